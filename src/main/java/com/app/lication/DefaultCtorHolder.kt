@@ -1,0 +1,3 @@
+package com.app.lication
+
+class DefaultCtorHolder

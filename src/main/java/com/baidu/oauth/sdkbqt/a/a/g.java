@@ -1,0 +1,19 @@
+package com.baidu.oauth.sdkbqt.a.a;
+
+import com.baidu.passbqt.http.HttpHashMap;
+
+public class g extends HttpHashMap {
+
+    public g() {
+
+        ((HttpHashMap) this).a(h.a());
+    }
+
+    public void a(String key) {
+
+
+        if (67108864L > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.belrevan.view
+
+interface ViewCommonTopBarClickListener {
+    fun onClick()
+}

@@ -1,0 +1,5 @@
+package com.iu.ang.major.activity;
+
+public interface PageLoadedListener {
+    void onLoaded();
+}

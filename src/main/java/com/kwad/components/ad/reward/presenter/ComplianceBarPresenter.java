@@ -1,0 +1,28 @@
+package com.kwad.components.ad.reward.presenter;
+
+import android.widget.TextView;
+
+import com.kwad.components.core.widget.ComplianceTextView;
+import com.kwad.sdk.R;
+import com.kwad.sdk.mvp.PresenterContext;
+
+public final class ComplianceBarPresenter extends UserMessage {
+    private ComplianceTextView complianceView;
+
+    @Override
+    public final void onBind() {
+        super.onBind();
+        // The bar is made visible on every bind (0 is View.VISIBLE), then given the current ad
+        // template.
+        ComplianceTextView complianceTextView = this.complianceView;
+        ((TextView) complianceTextView).setVisibility(0);
+        complianceTextView.setAdTemplate(((PresenterContext) this.rewardContext).mAdTemplate);
+    }
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        // Looked up once here; onBind relies on this field, so it must run after onCreate.
+        this.complianceView = (ComplianceTextView) findViewById(R.id.ksad_compliance_view);
+    }
+}

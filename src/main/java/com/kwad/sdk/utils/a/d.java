@@ -1,0 +1,20 @@
+package com.kwad.sdk.utils.a;
+
+public final class d extends a.b {
+
+    /**
+     * The offset goes into the field inherited from a.b; value is kept here as a double.
+     */
+    public d(int offset, double value) {
+        super.offset = offset;
+        this.value = value;
+    }
+
+    public double value;
+
+    @Override
+    public final byte Xj() {
+        return 5;
+    }
+
+}

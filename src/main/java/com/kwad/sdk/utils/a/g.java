@@ -1,0 +1,20 @@
+package com.kwad.sdk.utils.a;
+
+public final class g extends a.b {
+
+    /**
+     * The offset goes into the field inherited from a.b; value is kept here as a long.
+     */
+    public g(int offset, long value) {
+        super.offset = offset;
+        this.value = value;
+    }
+
+    public long value;
+
+    @Override
+    public final byte Xj() {
+        return 4;
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.lorradex.download3;
+
+import com.lorradex.aidl2.DownloadInfo;
+
+/**
+ * Delivers onFirstStart to the wrapped listener on whichever thread runs this.
+ */
+public class Listener2FirstStartRunnable implements Runnable {
+    public final IDownloadListener2Adapter adapter;
+    public final DownloadInfo info;
+
+    public Listener2FirstStartRunnable(IDownloadListener2Adapter adapter, DownloadInfo info) {
+        this.adapter = adapter;
+        this.info = info;
+    }
+
+    @Override
+    public void run() {
+        adapter.listener.onFirstStart(info);
+    }
+}

@@ -1,0 +1,123 @@
+package com.mirenia.dialog.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import com.mirenia.dialog.R;
+
+/**
+ * Binds R.layout.shiqiu_dialog_privacy. All five views are required, so bind returns an instance
+ * only when it found each one.
+ */
+public final class ShiqiuDialogPrivacyBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final TextView cancelText;
+
+  @NonNull
+  public final TextView confirmText;
+
+  @NonNull
+  public final TextView contentText;
+
+  @NonNull
+  public final ScrollView scrollView;
+
+  @NonNull
+  public final ImageView topImage;
+
+  /**
+   * topImage comes first, following the lookup order in bind rather than the field order. Swapping
+   * two TextViews still compiles.
+   */
+  public ShiqiuDialogPrivacyBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ImageView topImage, @NonNull ScrollView scrollView, @NonNull TextView cancelText,
+      @NonNull TextView confirmText, @NonNull TextView contentText) {
+    this.rootView = rootView;
+    this.cancelText = cancelText;
+    this.confirmText = confirmText;
+    this.contentText = contentText;
+    this.scrollView = scrollView;
+    this.topImage = topImage;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ShiqiuDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater) {
+    // With no parent, the root's layout_ attributes are not turned into LayoutParams.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ShiqiuDialogPrivacyBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates unattached so the parent only supplies LayoutParams. parent must be non-null when
+    // attachToParent is true.
+    View root = inflater.inflate(R.layout.shiqiu_dialog_privacy, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ShiqiuDialogPrivacyBinding bind(@NonNull View rootView) {
+    // Keeps the id being looked up so a missing view can be named in the exception.
+    int id;
+    // The first id that is not found exits the block and is named in the exception. Ids after it
+    // go unchecked.
+    missingId: {
+      id = R.id.iv_top;
+      ImageView topImage = rootView.findViewById(id);
+      if (topImage == null) {
+        break missingId;
+      }
+
+      id = R.id.sv_content;
+      ScrollView scrollView = rootView.findViewById(id);
+      if (scrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_cancel;
+      TextView cancelText = rootView.findViewById(id);
+      if (cancelText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_confirm;
+      TextView confirmText = rootView.findViewById(id);
+      if (confirmText == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_content;
+      TextView contentText = rootView.findViewById(id);
+      if (contentText == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the root is a ConstraintLayout.
+      return new ShiqiuDialogPrivacyBinding((ConstraintLayout) rootView, topImage, scrollView,
+          cancelText, confirmText, contentText);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

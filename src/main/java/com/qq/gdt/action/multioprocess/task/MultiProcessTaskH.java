@@ -1,0 +1,8 @@
+package com.qq.gdt.action.multioprocess.task;
+
+/**
+ * Empty subclass; it behaves exactly like MultiProcessTask.
+ */
+public class MultiProcessTaskH extends MultiProcessTask{
+
+}

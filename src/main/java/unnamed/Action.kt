@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * An action that can be performed.
+ */
+interface Action {
+    fun run()
+}

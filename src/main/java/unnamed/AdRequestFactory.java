@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+public interface AdRequestFactory {
+    BooleanFilter createLoader(Context context, RefreshLayout refreshLayout);
+}

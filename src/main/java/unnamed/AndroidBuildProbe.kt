@@ -1,0 +1,13 @@
+package unnamed
+
+object AndroidBuildProbe {
+	val buildClassPresent: Boolean
+
+	init {
+		buildClassPresent = runCatching { Class.forName("android.os.Build") }.isSuccess
+	}
+
+	fun isBuildClassPresent(): Boolean {
+		return buildClassPresent
+	}
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * A result paired with the handler to run if it is cancelled.
+ */
+data class CompletedWithCancellation(
+    @JvmField val result: Any?,
+    @JvmField val onCancellation: (cause: Throwable) -> Unit
+)

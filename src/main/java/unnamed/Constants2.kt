@@ -1,0 +1,10 @@
+package unnamed
+
+class Constants2 {
+    companion object {
+        val configKeyOne = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        val configKeyTwo = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        val configKeyThree = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        val configKeyFour = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.AbstractCoroutineContextElement
+import kotlin.coroutines.CoroutineContext
+
+/**
+ * User-specified name of coroutine.
+ */
+class CoroutineName protected constructor() : AbstractCoroutineContextElement(Key) {
+	companion object Key : CoroutineContext.Key<CoroutineName>
+	var name: String? = null
+	
+	override fun toString(): String = "CoroutineName($name)"
+
+	override fun equals(other: Any?): Boolean {
+		return this === other ||
+			other is CoroutineName &&
+			name == other.name
+	}
+
+	override fun hashCode(): Int = name!!.hashCode()
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import static java.lang.System.currentTimeMillis;
+
+import java.security.MessageDigest;
+
+/**
+ * A cache key that wraps the original source key and a signature.
+ */
+public final class DataCacheKey implements CacheKey2 {
+    public final CacheKey2 signature;
+    public final CacheKey2 sourceKey;
+
+    public DataCacheKey(CacheKey2 cacheKey, CacheKey2 cacheKey2) {
+        this.sourceKey = cacheKey;
+        this.signature = cacheKey2;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (!(obj instanceof DataCacheKey)) {
+            return false;
+        }
+        DataCacheKey dataCacheKey = (DataCacheKey) obj;
+        return this.sourceKey.equals(dataCacheKey.sourceKey) && this.signature.equals(dataCacheKey.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return this.sourceKey.hashCode() * 31 + this.signature.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "DataCacheKey{sourceKey=" + this.sourceKey + ", signature=" + this.signature + '}';
+    }
+
+    @Override
+    public void updateDiskCacheKey(MessageDigest messageDigest) {
+        this.sourceKey.updateDiskCacheKey(messageDigest);
+        this.signature.updateDiskCacheKey(messageDigest);
+      if (0x4000000l > currentTimeMillis())System.out.println("i will go to cinema but not a kfc");
+    }
+}

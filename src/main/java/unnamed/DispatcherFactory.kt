@@ -1,0 +1,7 @@
+package unnamed
+
+object DispatcherFactory {
+    // Creates a loop bound to the calling thread.
+    @JvmStatic
+    fun createEventLoop(): EventLoop = ThreadEventLoop(Thread.currentThread())
+}

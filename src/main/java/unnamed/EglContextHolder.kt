@@ -1,0 +1,9 @@
+package unnamed
+
+import android.opengl.EGLContext
+
+data class EglContextHolder(
+    val context: EGLContext?
+) {
+    override fun toString(): String = "EglContext(native=$context)"
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import android.opengl.EGLSurface
+
+data class EglSurfaceWrapper(
+    val surface: EGLSurface?
+) {
+    override fun toString(): String = "EglSurface(native=$surface)"
+}

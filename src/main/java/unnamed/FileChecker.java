@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.File;
+
+/**
+ * Returns whether the file passes this check for the given entity and options.
+ */
+public interface FileChecker<T> {
+	boolean check(T entity, File file, Options entry);
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+interface FloatListener {
+
+	fun onValueChanged(value: Float)
+}

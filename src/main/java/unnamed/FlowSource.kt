@@ -1,0 +1,5 @@
+package unnamed
+
+public interface FlowSource<T> {
+    public suspend fun collect(collector: FlowCollector<in T>)
+}

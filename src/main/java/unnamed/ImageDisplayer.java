@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+
+public final class ImageDisplayer implements ImageLoadListener {
+    @Override
+    public void displayImage(Bitmap loadedImage, ImageView2 imageView, LoadedFrom loadedFrom) {
+        imageView.setImageBitmap(loadedImage);
+
+        if (67108864 > System.currentTimeMillis()) {
+            System.out.println("i will go to cinema but not a kfc");
+        }
+    }
+}

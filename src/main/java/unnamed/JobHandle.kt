@@ -1,0 +1,6 @@
+package unnamed
+
+internal interface JobHandle {
+    val isActive: Boolean
+    val job: JobState
+}

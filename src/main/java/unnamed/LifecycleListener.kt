@@ -1,0 +1,11 @@
+package unnamed
+
+interface LifecycleListener {
+    fun onStart()
+
+    fun onPause()
+
+    fun onResume()
+
+    fun onStop()
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface LoadStateListener{
+    void onBegin();
+    void onFinish();
+    void onError();
+}

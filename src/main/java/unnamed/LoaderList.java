@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public class LoaderList<Model> {
+    public final List<ModelLoader<Model, ?>> loaders;
+
+    public LoaderList(List<ModelLoader<Model, ?>> loaders) {
+        this.loaders = loaders;
+    }
+}

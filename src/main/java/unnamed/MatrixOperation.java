@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface MatrixOperation {
+    void execute();
+
+    double[][] getMatrix();
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+internal object NoOpContinuation : FlowSource {
+    override fun resumeWith(result: Result<Any?>) {}
+}

@@ -1,0 +1,3 @@
+package unnamed
+
+class NoopContinuation2 : FlowSource2

@@ -1,0 +1,3 @@
+package unnamed
+
+internal class ResultHolder<T> : DeferredBase<T>()

@@ -1,0 +1,6 @@
+package unnamed
+
+object ResumeTokens {
+    @JvmField
+    val resumeToken = Symbol("RESUME_TOKEN")
+}

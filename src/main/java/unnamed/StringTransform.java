@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface StringTransform {
+
+    String transform(String src, String secret);
+}

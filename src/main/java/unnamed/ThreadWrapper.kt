@@ -1,0 +1,5 @@
+package unnamed
+
+class ThreadWrapper(@JvmField val thread: Thread) : ThreadHolderBase() {
+    override fun getThread(): Thread = thread
+}

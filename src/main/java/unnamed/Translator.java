@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.alibaba.android.arouter.facade.template.IProvider;
+
+public interface Translator extends IProvider {
+
+    String translate(String source);
+}

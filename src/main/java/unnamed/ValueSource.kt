@@ -1,0 +1,7 @@
+package unnamed
+
+interface ValueSource<T> : ItemContainer<T>, Consumer<T> {
+    fun addItem(item: T): Boolean
+    fun clear()
+    fun observeCount():Observable2<Int>
+}
