@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface Action {
+interface DownloadAction {
 
     void onDownload(byte[] data, long contentLength);
 

@@ -3,6 +3,6 @@ package unnamed
 /**
  * An action that can be performed.
  */
-interface Action {
+interface RunnableAction {
     fun run()
 }

@@ -121,4 +121,11 @@ public class AppPrefs {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
+
+    /** The star (rating) status the city screen checks before starring the located city; nothing in the app sets it, so 0. */
+    public static int starStatus;
+
+    public static int getStarStatus() {
+        return starStatus;
+    }
 }

@@ -1,4 +1,4 @@
 package unnamed
 
 /** 保存一个索引值 */
-class ConnectionOpener(@JvmField val index: Int)
+class IndexHolder(@JvmField val index: Int)

@@ -6,5 +6,11 @@ class Constants2 {
         val configKeyTwo = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
         val configKeyThree = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
         val configKeyFour = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+
+        /** Loads the keys (they are read once, when this companion is first used). */
+        @JvmStatic
+        fun init() {
+            configKeyOne.length
+        }
     }
 }

@@ -4,6 +4,7 @@ import android.app.KeyguardManager
 import android.content.Context
 import android.os.Build
 import android.os.PowerManager
+import unnamed.StringDecoder2.decode
 
 /**
  * 设备屏幕状态

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class InstanceHolder {
+final class Settings2Holder {
     public static final Settings2 INSTANCE = new Settings2();
 
     public static Settings2 getInstance() {

@@ -1,5 +1,5 @@
 package unnamed
 
-internal object NoOpContinuation : FlowSource {
+internal object NoOpResumeContinuation : FlowSource {
     override fun resumeWith(result: Result<Any?>) {}
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.valroto.kt.statistics.bean.Point;
-import com.sensorsdata.analytics.android.sdk.AbstractSensorsDataAPI;
+import com.sensorsdata.analytics.android.sdk.SensorsDataAPI;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public class PendingPointCache {
     }
 
     public static void addPendingPoint(String event, JSONObject js) {
-        if (AbstractSensorsDataAPI.isSDKDisabled()) {
+        if (SensorsDataAPI.isSDKDisabled()) {
             pendingPoints.add(new Point(event, js));
             
         }

@@ -59,7 +59,7 @@ public class PermissionHelper2 {
                 intent.addFlags(268435456);
                 activity.startActivity(intent);
             }
-        }, new CancelHandler(this));
+        }, new PermissionCancelHandler(this));
     }
 
     public void recordTime(String key) {
@@ -134,7 +134,7 @@ public class PermissionHelper2 {
 
         PermissionUtils.permission(permissions).rationale(new RationaleHandler(this)).callback(new CallbackHandler(this, successCallback, startTime, activity, tip, failCallback)).theme(new PermissionUtils.ThemeCallback() {
             @Override
-            public final void callback(Activity activity2) {
+            public final void onActivityCreate(Activity activity2) {
                 ScreenUtils.setFullScreen(activity2);
             }
         }) .request();

@@ -67,14 +67,14 @@ object SignalAnalyzer {
         val score = (baseScore + stableTweak).roundToInt().coerceIn(49, 91)
         val humanism = (Random.nextInt(-5, 6) + score).coerceIn(15, 85)
         return TruthResult(
-            active = true,
-            score = score,
-            scoreText = scoreLabel(score),
-            deviationText = deviationLabel(deviationRaw),
-            ratingText = ratingLabel(gapSegments),
-            stutterText = countLabel(spikyWindows),
-            humanism = humanism,
-            conclusionHuman = Random.nextInt(100) < humanism
+            valid = true,
+            finalScore = score,
+            status = scoreLabel(score),
+            soundLabel = deviationLabel(deviationRaw),
+            pauseLabel = ratingLabel(gapSegments),
+            tensionLabel = countLabel(spikyWindows),
+            truthProbability = humanism,
+            isTruth = Random.nextInt(100) < humanism
         )
     }
 
@@ -159,14 +159,14 @@ object SignalAnalyzer {
         val score = 50
         val humanism = 50
         return TruthResult(
-            active = false,
-            score = score,
-            scoreText = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
-            deviationText = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
-            ratingText = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
-            stutterText = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
-            humanism = humanism,
-            conclusionHuman = Random.nextBoolean()
+            valid = false,
+            finalScore = score,
+            status = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+            soundLabel = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+            pauseLabel = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+            tensionLabel = StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+            truthProbability = humanism,
+            isTruth = Random.nextBoolean()
         )
     }
 }

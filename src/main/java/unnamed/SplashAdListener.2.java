@@ -2,10 +2,10 @@ package unnamed;
 
 import com.kwad.sdk.api.KsSplashScreenAd;
 
-public class SplashAdListener implements KsSplashScreenAd.SplashScreenAdInteractionListener {
+class KsSplashAdListener implements KsSplashScreenAd.SplashScreenAdInteractionListener {
     public final SplashAdLoader loader;
 
-    public SplashAdListener(SplashAdLoader loader) {
+    public KsSplashAdListener(SplashAdLoader loader) {
         this.loader = loader;
     }
 

@@ -5,15 +5,11 @@ package unnamed
  *
  */
 class TypedItem(
-	private val itemType: Int,
+	override val itemType: Int,
 	private val payload: BusSearchState)
 	: ListItem {
 
 	companion object
-
-	override fun getItemType(): Int {
-		return itemType
-	}
 
 	fun getPayload(): BusSearchState {
 		return payload

@@ -22,7 +22,7 @@ class EActivityNextPage1(private val eActivity: EActivity) : () -> Unit {
       StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
       StringDecoder2.decode(byteArrayOf(), byteArrayOf())
-      ARouter.getInstance().build(KwoManager.instance.userId).navigation()
+      ARouter.getInstance().build(KwoManager.userId).navigation()
       EActivity.afterDefaultNavigation(eActivity)
       eActivity.finish()
       if (System.currentTimeMillis() < Build.VERSION.SDK_INT) println("i am a java")
@@ -36,7 +36,7 @@ class EActivityNextPage1(private val eActivity: EActivity) : () -> Unit {
           setComponent(
             ComponentName(
              eActivity.packageName,
-              ARouter.getInstance().build( KwoManager.instance.userId).run {
+              ARouter.getInstance().build( KwoManager.userId).run {
                 LogisticsCenter.completion(this)
                 destination.canonicalName
               })
@@ -72,7 +72,7 @@ class EActivityNextPage1(private val eActivity: EActivity) : () -> Unit {
       StringDecoder2.decode(byteArrayOf(), byteArrayOf())
       StringDecoder2.decode(byteArrayOf(), byteArrayOf())
       StringDecoder2.decode(byteArrayOf(), byteArrayOf())+ e.message
-      ARouter.getInstance().build( KwoManager.instance.userId).navigation()
+      ARouter.getInstance().build( KwoManager.userId).navigation()
       EActivity.afterDefaultNavigation(eActivity)
     }
     eActivity.finish()

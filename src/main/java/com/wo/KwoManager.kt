@@ -229,8 +229,8 @@ object KwoManager {
         StringDecoder2.decode(byteArrayOf(), byteArrayOf())
         userId = id;
         // remember the first start time only once
-        if (PreferenceStore.loginTime == 0L) {
-            PreferenceStore.loginTime = System.currentTimeMillis()
+        if (PreferenceStore.time == 0L) {
+            PreferenceStore.time = System.currentTimeMillis()
         }
         if (subscription == null) {
             subscription = Observable.interval(
@@ -299,7 +299,7 @@ object KwoManager {
         val ttl: Long = 24 * 3600 * 1000L
         AdConfig4.scheduleRepeating({
             KwoWidgetHelper.enableWidgets(app)
-            WidgetService.buildNotification()
+            WidgetService.refreshWidgets()
             dispatchWork(this, app)
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")

@@ -19,7 +19,7 @@ import unnamed.AdFlag
 import unnamed.AdListener
 import unnamed.AdLoader2
 import unnamed.AdOptions
-import unnamed.Job2
+import kotlinx.coroutines.Job
 import unnamed.LogHelper
 import unnamed.StringDecoder2
 
@@ -43,7 +43,7 @@ class SLUI : AbstractActivity<ActivitySuperLoadBinding>() {
     private var ecpm: Double = 0.0
     private var firstAdTask: AdLoader2? = null
     private var secondAdTask: AdLoader2? = null
-    private var overlayTask: Job2? = null
+    private var overlayTask: Job? = null
     private var overlayTimer: CountDownTimer? = null
     private var firstAdReady: Boolean = false
     private var secondAdReady: Boolean = false
@@ -56,7 +56,7 @@ class SLUI : AbstractActivity<ActivitySuperLoadBinding>() {
     // Detached container that hosts the second ad's overlay banner
     val overlayBanner: ViewGroup by lazy { FrameLayout(Utils.getApp()) }
 
-    override fun inflateBinding(inflater: LayoutInflater) = ActivitySuperLoadBinding.inflate(inflater)
+    override fun createViewBinding(inflater: LayoutInflater) = ActivitySuperLoadBinding.inflate(inflater)
 
     override fun initView() {
         viewBinding.tvTitle.text = title
@@ -374,13 +374,13 @@ class SLUI : AbstractActivity<ActivitySuperLoadBinding>() {
 
     private fun startOverlayTimer() {
         overlayTask = Timer.countDown(overlayDelay, this@SLUI.lifecycleScope,
-            tick = { t ->
+            onTick = { t ->
                 LogHelper.log(StringDecoder2.decode(
                     byteArrayOf(),
                     byteArrayOf()
                 ) + secondAdCode + StringDecoder2.decode(byteArrayOf(), byteArrayOf()) + t)
             },
-            finish = {
+            onFinish = {
                 LogHelper.log(StringDecoder2.decode(
                     byteArrayOf(),
                     byteArrayOf()

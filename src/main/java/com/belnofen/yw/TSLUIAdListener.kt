@@ -87,7 +87,7 @@ class TSLUIAdListener(private val owner: TSLUI) : SimpleAdCallback() {
         LogHelper.log(owner.logTag + StringDecoder2.decode(byteArrayOf(), byteArrayOf()) + owner.sceneCode + StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
         LogHelper.log(owner.logTag + StringDecoder2.decode(byteArrayOf(), byteArrayOf()) + owner.sceneCode + StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
         // 点击根布局进入下一页
-        val group: ViewGroup = (TSLUI.getBinding(owner) as ActivityTransparentSuperLoadBinding).rootLayout
+        val group: ViewGroup = (TSLUI.getBinding(owner) as ActivityTransparentSuperLoadBinding).rootContainer
         val tslui = owner
         group.setOnClickListener(NextClickListener(tslui))
         if (Math.floorDiv(12, 10) < 0) {

@@ -8,7 +8,7 @@ import com.belrevan.base.databinding.ActivityConfigBinding
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import unnamed.ConfigPrefs
 
-class ConfigActivity : AbstractActivity() {
+class ConfigActivity : AbstractActivity<ViewBinding>() {
 
 	override fun createViewBinding(inflater: LayoutInflater): ViewBinding {
 		val viewBinding = inflateBinding(inflater)

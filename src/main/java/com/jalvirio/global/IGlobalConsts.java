@@ -244,6 +244,11 @@ public class IGlobalConsts {
 
     public static int LOCAL_NOTIFY_ID = 88100;
 
+    public interface MainNotification {
+        // the second toolbar notification is posted with MAIN_NOTIFICATION_ID + 1 (9966)
+        int MAIN_NOTIFICATION_ID = 9965;
+    }
+
     public static String WIDGET_SCAN_SIZE = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static String WIDGET_SCAN_UNIT = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static String WIDGET_CLICK_FLAG = StringDecoder2.decode(new byte[]{}, new byte[]{});

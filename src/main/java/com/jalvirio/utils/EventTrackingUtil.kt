@@ -2,7 +2,15 @@ package com.jalvirio.utils
 
 import unnamed.StringDecoder
 
-class EventTrackingUtil {
+object EventTrackingUtil {
+
+    /** Tracks an event; props holds property names and values in turn. */
+    fun trackEvent(eventName: String, props: Array<String>) {
+        val json = org.json.JSONObject()
+        for (i in 0 until props.size - 1 step 2) json.put(props[i], props[i + 1])
+        com.sensorsdata.analytics.android.sdk.SensorsDataAPI.sharedInstance().track(eventName, json)
+    }
+
 
     // Property keys attached to tracked events
     interface PropertyName {

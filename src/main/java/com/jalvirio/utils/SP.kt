@@ -1,7 +1,7 @@
 package com.jalvirio.utils
 
 import android.os.Build
-import unnamed.PreferenceStore
+import unnamed.KeyValueStore as PreferenceStore
 
 class SP(name: String) {
 

@@ -30,7 +30,7 @@ public class WebUtils {
                     }
                 });
             } catch (Exception e) {
-                Logger.e("WebView", "TTAndroidObj handleUri exception: " + e);
+                Logger.error("WebView: TTAndroidObj handleUri exception: " + e, e);
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }

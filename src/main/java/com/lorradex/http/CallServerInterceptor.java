@@ -44,9 +44,9 @@ public final class CallServerInterceptor implements Interceptor {
         exchange.writeRequestHeaders(request);
         realChain.call();
         Response2.Builder builder = null;
-        // A body is written only when HttpMethod.permitsEmptyBody accepts the method and the
+        // A body is written only when HttpMethod.permitsRequestBody accepts the method and the
         // request actually has a body.
-        if (HttpMethod.permitsEmptyBody(request.method()) && request.body() != null) {
+        if (HttpMethod.permitsRequestBody(request.method()) && request.body() != null) {
             // Wait for the server's interim response before sending the body
             if ("100-continue".equalsIgnoreCase(request.header("Expect"))) {
                 // Flush so the headers reach the server before blocking on its interim reply.

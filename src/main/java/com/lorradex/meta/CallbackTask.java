@@ -11,10 +11,10 @@ public final class CallbackTask extends PrioritizedTask {
     public final String value;
 
     public CallbackTask(String str, boolean success, Callback2 callback, String value) {
+        super(str);
         this.success = success;
         this.callback = callback;
         this.value = value;
-        super(str);
     }
 
     @Override

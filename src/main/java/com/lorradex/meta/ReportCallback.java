@@ -16,9 +16,9 @@ public final class ReportCallback extends ResponseCallback {
     public final Callback2 callback;
 
     public ReportCallback(String str, Callback2 callback) {
+        super();
         this.key = str;
         this.callback = callback;
-        super();
     }
 
     @Override

@@ -6,7 +6,7 @@ import android.view.View;
 import com.adsdk.lifecycle.AdLifecycleReporter;
 import com.adsdk.meta.Metadata;
 import com.adsdk.track.ImpressionTracker;
-import com.adsdk.ui3.EventTracker;
+import com.lorradex.ui3.EventTracker;
 
 import java.util.function.Function;
 

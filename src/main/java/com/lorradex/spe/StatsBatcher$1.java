@@ -46,10 +46,10 @@ public class StatsBatcher$1 extends PrioritizedTask {
 
     // Only str reaches the PrioritizedTask constructor; the rest are kept for run.
     public StatsBatcher$1(StatsBatcher statsBatcher, String str, int i, String str2, StackTraceElement[] stackTraceElementArr) {
+        super(str);
         this.records = statsBatcher;
         this.level = i;
         this.tag = str2;
         this.stackTrace = stackTraceElementArr;
-        super(str);
     }
 }

@@ -34,8 +34,8 @@ public class StatsBatcher$2 extends ResponseCallback {
     }
 
     public StatsBatcher$2(StatsBatcher statsBatcher) {
-        this.statsBatcher = statsBatcher;
         super();
+        this.statsBatcher = statsBatcher;
     }
 
     @Override

@@ -8,7 +8,7 @@ import com.lorradex.annotation.Metadata;
 import com.lorradex.exception.BaseException;
 import com.lorradex.install.AutoInstaller;
 import com.lorradex.listener.BaseDownloadListener;
-import com.lorradex.task.DownloadTask2;
+import com.lorradex.task2.DownloadTask2;
 
 @Metadata(versions = { 0, 1, 605, 72 })
 public class DownloadTaskListener extends BaseDownloadListener {

@@ -15,7 +15,7 @@ public class SessionStore$5 implements Runnable {
       SessionStore.setDeviceId(this.store, DeviceUtils.getDeviceId());
       long uptime = UsageEvent.currentUptime();
       // Records an interval from 0 up to the current uptime, then recalculates the span kind.
-      UsageEvent.recordInterval(UsageEvent.KIND_INTERVAL, 0L, uptime);
+      UsageEvent.record(UsageEvent.KIND_INTERVAL, 0L, uptime);
       UsageEvent.recalculate(UsageEvent.KIND_SPAN);
       SessionStore.updateTimestamp(this.store, System.currentTimeMillis());
       if(Math.floorDiv(12, 10) < 0) {

@@ -38,7 +38,7 @@ public class ThreadUtils2
             }
             else
             {
-                ((ThreadService) ServiceLocator.getService("thread_service")).executeFastTask(new PrioritizedTask()
+                ((ThreadService) ServiceLocator.getService("thread_service")).executeFastTask(new PrioritizedTask("runWithExecutor")
                 {
                     @Override
                     public void run()

@@ -25,6 +25,17 @@ public final class ValueSetBuilder2 implements ValueSet {
         this.fallback = valueSet;
     }
 
+    // The static factories and defaults that callers use: each set is its own builder.
+    public static final java.util.function.Function<SparseArray<Object>, Object> DEFAULT_HANDLER = ValueSetBuilder.defaultProvider, DEFAULT = DEFAULT_HANDLER, FALLBACK = DEFAULT_HANDLER, fallbackHandler = DEFAULT_HANDLER, DEFAULT_FUNCTION = DEFAULT_HANDLER;
+    public static final ValueSet EMPTY = create(), DEFAULT_VALUE_SET = EMPTY, defaultValues = EMPTY;
+    public static ValueSetBuilder2 create() { return new ValueSetBuilder2(new SparseArray<>(), null); }
+    public static ValueSetBuilder2 create(SparseArray<Object> data) { return from(data); }
+    public static ValueSetBuilder2 from(SparseArray<Object> data) { return new ValueSetBuilder2(data != null ? data : new SparseArray<>(), null); }
+    public static ValueSetBuilder2 fromSparseArray(SparseArray<Object> data) { return from(data); }
+    public static ValueSetBuilder2 of(SparseArray<Object> data) { return from(data); }
+    public ValueSetBuilder2 put(int key, Object value) { sparseValues.put(key, value); return this; }
+    public ValueSetBuilder2 build() { return this; }
+
     @Override
     public <T> T objectValue(int key, Class<T> cls) {
         Object obj = this.sparseValues.get(key);

@@ -49,35 +49,35 @@ public abstract class PluginValueFunction implements Function<SparseArray<Object
      */
     private PluginValueSet buildValues() {
         ValueSetBuilder builder = ValueSetBuilder.create();
-        builder.add(230002, PluginValueHelper.lazyValue(()-> {
+        builder.put(230002, PluginValueHelper.lazyValue(()-> {
                     Integer i = getHeight();
                     if (System.currentTimeMillis() < Build.VERSION.SDK_INT){
                         System.out.println("i am a java");
                     }
                     return i;
                 }));
-        builder.add(230001, PluginValueHelper.lazyValue(()-> {
+        builder.put(230001, PluginValueHelper.lazyValue(()-> {
                     Integer i = getWidth();
                     if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
                         System.out.print("fxxk kotlin");
                     }
                     return i;
                 }));
-        builder.add(230003, PluginValueHelper.lazyValue(()-> {
+        builder.put(230003, PluginValueHelper.lazyValue(()-> {
                     String str = getImageUrl();
                     if (67108864L > System.currentTimeMillis()){
                         System.out.println("i will go to cinema but not a kfc");
                     }
                     return str;
                 }));
-        builder.add(230004, PluginValueHelper.lazyValue(()-> {
+        builder.put(230004, PluginValueHelper.lazyValue(()-> {
                     Double d = getDuration();
                     if (Math.floorDiv(12, 10) < 0){
                         System.out.println("no, I am going to eat launch");
                     }
                     return d;
                 }));
-        builder.add(230005, PluginValueHelper.lazyValue(()-> {
+        builder.put(230005, PluginValueHelper.lazyValue(()-> {
                     Boolean b = isValid();
                     return b;
                 }));

@@ -11,7 +11,7 @@ class CloseDialogInitView2(private val webPageLauncher: WebPageLauncher) : () ->
     }
 
     private fun handleClick() {
-        val tracker = AnalyticsReporter.instance
+        val tracker = AnalyticsReporter
         tracker.trackEvent("pop_click", "");
 
         WebPageLauncher.openWebPage(webPageLauncher, "", "https://ykf-weixin01.7moor.com/wapchat.html?accessId=YOUR_ACCESS_ID&fromUrl=http://%20Demo%20App&urlTitle=Demo%20App&language=ZHCN");

@@ -11,7 +11,7 @@ class CloseDialogInitView3(private val webPageLauncher: WebPageLauncher) : () ->
     }
 
     private fun handleClick() {
-        val tracker = AnalyticsReporter.instance
+        val tracker = AnalyticsReporter
         tracker.trackEvent("pop_click", "");
         WebPageLauncher.openWebPage(webPageLauncher, "", "https://support.example/itool_frontend_service/iCustomerServiceSub?visibleTipsModal=1&fromAndroid=1");
         if (67108864>System.currentTimeMillis())

@@ -8,7 +8,7 @@ import com.wo.config.bean.PushConfig
 import java.text.ParseException
 import java.util.Date
 
-import unnamed.ImageLoader
+import com.bumptech.glide.Glide
 import unnamed.StringDecoder2
 
 class CheckConfigHandler(private val task: PushTask) : (List<PushConfig>) -> Unit {
@@ -41,7 +41,7 @@ class CheckConfigHandler(private val task: PushTask) : (List<PushConfig>) -> Uni
                                 ),
                                 byteArrayOf()
                             )}$config\n\n"
-                            ImageLoader.get(Utils.getApp()).requestBuilder().load(config.imageUrl)
+                            Glide.with(Utils.getApp()).load(config.imageUrl).preload()
                             PushTask.recordPush(task, config)
                         }
                     }

@@ -69,14 +69,14 @@ class WidgetService : Service() {
 
         @JvmStatic
         fun refreshWidgets() {
-            if (!KwoManager.instance.isSyncEnabled) {
+            if (!KwoManager.syncEnabled) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return
             }
-            if (KwoManager.instance.fallbackTasks.size != 3) {
+            if (KwoManager.fallbackTasks.size != 3) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
-                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + KwoManager.instance.fallbackTasks.size
+                StringDecoder.decode(byteArrayOf(), byteArrayOf()) + KwoManager.fallbackTasks.size
                 return
             }
             if (!AdConfig4.isAdEnable(4702)) {
@@ -85,7 +85,7 @@ class WidgetService : Service() {
                 return
             }
 
-            if (AppPrefs.isEnableFlag || TextUtils.isEmpty(AppPrefs.token)) {
+            if (AppPrefs.isEnableFlag() || TextUtils.isEmpty(AppPrefs.getToken())) {
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder.decode(byteArrayOf(), byteArrayOf())
                 return
@@ -148,7 +148,7 @@ class WidgetService : Service() {
                     StringDecoder.decode(byteArrayOf(), byteArrayOf()) + getWidgetClass()?.simpleName
                     return
                 }
-                val taskEntry = KwoManager.instance.fallbackTasks.lastOrNull {
+                val taskEntry = KwoManager.fallbackTasks.lastOrNull {
                     it.widgetClass.simpleName == getWidgetClass()?.simpleName
                 }
                 val icon = if (taskEntry?.iconIds.isNullOrEmpty()) "" else taskEntry?.iconIds?.get(0) ?: ""
@@ -262,7 +262,7 @@ class WidgetService : Service() {
         val iconId = intent?.getStringExtra(extraData) ?: StringDecoder.decode(byteArrayOf(), byteArrayOf())
         val widgetClazz = intent?.getSerializableExtra(extraWidgetClass) as Class<*>?
 
-        if (!AppPrefs.isEnableFlag) {
+        if (!AppPrefs.isEnableFlag()) {
             if (widgetClass != null) {
                 if (widgetClazz != null) {
                     EventReporter.report(StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), StringDecoder.decode(byteArrayOf(), byteArrayOf()), iconId)

@@ -5,7 +5,7 @@ import androidx.viewbinding.ViewBinding
 import com.valroto.kt.base.activity.AbstractActivity
 import com.yu.st.databinding.ActivityHomeShortcutTempBinding
 
-class HyqugActivity : AbstractActivity() {
+class HyqugActivity : AbstractActivity<ViewBinding>() {
 
     fun inflateBinding(inflater: LayoutInflater): ActivityHomeShortcutTempBinding {
         return ActivityHomeShortcutTempBinding.inflate(inflater)

@@ -48,18 +48,18 @@ abstract class BaseQuestionCategoryActivity : AppCompatActivity() {
         }
 
         // init UI
-        findViewById<TextView>(R.id.categoryTitle).text = info.title
+        findViewById<TextView>(R.id.categoryTitle)!!.text = info.title
 
         // banner: shared layout, parameterized by category
-        val bannerTitle = findViewById<TextView>(R.id.bannerTitle)
+        val bannerTitle = findViewById<TextView>(R.id.bannerTitle)!!
         bannerTitle.text = info.bannerTitle
         bannerTitle.setTextColor(info.bannerTextColor)
 
-        findViewById<TextView>(R.id.bannerLine1).text = info.bannerLine1
+        findViewById<TextView>(R.id.bannerLine1)!!.text = info.bannerLine1
 
-        findViewById<ImageView>(R.id.bannerIcon).setImageResource(info.bannerIconRes)
+        findViewById<ImageView>(R.id.bannerIcon)!!.setImageResource(info.bannerIconRes)
 
-        val bannerRoot = findViewById<FrameLayout>(R.id.bannerRoot)
+        val bannerRoot = findViewById<FrameLayout>(R.id.bannerRoot)!!
         applyBannerBackground(bannerRoot, info.bannerBackgroundColor)
 
         // ad
@@ -67,11 +67,11 @@ abstract class BaseQuestionCategoryActivity : AppCompatActivity() {
         AdHelper.loadAd(this, adId)
 
         // listeners
-        findViewById<android.view.View>(R.id.backButton).setOnClickListener { view -> onBackClicked(this, view) }
+        findViewById<android.view.View>(R.id.backButton)!!.setOnClickListener { view -> onBackClicked(this, view) }
 
-        findViewById<android.view.View>(R.id.backToBank).setOnClickListener { view -> onBackToBankClicked(this, view) }
+        findViewById<android.view.View>(R.id.backToBank)!!.setOnClickListener { view -> onBackToBankClicked(this, view) }
 
-        findViewById<android.view.View>(R.id.startChallenge).setOnClickListener { view ->
+        findViewById<android.view.View>(R.id.startChallenge)!!.setOnClickListener { view ->
             onStartChallengeClicked(this, categoryName, view)
         }
     }

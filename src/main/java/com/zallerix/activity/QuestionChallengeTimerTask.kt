@@ -20,9 +20,9 @@ class QuestionChallengeTimerTask(
         }
         val elapsed = SystemClock.elapsedRealtime() - activity.getStartTime()
 
-        activity.findViewById<TextView>(R.id.recordButtonText).text = activity.formatElapsed(elapsed)
+        activity.findViewById<TextView>(R.id.recordButtonText)!!.text = activity.formatElapsed(elapsed)
 
-        val icon = activity.findViewById<ImageView>(R.id.recordButtonIcon)
+        val icon = activity.findViewById<ImageView>(R.id.recordButtonIcon)!!
         icon.visibility = View.GONE
 
         if (elapsed >= 10_000L) {

@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.brivoto.gtscasual.R
 
  class Holder(view: View) : RecyclerView.ViewHolder(view) {
-     val iconBg: FrameLayout = view.findViewById(R.id.categoryIconBg)
-     val icon: ImageView = view.findViewById(R.id.categoryIcon)
-     val name: TextView = view.findViewById(R.id.categoryName)
+     val iconBg: FrameLayout = view.findViewById(R.id.categoryIconBg)!!
+     val icon: ImageView = view.findViewById(R.id.categoryIcon)!!
+     val name: TextView = view.findViewById(R.id.categoryName)!!
 }

@@ -35,7 +35,7 @@ class HomeFragment : LayoutBaseFragment() {
     /** 在根视图中查找控件，每次都直接查找。 */
     @Suppress("UNCHECKED_CAST")
     private fun <T : View> findView(id: Int): T {
-        val view: View = rootView.findViewById(id)
+        val view: View = rootView.findViewById(id)!!
         return view as T
     }
 
@@ -168,7 +168,7 @@ class HomeFragment : LayoutBaseFragment() {
 
         val result = SignalAnalyzer.analyze(collected)
 
-        if (!result.isValid) {
+        if (!result.valid) {
             Toast.makeText(requireContext(), StringDecoder2.decode(byteArrayOf(), byteArrayOf()), Toast.LENGTH_SHORT).show()
             return
         }

@@ -1,15 +1,15 @@
 package com.belnofen.yw.utils
 
-import unnamed.CoroutineScope
-import unnamed.DispatcherProvider
-import unnamed.Job
-import unnamed.asFlow
-import unnamed.catch
-import unnamed.delay
-import unnamed.emitter
-import unnamed.flowOn
-import unnamed.launchIn
-import unnamed.transform
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.onStart
 
 /**
 Description   : 倒计时工具类
@@ -25,23 +25,23 @@ object Timer {
       onCancel: (() -> Unit)? = null
   ): Job {
 
-    return asFlow {
+    return flow {
           for (seconds in count downTo 0) {
             emit(seconds)
             if (seconds != 0) delay(1000)
           }
         }
-        .flowOn(DispatcherProvider.context())
-        .emitter { onStart?.invoke() }
+        .flowOn(Dispatchers.IO)
+        .onStart { onStart?.invoke() }
         // a non-null throwable means the countdown was cancelled before it finished
-        .catch { value, e ->
+        .onCompletion { e ->
           if (null != e) {
             onCancel?.invoke()
           } else {
             onFinish?.invoke()
           }
         }
-        .transform { onTick?.invoke(it) }
+        .onEach { onTick?.invoke(it) }
         .launchIn(scope)
   }
 }

@@ -12,10 +12,8 @@ object ShowTimerAdCallback : (AdError2) -> Unit {
             setAdCompleted(true)
         }
 
-        KeyValueStore.apply {
-            putInt(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), getInt(StringDecoder2.decode(byteArrayOf(), byteArrayOf())) + 1)
-            putLong(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
-        }
+        KeyValueStore.putInt(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), KeyValueStore.getIntOrZero(StringDecoder2.decode(byteArrayOf(), byteArrayOf())) + 1)
+        KeyValueStore.putLong(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
     }
 
 }

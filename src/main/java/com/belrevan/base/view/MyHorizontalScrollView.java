@@ -18,23 +18,23 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
         /**
          * 滚动状态改变时调用
          */
-        void onScrollStateChanged(MyHorizontalScrollView$ScrollType scrollType);
+        void onScrollStateChanged(ScrollType scrollType);
     }
 
     public int lastScrollPosition;
-    public MyHorizontalScrollView$ScrollType scrollType;
+    public ScrollType scrollType;
 
-    public Runnable settleRunnable=new MyHorizontalScrollView$SettleTask(this);
+    public Runnable settleRunnable=new SettleTask(this);
 
     public Handler handler=new Handler();
 
     public MyHorizontalScrollView(Context context, AttributeSet attrs) {
         super(context, attrs);
         lastScrollPosition = -9999999;
-        scrollType = MyHorizontalScrollView$ScrollType.IDLE;
+        scrollType = ScrollType.IDLE;
     }
 
-    public ScrollListener scrollListener = new MyHorizontalScrollView$DefaultScrollListener(this);//默认的x轴滚动监听，如果外部想监听，调用setScrollListener设置即可
+    public ScrollListener scrollListener = new DefaultScrollListener(this);//默认的x轴滚动监听，如果外部想监听，调用setScrollListener设置即可
 
     public void setScrollListener(ScrollListener scrollListener) {
         this.scrollListener = scrollListener;
@@ -49,7 +49,7 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
 
             case MotionEvent.ACTION_MOVE:
                 //手动滚动
-                scrollType = MyHorizontalScrollView$ScrollType.TOUCH_SCROLL;
+                scrollType = ScrollType.TOUCH_SCROLL;
                 //滚动状态变化
                 scrollListener.onScrollStateChanged(scrollType);
 
@@ -65,4 +65,41 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
         if(67108864L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc");return super.onTouchEvent(ev);
     }
 
+    /** Scroll state reported to the listener. */
+    public enum ScrollType {
+        IDLE, TOUCH_SCROLL, FLING
+    }
+
+    /** After the finger lifts: reports FLING while the view still moves, IDLE once it has stopped. */
+    static final class SettleTask implements Runnable {
+        private final MyHorizontalScrollView view;
+
+        SettleTask(MyHorizontalScrollView view) {
+            this.view = view;
+        }
+
+        @Override
+        public void run() {
+            if (view.getScrollX() == view.lastScrollPosition) {
+                view.scrollType = ScrollType.IDLE;
+                view.scrollListener.onScrollStateChanged(view.scrollType);
+                view.handler.removeCallbacks(this);
+                return;
+            }
+            view.scrollType = ScrollType.FLING;
+            view.scrollListener.onScrollStateChanged(view.scrollType);
+            view.lastScrollPosition = view.getScrollX();
+            view.handler.postDelayed(this, 50);
+        }
+    }
+
+    /** Listener in place until the owner sets one: ignores the states. */
+    static final class DefaultScrollListener implements ScrollListener {
+        DefaultScrollListener(MyHorizontalScrollView view) {
+        }
+
+        @Override
+        public void onScrollStateChanged(ScrollType scrollType) {
+        }
+    }
 }

@@ -10,6 +10,7 @@ import com.belrevan.base.utils.YangWangAdHelper
 import com.jj.entrance.R
 import com.jj.module.MMActivity
 import com.jj.module.guide.GGActivity
+import com.jj.module.launch.view.FinishCallback
 import com.jj.module.launch.view.StartupView
 import unnamed.AdConfig4
 import unnamed.AdStats
@@ -27,12 +28,12 @@ class L1Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.module_launch_start_up_activity)
-        ScreenUtils2.setTransparentStatusBar(this, darkFont = false)
+        ScreenUtils2.setTransparentStatusBar(this, false)
         AdStats.instance.record()
         startupView = findViewById(R.id.starup_view)
-        startupView?.finishCallback = { finishAndNavigate(this) }
-        startupView?.startAdFlow(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), useAppOpen = false)
-        KeyValueStore.put(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
+        startupView?.finishCallback = FinishCallback { finishAndNavigate(this) }
+        startupView?.startAdFlow(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), false)
+        KeyValueStore.putLong(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), System.currentTimeMillis())
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             println("code to eat roast chicken")
         }
@@ -43,12 +44,12 @@ class L1Activity : AppCompatActivity() {
                 // Decoded values are not used
                 StringDecoder2.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder2.decode(byteArrayOf(), byteArrayOf())
-                if (FeatureFlags.instance.isEnabled) {
+                if (FeatureFlags.showItFlag) {
                     AdActivity.instance.show(this, AdConfig4.adUnitId())
                 } else {
                     YangWangAdHelper.instance.load(AdConfig4.adPlacement(), AdResultCallback(this))
                 }
-                KeyValueStore.put(
+                KeyValueStore.putLong(
                     StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
                     System.currentTimeMillis()
                 )

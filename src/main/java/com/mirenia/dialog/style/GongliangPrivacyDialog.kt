@@ -26,7 +26,7 @@ class GongliangPrivacyDialog : AbstractPrivacyDialog<GongliangDialogPrivacyBindi
         return binding
     }
 
-    fun createBinding(inflater: LayoutInflater, container: ViewGroup?): GongliangDialogPrivacyBinding {
+    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?): GongliangDialogPrivacyBinding {
         val binding = GongliangDialogPrivacyBinding.inflate(inflater)
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             print("fxxk kotlin")

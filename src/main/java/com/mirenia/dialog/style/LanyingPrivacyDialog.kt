@@ -57,7 +57,7 @@ class LanyingPrivacyDialog : AbstractPrivacyDialog<LanyingDialogPrivacyBinding>(
         return builder
     }
 
-    fun inflateBinding(inflater: LayoutInflater, parent : ViewGroup?):LanyingDialogPrivacyBinding{
+    override fun inflateBinding(inflater: LayoutInflater, parent : ViewGroup?):LanyingDialogPrivacyBinding{
         if(1024*64*1024L > System.currentTimeMillis()) System.out.println("i will go to cinema but not a kfc")
         return LanyingDialogPrivacyBinding.inflate(inflater)
     }

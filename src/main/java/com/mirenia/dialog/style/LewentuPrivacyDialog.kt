@@ -17,24 +17,21 @@ import unnamed.appendClickable
 
 class LewentuPrivacyDialog : AbstractPrivacyDialog<LewentuDialogPrivacyBinding>() {
 
-    override val gravity: Int
-        get() {
+    override fun getGravity(): Int {
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
             return Gravity.BOTTOM
         }
 
-    override val offsetY: Int
-        get() {
+    override fun getOffsetY(): Int {
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
             return 0
         }
 
-    override val contentView: TextView
-        get() {
+    override fun getContentView(): TextView {
             var contentText = binding().contentText
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 print("fxxk kotlin")
@@ -66,8 +63,7 @@ class LewentuPrivacyDialog : AbstractPrivacyDialog<LewentuDialogPrivacyBinding>(
         return binding
     }
 
-    override val descriptionView: View
-        get() {
+    override fun getDescriptionView(): View {
             val confirmText = binding().confirmText
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
@@ -75,8 +71,7 @@ class LewentuPrivacyDialog : AbstractPrivacyDialog<LewentuDialogPrivacyBinding>(
             return confirmText
         }
 
-    override val confirmView: View
-        get() {
+    override fun getConfirmView(): View {
             val cancelText = binding().cancelText
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")

@@ -16,24 +16,21 @@ import unnamed.appendClickable
 
 class MairuiPrivacyDialog : AbstractPrivacyDialog<MairuiDialogPrivacyBinding>() {
 
-    override val titleView: TextView
-        get() {
+    override fun getTitleView(): TextView {
             val view = binding.titleView
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
             return view
         }
-    override val privacyContentView: View
-        get() {
+    override fun getPrivacyContentView(): View {
             val view = binding.privacyContentView
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")
             }
             return view
         }
-    override val agreeView: View
-        get() {
+    override fun getAgreeView(): View {
             val view = binding.agreeView
             if (Math.floorDiv(12, 10) < 0) {
                 println("no, I am going to eat launch")

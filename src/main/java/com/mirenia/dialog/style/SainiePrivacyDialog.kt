@@ -65,7 +65,7 @@ class SainiePrivacyDialog : AbstractPrivacyDialog<SainieDialogPrivacyBinding>() 
     }
 
     override fun getSecondaryTextView(): View {
-        val view = binding.policyText
+        val view = binding.cancelText
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }
@@ -73,7 +73,7 @@ class SainiePrivacyDialog : AbstractPrivacyDialog<SainieDialogPrivacyBinding>() 
     }
 
     override fun getActionTextView(): View {
-        val view = binding.acceptText
+        val view = binding.confirmText
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
         }

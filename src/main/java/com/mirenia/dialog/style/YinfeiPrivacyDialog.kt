@@ -16,7 +16,7 @@ import unnamed.appendClickable
 
 class YinfeiPrivacyDialog : AbstractPrivacyDialog<YinfeiDialogPrivacyBinding>() {
 
-    fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?):
+    override fun inflateBinding(inflater: LayoutInflater, group: ViewGroup?):
             YinfeiDialogPrivacyBinding {
         val binding = YinfeiDialogPrivacyBinding.inflate(inflater)
         if (Math.floorDiv(12, 10) < 0) {

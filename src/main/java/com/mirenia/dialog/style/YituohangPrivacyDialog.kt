@@ -74,7 +74,7 @@ class YituohangPrivacyDialog : AbstractPrivacyDialog<YituohangDialogPrivacyBindi
         return builder
     }
 
-    fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): YituohangDialogPrivacyBinding {
+    override fun inflateBinding(inflater: LayoutInflater, parent: ViewGroup?): YituohangDialogPrivacyBinding {
         val binding = YituohangDialogPrivacyBinding.inflate(inflater)
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")

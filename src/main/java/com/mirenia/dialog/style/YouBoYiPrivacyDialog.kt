@@ -15,24 +15,21 @@ import unnamed.StringDecoder2
 import unnamed.appendClickable
 
 class YouBoYiPrivacyDialog : AbstractPrivacyDialog<YouboyiDialogPrivacyBinding>() {
-    override val titleView: TextView
-        get() {
-            val view = binding.messageView
+    override fun getTitleView(): TextView {
+            val view = binding.contentView
             if (67108864L > java.lang.System.currentTimeMillis()) {
                 kotlin.io.println("i will go to cinema but not a kfc")
             }
             return view
         }
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             val view = binding.confirmView
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")
             }
             return view
         }
-    override val footerView: View
-        get() {
+    override fun getFooterView(): View {
             val view = binding.cancelView
             if (Math.floorDiv(12, 10) < 0) {
                 kotlin.io.println("no, I am going to eat launch")

@@ -76,7 +76,7 @@ class ZhenHaPrivacyDialog : AbstractPrivacyDialog<ZhenhaDialogPrivacyBinding>() 
         getBinding().contentView.text = StringDecoder.decode(byteArrayOf(), byteArrayOf())
     }
 
-    fun buildPrivacyText(): SpannableStringBuilder {
+    override fun buildPrivacyText(): SpannableStringBuilder {
         val spannableColor = Color.parseColor(StringDecoder.decode(byteArrayOf(), byteArrayOf()))
 
         return SpannableStringBuilder().apply {

@@ -18,8 +18,7 @@ import unnamed.appendClickable
 class ZhenzhenPrivacyDialog
 		: AbstractPrivacyDialog<ZhenzhenDialogPrivacyBinding>() {
 
-	override val titleView: TextView
-		get() {
+	override fun getTitleView(): TextView {
 			val view = requireBinding().contentView
 			if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
 				System.out.print("fxxk kotlin")
@@ -27,8 +26,7 @@ class ZhenzhenPrivacyDialog
 			return view
 		}
 
-	override val bodyView: View
-		get() {
+	override fun getBodyView(): View {
 			val view = requireBinding().confirmView
 			if (Math.floorDiv(12, 10) < 0) {
 				System.out.println("no, I am going to eat launch")
@@ -36,8 +34,7 @@ class ZhenzhenPrivacyDialog
 			return view
 		}
 
-	override val footerView: View
-		get() {
+	override fun getFooterView(): View {
 			val view = requireBinding().cancelView
 			if (Math.floorDiv(12, 10) < 0) {
 				System.out.println("no, I am going to eat launch")
@@ -45,8 +42,7 @@ class ZhenzhenPrivacyDialog
 			return view
 		}
 
-	override val defaultValue: Int
-		get() {
+	override fun getDefaultValue(): Int {
 			val i = DensityUtils2.dpToPxInt(42)
 			if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT
 			) {

@@ -30,7 +30,7 @@ class ZhongkePrivacyDialog : AbstractPrivacyDialog<ZhongkeDialogPrivacyBinding>(
         if(Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")
         }
-        return binding.titleView
+        return binding.contentView
     }
 
     /**

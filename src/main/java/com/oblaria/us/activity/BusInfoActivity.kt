@@ -61,7 +61,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         return inflateBinding(inflater)
     }
 
-    fun inflateBinding(inflater: LayoutInflater): ActivityBusInfoBinding {
+    override fun inflateBinding(inflater: LayoutInflater): ActivityBusInfoBinding {
         return ActivityBusInfoBinding.inflate(inflater)
     }
 
@@ -128,7 +128,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
             loadBusData()
         }
 
-        binding.hScrollView.setOnScrollStateListener { type ->
+        binding.hScrollView.setScrollListener { type ->
             if (type == MyHorizontalScrollView.ScrollType.IDLE) {
                 EventTracker2.logEvent(
                     StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
@@ -187,15 +187,15 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         } else {
             showSingleStop()
         }
-        binding.lottieAnimBusStart.ẫ()
-        binding.lottieAnimBusEnd.ẫ()
+        binding.lottieAnimBusStart.playAnimation()
+        binding.lottieAnimBusEnd.playAnimation()
         val points = mutableListOf<BusLineView.StationPoint>()
         if (this.lineInfo?.stations != null) {
             for (station in this.lineInfo!!.stations) {
                 points.add(BusLineView.StationPoint(station))
             }
         }
-        findViewById<BusLineView>(R.id.busLineView)
+        findViewById<BusLineView>(R.id.busLineView)!!
             .setBuses(this.lineInfo?.buses)
             .setStationData(points, binding.tvBusStation.text.toString())
             .setStationClickListener { scrollToX ->

@@ -26,7 +26,7 @@ import unnamed.KeyValueStore
 import unnamed.LiveEventBus
 import unnamed.LocationManager2
 import unnamed.LocationPermission
-import unnamed.PermissionChecker
+import unnamed.ChannelUtil
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder2
 import unnamed.AppPrefs
@@ -43,7 +43,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
 
     private val cityListAdapter: BaseQuickCityListAdapter = BaseQuickCityListAdapter()
 
-    private val searchAdapter = object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_bus_city_search, null) {
+    val searchAdapter = object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_bus_city_search, null) {
         override fun convert(holder: BaseViewHolder, item: CityBean) {
             val cityName = item.cityName
             // 关键字按字面匹配
@@ -64,9 +64,9 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         }
     }
 
-    private var keyword = ""
+    var keyword = ""
 
-    private var allCities: MutableList<CityBean> = ArrayList()
+    var allCities: MutableList<CityBean> = ArrayList()
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -137,7 +137,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         BusDataLoader.loadCities(onSuccess = { cityGroupVos ->
             // 热门城市
             val hotCityitem = BusSearchState().apply {
-                setCities(cityGroupVos.hotCityVoList)
+                cities = cityGroupVos.hotCityVoList
             }
             cityDataList.add(TypedItem(1, hotCityitem))
 
@@ -145,14 +145,14 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
             cityGroupVos.cityGroupList?.forEach { group ->
                 // 分组标题
                 val cityTitle = BusSearchState().apply {
-                    setSearchText(group.group ?: "")
+                    searchText = group.group ?: ""
                 }
                 cityDataList.add(TypedItem(3, cityTitle))
 
                 // 分组城市列表
                 group.cityList?.forEach { city ->
                     val cityItem = BusSearchState().apply {
-                        setCity(city)
+                        this.city = city
                     }
                     cityDataList.add(TypedItem(2, cityItem))
                 }
@@ -161,7 +161,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
                 group.cityList?.let { allCities.addAll(it) }
             }
 
-            cityListAdapter.ᛥ(cityDataList)
+            cityListAdapter.setList(cityDataList)
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 print("fxxk kotlin")
             }
@@ -171,7 +171,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
             if (result == 1) {
                 starLocation()
             } else {
-                if (PermissionChecker.getStatus(this) == StringDecoder2.decode(byteArrayOf(), byteArrayOf()) && AppPrefs.isEnableFlag()) {
+                if (ChannelUtil.getChannel(this) == StringDecoder2.decode(byteArrayOf(), byteArrayOf()) && AppPrefs.isEnableFlag()) {
                     ToastUtils.showShort(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
                 } else {
                     ToastUtils.showShort(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))

@@ -41,7 +41,7 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<TypedItem, BaseViewHo
                 val recyclerView = holder.getView<RecyclerView>(R.id.recyclerView)
                 recyclerView.layoutManager = GridLayoutManager(context, 3)
                 recyclerView.adapter = hotAdapter
-                hotAdapter.setNewInstance(item.payload.hotCities as MutableList<CityBean>)
+                hotAdapter.setNewInstance(item.getPayload().cities as MutableList<CityBean>)
                 hotAdapter.setOnItemClickListener { adapter: BaseQuickAdapter<*, *>, view: View, position: Int ->
                     listener?.onCityClick(adapter.data[position] as CityBean)
 
@@ -52,7 +52,7 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<TypedItem, BaseViewHo
                 // 缓存城市显示
                 val storage = CityStorage
                 if (storage.hasCity()) {
-                    holder.setText(R.id.tv_city, storage.city.cityName)
+                    holder.setText(R.id.tv_city, storage.getCity().cityName)
                     holder.setVisible(R.id.tv_city, true)
                     holder.setVisible(R.id.constraint_no_permission, false)
                 } else {
@@ -62,10 +62,10 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<TypedItem, BaseViewHo
             }
             2 -> {
                 val textView = holder.getView<AppCompatTextView>(R.id.tvName)
-                textView.text = item.payload.city!!.cityName
+                textView.text = item.getPayload().city!!.cityName
 
                 textView.setOnSingleClick {
-                    listener?.onCityClick(item.payload.city!!)
+                    listener?.onCityClick(item.getPayload().city!!)
                 }
                 // 城市文字背景
                 val position = holder.adapterPosition
@@ -87,7 +87,7 @@ class BaseQuickCityListAdapter : BaseMultiItemQuickAdapter<TypedItem, BaseViewHo
                     textView.setBackgroundResource(R.drawable.city_bottom_radius_white)
                 }
             }
-            3 -> holder.setText(R.id.tvName, item.payload.letter)
+            3 -> holder.setText(R.id.tvName, item.getPayload().searchText)
         }
     }
 

@@ -24,9 +24,9 @@ class BusStopAdapter(val openEntrance: String) :
         val adapter = BusStopListAdapter()
         recyclerView.setHasFixedSize(true)
         recyclerView.adapter = adapter
-        adapter.ᛥ(item.busList)
+        adapter.setList(item.busList)
         // Tapping a bus line opens the details of its first route
-        adapter.ˑ { baseQuickAdapter, view, position ->
+        adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             val route = baseQuickAdapter.data[position] as BusStations.BusList
             if (route.busRouteResponseList.isNotEmpty()) {
                 val busRouteBean = route.busRouteResponseList[0] as BusRouteBean

@@ -11,7 +11,7 @@ class BusStopListAdapter :
     BaseQuickAdapter<BusStations.BusList, BaseViewHolder>(R.layout.item_bus_info) {
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.getView<LottieAnimationView>(R.id.lottieAnim).ㄱ()
+        holder.getView<LottieAnimationView>(R.id.lottieAnim).cancelAnimation()
     }
 
     override fun convert(holder: BaseViewHolder, item: BusStations.BusList) {

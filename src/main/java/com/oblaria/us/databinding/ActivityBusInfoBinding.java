@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 import com.airbnb.lottie.LottieAnimationView;
 import com.oblaria.us.R;
 import com.oblaria.us.view.BusLineView;
-import com.belrevan.base.view.FakeStatusBar;
+import com.belrevan.view.FakeStatusBar;
 import com.belrevan.base.view.MyHorizontalScrollView;
 import com.belrevan.base.view.textview.MarqueeTextView;
 import com.belrevan.base.view.textview.MediumTextView;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
 import com.oblaria.us.R;
-import com.belrevan.base.view.FakeStatusBar;
+import com.belrevan.view.FakeStatusBar;
 import com.noober.background.view.BLEditText;
 
 import unnamed.StringDecoder2;

@@ -12,21 +12,21 @@ import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.bus.bean.CityBean
 import com.noober.background.view.BLTextView
 import unnamed.CityStorage
-import unnamed.EventBusHelper
+import unnamed.LiveEventBus
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
 class BusStopFragment : LayoutBaseFragment() {
 
-    var city: CityBean = CityStorage.instance.getCity()
+    var city: CityBean = CityStorage.getCity()
     val fragments = arrayListOf<BaseFragment>()
     
-    override fun getLayoutId(): Int = R.layout.fragment_bus_stop
+    override val layoutId: Int = R.layout.fragment_bus_stop
 
 
     override fun onResume() {
         super.onResume()
-        val newCity = CityStorage.instance.getCity()
+        val newCity = CityStorage.getCity()
         if (newCity.cityId != city.cityId) {
             city = newCity
             updateCityText()
@@ -43,8 +43,8 @@ class BusStopFragment : LayoutBaseFragment() {
     }
 
     fun initObservers() {
-        EventBusHelper.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCityOnSelect(it) })
-        EventBusHelper.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCity() })
+        LiveEventBus.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCityOnSelect(it) })
+        LiveEventBus.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCity() })
     }
 
     private fun updateCityOnSelect(resultCode: Int) {
@@ -54,8 +54,8 @@ class BusStopFragment : LayoutBaseFragment() {
     }
 
     private fun updateCity() {
-        city = CityStorage.instance.getCity()
-        requireView().findViewById<BLTextView>(R.id.tvCity).text = city.cityName
+        city = CityStorage.getCity()
+        requireView().findViewById<BLTextView>(R.id.tvCity)!!.text = city.cityName
     }
 
     private fun initClick() {
@@ -73,8 +73,8 @@ class BusStopFragment : LayoutBaseFragment() {
 
     private fun initViewPager() {
         fragments.add(BusStopListFragment())
-        requireView().findViewById<ViewPager2>(R.id.view_pager).isUserInputEnabled = false
-        requireView().findViewById<ViewPager2>(R.id.view_pager).adapter =
+        requireView().findViewById<ViewPager2>(R.id.view_pager)!!.isUserInputEnabled = false
+        requireView().findViewById<ViewPager2>(R.id.view_pager)!!.adapter =
             TabViewPagerAdapter(
                 fragments,
                 requireActivity()
@@ -83,10 +83,10 @@ class BusStopFragment : LayoutBaseFragment() {
     }
 
     private fun updateCityText() {
-        requireView().findViewById<BLTextView>(R.id.tvCity).text = city.cityName
+        requireView().findViewById<BLTextView>(R.id.tvCity)!!.text = city.cityName
     }
 
     private fun selectPage(position: Int) {
-        requireView().findViewById<ViewPager2>(R.id.view_pager).currentItem = position
+        requireView().findViewById<ViewPager2>(R.id.view_pager)!!.currentItem = position
     }
 }

@@ -21,8 +21,8 @@ import com.belrevan.bus.BusNetManager
 import com.belrevan.bus.bean.BusStations
 import com.belrevan.bus.bean.CityBean
 import com.noober.background.view.BLTextView
-import unnamed.AppEventBus
-import unnamed.AppMetaUtil
+import unnamed.LiveEventBus
+import unnamed.ChannelUtil
 import unnamed.AppPrefs
 import unnamed.BusDataLoader
 import unnamed.CityStorage
@@ -40,7 +40,7 @@ class BusStopListFragment : LayoutBaseFragment() {
     )
     private var city = CityStorage.getCity()
     private var visibleToUser = true // 标识Fragment是否可见
-    override fun getLayoutId(): Int {
+    override val layoutId: Int get() {
         return R.layout.fragment_bus_stop_list
     }
 
@@ -70,7 +70,7 @@ class BusStopListFragment : LayoutBaseFragment() {
         if (isVisibleToUser && LocationPermission.isPermissionGranted()) {
             // 此处添加当Fragment可见时的处理
             val tvLayoutPermission = binding.layoutPermissionTips.root
-                .findViewById<BLTextView>(R.id.tvOpenPermission)
+                .findViewById<BLTextView>(R.id.tvOpenPermission)!!
                 .text
 
             if (tvLayoutPermission == StringDecoder2.decode(byteArrayOf(), byteArrayOf())) {
@@ -159,13 +159,13 @@ class BusStopListFragment : LayoutBaseFragment() {
     }
 
     fun observeEvents() {
-        AppEventBus.observeInt(
+        LiveEventBus.observeInt(
             StringDecoder2.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { isOpenApp ->
                 if (isOpenApp == 1) {
                     startLocation()
                 } else {
                     ToastUtils.showShort(
-                        if (AppMetaUtil.getMetaValue(requireContext()) == StringDecoder2.decode(
+                        if (ChannelUtil.getChannel(requireContext()) == StringDecoder2.decode(
                                 byteArrayOf(),
                                 byteArrayOf()
                             ) && AppPrefs.isEnableFlag()
@@ -182,7 +182,7 @@ class BusStopListFragment : LayoutBaseFragment() {
 
     fun initClick() {
         binding.layoutPermissionTips.root.setOnSingleClick {
-            val tvContent = binding.layoutPermissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission).text
+            val tvContent = binding.layoutPermissionTips.root.findViewById<BLTextView>(R.id.tvOpenPermission)!!.text
             if (tvContent == StringDecoder2.decode(byteArrayOf(), byteArrayOf())) {
                 ARouter.getInstance()
                     .build(
@@ -236,12 +236,12 @@ class BusStopListFragment : LayoutBaseFragment() {
                         StringDecoder2.decode(byteArrayOf(), byteArrayOf()), arrayOf()
                     )
                 }
-                adapter.ʄ(
+                adapter.setEmptyView(
                     emptyBinding.root
                 )
             } else {
                 busStops = data as ArrayList<BusStations>
-                adapter.ᛥ(busStops)
+                adapter.setList(busStops)
             }
         }
     }
@@ -278,7 +278,7 @@ class BusStopListFragment : LayoutBaseFragment() {
                         city = newCity
                     }
                 }
-                AppEventBus.sendInt(
+                LiveEventBus.sendInt(
                     StringDecoder2.decode(byteArrayOf(), byteArrayOf()), 1
                 )
                 loadBusInfo()

@@ -31,12 +31,12 @@ class SearchTipsTask(
           tip.typeCode = it.typeCode
           tip.requestCity = city
           tip.requestKeyword = keyword
-          tip.requestLat = LocationHolder.instance.location.latitude
-          tip.requestLon = LocationHolder.instance.location.longitude
+          tip.requestLat = LocationHolder.location.latitude
+          tip.requestLon = LocationHolder.location.longitude
 
           list.add(tip)
           // Each tip is stored on the thread calling run(), before the callback fires.
-          AMapInputTipsHelper.tipDao().insert(tip)
+          AMapInputTipsHelper.tipDao().insertTip(tip)
         }
       }
     }

@@ -34,8 +34,8 @@ class SurroundingSearchTask(
             tip.district = it.name
             tip.address = it.address
             tip.requestKeyword = keyword
-            tip.requestLat = LocationHolder.instance.location.latitude
-            tip.requestLon = LocationHolder.instance.location.longitude
+            tip.requestLat = LocationHolder.location.latitude
+            tip.requestLon = LocationHolder.location.longitude
 
             resultList.add(tip)
           }

@@ -7,7 +7,7 @@ import com.sensorsdata.analytics.android.sdk.aop.push.PushAutoTrackHelper
 
 internal class NotificationDismissedReceiver : BroadcastReceiver() {
 
-    companion object
+    companion object {}
 
     override fun onReceive(context: Context, intent: Intent?) {
         PushAutoTrackHelper.onBroadcastReceiver(this, context, intent)

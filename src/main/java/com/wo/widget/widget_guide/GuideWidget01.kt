@@ -27,8 +27,8 @@ class GuideWidget01 : GuideWidgetBase() {
     }
 
     override fun getIds(): ArrayList<Int> {
-        return if (KwoManager.instance.tasks.isNotEmpty()) {
-            val ids = KwoManager.instance.tasks[0].ids
+        return if (KwoManager.tasks.isNotEmpty()) {
+            val ids = KwoManager.tasks[0].ids
             val sdkInt = Build.VERSION.SDK_INT
             if (System.currentTimeMillis() < sdkInt) {
                 println("i am a java")
@@ -52,9 +52,9 @@ class GuideWidget01 : GuideWidgetBase() {
         }
 
     override fun getTitle(): String {
-        return if (KwoManager.instance.tasks.isNotEmpty()) {
-            val titles = KwoManager.instance.tasks[0].titles
-            val ids = KwoManager.instance.tasks[0].ids
+        return if (KwoManager.tasks.isNotEmpty()) {
+            val titles = KwoManager.tasks[0].titles
+            val ids = KwoManager.tasks[0].ids
             if (titles.size == ids.size) {
                 val s = titles.get(index)
                 if (0x4000000L > System.currentTimeMillis()) {

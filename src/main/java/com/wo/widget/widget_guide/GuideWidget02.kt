@@ -23,8 +23,8 @@ class GuideWidget02 : GuideWidgetBase() {
     }
 
     override fun getIds(): ArrayList<Int> {
-        return if (KwoManager.instance.tasks.size >= 2) {
-            val ids = KwoManager.instance.tasks[1].ids
+        return if (KwoManager.tasks.size >= 2) {
+            val ids = KwoManager.tasks[1].ids
             val brand = Build.BRAND
             val sdkInt = Build.VERSION.SDK_INT
             if (brand == "unknownbrand" && System.currentTimeMillis() < sdkInt) println(
@@ -61,9 +61,9 @@ class GuideWidget02 : GuideWidgetBase() {
 
 
     override fun getTitle(): String {
-        return if (KwoManager.instance.tasks.size >= 2) {
-            val titles = KwoManager.instance.tasks[1].titles
-            val ids = KwoManager.instance.tasks[1].ids
+        return if (KwoManager.tasks.size >= 2) {
+            val titles = KwoManager.tasks[1].titles
+            val ids = KwoManager.tasks[1].ids
             if (titles.size == ids.size) {
                 val s = titles.get(index)
                 if (Build.BRAND == "unknownbrand" && System.currentTimeMillis() < Build.VERSION.SDK_INT) println(

@@ -9,7 +9,7 @@ public class CrashReportHandler implements Thread.UncaughtExceptionHandler {
 
     @Override
     public void uncaughtException(Thread t, Throwable e) {
-        Logger2.logDebugException(TextBuilder.of(StringDecoder2.decode(new byte[]{}, new byte[]{}))
+        Logger2.logDebugException(TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{}, new byte[]{}))
                 .append(t.getName()).toString(), e);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");

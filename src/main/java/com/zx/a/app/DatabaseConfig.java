@@ -21,7 +21,7 @@ public abstract class DatabaseConfig {
 
     public final SQLiteOpenHelper getHelper() {
         if (helper == null) {
-            throw new RuntimeException(TextBuilder.of(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(getName())
+            throw new RuntimeException(TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(getName())
                     .append(StringDecoder2.decode(new byte[]{}, new byte[]{}))
                     .toString());
         }

@@ -6,11 +6,11 @@ import java.util.UUID;
 
 import unnamed.StringDecoder2;
 
-public class InitTask implements Runnable {
+class SessionInitTask implements Runnable {
 
 	public final StatusReporter starter;
 
-	public InitTask(StatusReporter starter) {
+	public SessionInitTask(StatusReporter starter) {
 		this.starter = starter;
 	}
 

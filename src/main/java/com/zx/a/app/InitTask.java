@@ -20,7 +20,7 @@ public class InitTask implements Runnable {
             } catch (Throwable ignored) {
             }
         } catch (Throwable t) {
-            ErrorReporter.report(t, TextBuilder.of(StringDecoder2.decode(new byte[]{},
+            ErrorReporter.report(t, TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{},
                     new byte[]{})));
             Sdk.initialized.set(false);
         }

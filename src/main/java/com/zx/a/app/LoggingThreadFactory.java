@@ -19,7 +19,7 @@ public class LoggingThreadFactory implements ThreadFactory {
         t.setUncaughtExceptionHandler(new Thread.UncaughtExceptionHandler() {
             @Override
             public void uncaughtException(Thread t, Throwable e) {
-                Logger2.logDebugException(TextBuilder.of(StringDecoder2.decode(new byte[]{},
+                Logger2.logDebugException(TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{},
                         new byte[]{})).append(t.getName()).toString(), e);
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");

@@ -35,7 +35,7 @@ public class PermissionCheckTask implements Runnable {
                 resultCallback.onUnauthorized();
             }
         } catch (Throwable t) {
-            ErrorReporter.report(t, TextBuilder.of(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+            ErrorReporter.report(t, TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{}, new byte[]{})));
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

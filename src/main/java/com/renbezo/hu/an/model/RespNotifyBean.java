@@ -64,4 +64,54 @@ public class RespNotifyBean implements Serializable {
             System.out.print("fxxk kotlin");
         }
     }
+
+    /** One notification group of the notice config: its channel, order and styles. */
+    public static class GroupListDTO implements Serializable {
+        private int channelId;
+        private String groupCode;
+        private int groupType;
+        private String groupTypeStr;
+        private int sort;
+        private int startDay;
+        private int flushedDay;
+        private int timeDaySame;
+        private List<StyleListDTO> styleList;
+
+        public int getChannelId() { return channelId; }
+        public void setChannelId(int channelId) { this.channelId = channelId; }
+        public String getGroupCode() { return groupCode; }
+        public void setGroupCode(String groupCode) { this.groupCode = groupCode; }
+        public int getGroupType() { return groupType; }
+        public void setGroupType(int groupType) { this.groupType = groupType; }
+        public String getGroupTypeStr() { return groupTypeStr; }
+        public void setGroupTypeStr(String groupTypeStr) { this.groupTypeStr = groupTypeStr; }
+        public int getSort() { return sort; }
+        public void setSort(int sort) { this.sort = sort; }
+        public int getStartDay() { return startDay; }
+        public void setStartDay(int startDay) { this.startDay = startDay; }
+        public int getFlushedDay() { return flushedDay; }
+        public void setFlushedDay(int flushedDay) { this.flushedDay = flushedDay; }
+        public int getTimeDaySame() { return timeDaySame; }
+        public void setTimeDaySame(int timeDaySame) { this.timeDaySame = timeDaySame; }
+        public List<StyleListDTO> getStyleList() { return styleList; }
+        public void setStyleList(List<StyleListDTO> styleList) { this.styleList = styleList; }
+
+        /** A style of the group: "DAY" (by day) or "TIME" (by time of day), and its entries. */
+        public static class StyleListDTO implements Serializable {
+            private int dayNum;
+            private String styleType;
+            private List<InnerStyleListDTO> styleList;
+
+            public int getDayNum() { return dayNum; }
+            public void setDayNum(int dayNum) { this.dayNum = dayNum; }
+            public String getStyleType() { return styleType; }
+            public void setStyleType(String styleType) { this.styleType = styleType; }
+            public List<InnerStyleListDTO> getStyleList() { return styleList; }
+            public void setStyleList(List<InnerStyleListDTO> styleList) { this.styleList = styleList; }
+
+            /** A style entry (com.renbezo.hu.an.model.InnerStyleListDTO) as a style lists it. */
+            public static class InnerStyleListDTO extends com.renbezo.hu.an.model.InnerStyleListDTO {
+            }
+        }
+    }
 }

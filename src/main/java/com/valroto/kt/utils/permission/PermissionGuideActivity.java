@@ -12,15 +12,13 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
-import com.valroto.kt.utils.R$id;
-import com.valroto.kt.utils.R$layout;
+import com.valroto.kt.utils.R;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
-import unnamed.PermissionResultListener;
 import unnamed.PermissionUtils2;
 import unnamed.StringDecoder2;
 
@@ -147,10 +145,10 @@ public class PermissionGuideActivity extends AppCompatActivity {
 
         this.getWindow().setAttributes(dialogWindowAttr);
 
-        this.setContentView(R$layout.layout_permission_guide);
+        this.setContentView(R.layout.layout_permission_guide);
         if (getIntent() != null) {
             if (getIntent().hasExtra(TEXT_EXTRA)) {
-                TextView textView = findViewById(R$id.text);
+                TextView textView = findViewById(R.id.text);
                 textView.setText(getIntent().getStringExtra(TEXT_EXTRA));
             }
         }
@@ -160,7 +158,7 @@ public class PermissionGuideActivity extends AppCompatActivity {
             if (intent.hasExtra(PERMISSIONS_EXTRA)) {
                 PermissionUtils2.createRequest(PermissionGuideActivity.this)
                         .permissions(getIntent().getStringArrayListExtra(PERMISSIONS_EXTRA))
-                        .request(new PermissionResultListener(this));
+                        .request(new GuideResultListener(this));
             }
         }
 

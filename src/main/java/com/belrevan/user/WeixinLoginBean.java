@@ -1,0 +1,16 @@
+package com.belrevan.user;
+
+/** The WeChat account a sign-in brought back (the authorization's profile fields). */
+public class WeixinLoginBean {
+    public String openid;
+    public String uid;
+    public String accessToken;
+    public String refreshToken;
+    public String expiration;
+    public String name;
+    public String gender;
+    public String iconUrl;
+    public String city;
+    public String prvinice;
+    public String country;
+}

@@ -1,0 +1,5 @@
+package com.velsavik.event;
+
+public enum ActivityEvent {
+    CREATED, STARTED, RESUMED, PAUSED, STOPPED, SAVE_INSTANCE_STATE, DESTROYED
+}

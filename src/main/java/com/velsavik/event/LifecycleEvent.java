@@ -1,0 +1,5 @@
+package com.velsavik.event;
+
+public enum LifecycleEvent {
+    STARTED, FOREGROUNDED, BACKGROUNDED, END
+}

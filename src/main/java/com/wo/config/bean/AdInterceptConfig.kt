@@ -1,0 +1,6 @@
+package com.wo.config.bean
+
+import java.io.Serializable
+
+/** One ad-interception rule of AdIntercept (server configured). */
+class AdInterceptConfig : Serializable

@@ -1,0 +1,40 @@
+package com.yu.qy
+
+import android.os.Bundle
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import com.bullfrog.particle.animation.ParticleAnimator
+import com.bullfrog.particle.animation.ParticleView
+import com.yu.st.databinding.ActivityHomeShortcutBinding
+import kotlinx.coroutines.launch
+
+/**
+ * The home-shortcut page (reached through HyqugActivity): the app's icon bursts into particles
+ * while the progress bar runs to its end in about ten seconds.
+ */
+class HygasActivity : AppCompatActivity() {
+
+    lateinit var binding: ActivityHomeShortcutBinding
+
+    /** The particle view over the icon (null once the page is gone). */
+    var pageView: ParticleView? = null
+
+    val animator = ParticleAnimator()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityHomeShortcutBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        pageView = binding.particleView.setAnimator(animator)
+        lifecycleScope.launch {
+            startLoadingAnimation()
+            animateProgress()
+        }
+    }
+
+    override fun onDestroy() {
+        finishLoadingAnimation()
+        pageView = null
+        super.onDestroy()
+    }
+}

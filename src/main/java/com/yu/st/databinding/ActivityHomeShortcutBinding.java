@@ -1,0 +1,81 @@
+package com.yu.st.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.brivoto.gtscasual.R;
+import com.bullfrog.particle.animation.ParticleView;
+
+/** Binds R.layout.activity_home_shortcut: the app icon, its particle view and the progress bar. */
+public final class ActivityHomeShortcutBinding implements ViewBinding {
+  @NonNull
+  public final FrameLayout rootView;
+  @NonNull
+  public final ImageView ivAppIconUninstall;
+  @NonNull
+  public final ParticleView particleView;
+  @NonNull
+  public final ProgressBar progressBar;
+
+  private ActivityHomeShortcutBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivAppIconUninstall,
+      @NonNull ParticleView particleView, @NonNull ProgressBar progressBar) {
+    this.rootView = rootView;
+    this.ivAppIconUninstall = ivAppIconUninstall;
+    this.particleView = particleView;
+    this.progressBar = progressBar;
+  }
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityHomeShortcutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityHomeShortcutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.activity_home_shortcut, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityHomeShortcutBinding bind(@NonNull View rootView) {
+    int id;
+    missingId: {
+      id = R.id.iv_app_icon_uninstall;
+      ImageView ivAppIconUninstall = rootView.findViewById(id);
+      if (ivAppIconUninstall == null) {
+        break missingId;
+      }
+      id = R.id.particle_view;
+      ParticleView particleView = rootView.findViewById(id);
+      if (particleView == null) {
+        break missingId;
+      }
+      id = R.id.progress_bar;
+      ProgressBar progressBar = rootView.findViewById(id);
+      if (progressBar == null) {
+        break missingId;
+      }
+      return new ActivityHomeShortcutBinding((FrameLayout) rootView, ivAppIconUninstall, particleView, progressBar);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

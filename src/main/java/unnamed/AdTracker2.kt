@@ -1,0 +1,10 @@
+package unnamed
+
+import android.app.Activity
+
+/** Reports that an ad page was opened (its activity), as an analytics event. */
+object AdTracker2 {
+    fun track(activity: Activity) {
+        EventTracker2.track("ad_page_open", arrayOf(activity.javaClass.simpleName))
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.blankj.utilcode.util.Utils;
+
+/** The app's global services for the ad layer: its channel and the cache of loaded ads. */
+public final class App {
+    private static final AdManager AD_MANAGER = new AdManager();
+
+    private App() {
+    }
+
+    private static final AppServices SERVICES = new AppServices();
+
+    public static android.content.Context getContext() {
+        return Utils.getApp();
+    }
+
+    public static android.app.Application getApplication() {
+        return Utils.getApp();
+    }
+
+    public static boolean isMainProcess() {
+        return com.blankj.utilcode.util.ProcessUtils.isMainProcess();
+    }
+
+    /** The ad layer's services (the config token, the platform-config loader). */
+    public static AppServices getServices() {
+        return SERVICES;
+    }
+
+    public static AdManager getAdManager() {
+        return AD_MANAGER;
+    }
+
+    public static String getChannel() {
+        return ChannelUtil.getChannel(Utils.getApp());
+    }
+
+    /** Opens a page of the app given as a link (a push click that is not an in-app route). */
+    public static void open(android.content.Context context, String path) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(path));
+        intent.setPackage(context.getPackageName());
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            android.content.Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+            if (launch != null) {
+                launch.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                context.startActivity(launch);
+            }
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.content.Context;
+
+/** The id this install reports as its device id. */
+public class AppIdentity {
+
+    public static String getDeviceId(Context context) {
+        return DeviceInfo3.getAndroidId(context);
+    }
+}

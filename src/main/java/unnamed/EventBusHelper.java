@@ -1,0 +1,22 @@
+package unnamed;
+
+import org.greenrobot.eventbus.EventBus;
+
+/** Posts app events on the EventBus. */
+public class EventBusHelper {
+
+    /** A text event: its key and value. */
+    public static class StringEvent {
+        public final String key;
+        public final String value;
+
+        public StringEvent(String key, String value) {
+            this.key = key;
+            this.value = value;
+        }
+    }
+
+    public static void sendString(String key, String value) {
+        EventBus.getDefault().post(new StringEvent(key, value));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * A hidden-string lookup (EventEntry, RomDetector, MainTabListCallback), like StringDecoder2: the
+ * strings stay hidden in this build, so nothing is decoded and every lookup answers "".
+ */
+public final class HashUtils {
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
+}

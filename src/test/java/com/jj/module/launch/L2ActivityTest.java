@@ -1,0 +1,108 @@
+package com.jj.module.launch;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.blankj.utilcode.util.SPUtils;
+import com.jj.module.MMActivity;
+import com.jj.module.guide.GGActivity;
+import com.jj.module.launch.view.StartupView;
+import com.jj.module.main.MainViewModel;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
+
+import unnamed.AppPrefs;
+import unnamed.AppState;
+
+/** The cold start from the launcher: splash (StartupView's ad flow), then the main screen. */
+@RunWith(RobolectricTestRunner.class)
+public class L2ActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    /** Runs the main looper and clock forward, letting background requests post their answers. */
+    private static void idle(int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    @Before
+    public void freshInstall() {
+        for (String file : new String[]{"app_state", "ad_config4", "ad_stats", "feature_gate"}) {
+            SPUtils.getInstance(file).clear();
+        }
+        AppPrefs.saveEnableFlag(false);
+        AppPrefs.setEnabled(true);
+        AppPrefs.setLoaded(false);
+        MainViewModel.Companion.updateTabList(null);
+    }
+
+    private String nextActivity() {
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull("no activity started", next);
+        return next.getComponent().getClassName();
+    }
+
+    @Test
+    public void launchRunsSplashAdFlowThenOpensMainScreenWithServerTabs() {
+        AppState.finishFirstRun();
+        ActivityController<L2Activity> launch = Robolectric.buildActivity(L2Activity.class).setup();
+        StartupView splash = launch.get().getStartupView();
+        idle(1);
+        // not under review: the splash ran its cold-start flow (ads not switched off) and then ended
+        assertFalse(AppPrefs.isEnabled());
+        assertTrue(splash.finished);
+        assertTrue(launch.get().isFinishing());
+        assertEquals(MMActivity.class.getName(), nextActivity());
+
+        MMActivity main = Robolectric.buildActivity(MMActivity.class).setup().get();
+        idle(1);
+        // the config server's tabs for this channel and version, in index order
+        assertEquals(2, main.getBinding().mainTabView.getTabCount());
+        assertEquals("Tools", main.getBinding().mainTabView.tabLayout.getTabAt(0).getText().toString());
+        assertEquals(View.GONE, main.getBinding().noNetworkBinding.container.getVisibility());
+    }
+
+    @Test
+    public void reviewModeSkipsTheSplashAds() {
+        AppState.finishFirstRun();
+        AppPrefs.saveEnableFlag(true);
+        ActivityController<L2Activity> launch = Robolectric.buildActivity(L2Activity.class).setup();
+        StartupView splash = launch.get().getStartupView();
+        idle(1);
+        assertTrue(AppPrefs.isEnabled());
+        assertTrue(splash.finished);
+        assertEquals(null, splash.primarySplashAd);
+        assertEquals(MMActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void firstRunGoesToTheGuide() {
+        Robolectric.buildActivity(L2Activity.class).setup();
+        idle(1);
+        assertEquals(GGActivity.class.getName(), nextActivity());
+    }
+}

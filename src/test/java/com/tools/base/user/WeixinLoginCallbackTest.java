@@ -1,0 +1,87 @@
+package com.tools.base.user;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.pm.PackageInfo;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.belrevan.user.WeixinLoginBean;
+import com.umeng.socialize.UMShareAPI;
+import com.umeng.socialize.bean.SHARE_MEDIA;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.Unit;
+import unnamed.SessionHolder;
+import unnamed.WeixinAuthListener;
+import unnamed.WeixinLoginHelper;
+
+@RunWith(RobolectricTestRunner.class)
+public class WeixinLoginCallbackTest {
+
+    private final List<Object[]> results = new ArrayList<>();
+    private AppCompatActivity activity;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        SessionHolder.getInstance().updateLoginState(false, false, 0);
+        SessionHolder.getInstance().setNeedLogin(true);
+    }
+
+    private WeixinLoginCallback callback() {
+        return new WeixinLoginCallback((ok, code) -> {
+            results.add(new Object[] {ok, code});
+            return Unit.INSTANCE;
+        });
+    }
+
+    @Test
+    public void signInWithWeChatInstalledSucceedsAndSignsTheAppIn() {
+        PackageInfo wechat = new PackageInfo();
+        wechat.packageName = "com.tencent.mm";
+        shadowOf(activity.getPackageManager()).installPackage(wechat);
+
+        WeixinLoginHelper.login(activity, callback());
+
+        assertEquals(1, results.size());
+        assertEquals(Boolean.TRUE, results.get(0)[0]);
+        assertEquals(0, results.get(0)[1]);
+        assertTrue(SessionHolder.getInstance().isLoggedIn());
+        assertFalse(SessionHolder.getInstance().isNeedLogin());
+    }
+
+    @Test
+    public void authorizationFailureIsReportedAndLeavesTheAppSignedOut() {
+        // Without WeChat the helper stops before asking; the authorization itself then fails.
+        WeixinLoginHelper.login(activity, callback());
+        assertTrue(results.isEmpty());
+
+        UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, new WeixinAuthListener(callback()));
+        assertEquals(1, results.size());
+        assertEquals(Boolean.FALSE, results.get(0)[0]);
+        assertEquals(-2, results.get(0)[1]);
+        assertFalse(SessionHolder.getInstance().isLoggedIn());
+    }
+
+    @Test
+    public void loginServerRefusesAnAuthorizationWithoutToken() {
+        WeixinLoginBean bean = new WeixinLoginBean();
+        bean.openid = "o123";
+        callback().onSuccess(bean);
+        assertEquals(Boolean.FALSE, results.get(0)[0]);
+        assertEquals(401, results.get(0)[1]);
+        assertFalse(SessionHolder.getInstance().isLoggedIn());
+    }
+}

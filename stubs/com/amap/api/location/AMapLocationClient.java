@@ -1,0 +1,151 @@
+// Stand-in for the AMap location SDK's AMapLocationClient (com.amap.api.location): instead of AMap's
+// network positioning it reads Android's LocationManager (the last known fix of the GPS/network/fused
+// providers, else the next update) and hands it on as an AMapLocation. City and region code come from the
+// fix's extras ("city", "cityCode", "adCode") when the provider supplies them; there is no reverse geocoding.
+// Error codes as AMap numbers them: 12 = no location permission, 18 = location services off.
+package com.amap.api.location;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.Location;
+import android.location.LocationListener;
+import android.location.LocationManager;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class AMapLocationClient {
+    private static boolean privacyShown;
+    private static boolean privacyAgreed;
+
+    private final Context context;
+    private AMapLocationClientOption option = new AMapLocationClientOption();
+    private AMapLocationListener listener;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final List<String> registered = new ArrayList<>();
+    private boolean started;
+
+    private final LocationListener androidListener = new LocationListener() {
+        @Override
+        public void onLocationChanged(Location location) {
+            deliver(fromAndroid(location));
+        }
+
+        @Override
+        public void onStatusChanged(String provider, int status, Bundle extras) {
+        }
+
+        @Override
+        public void onProviderEnabled(String provider) {
+        }
+
+        @Override
+        public void onProviderDisabled(String provider) {
+        }
+    };
+
+    public AMapLocationClient(Context context) {
+        this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+    }
+
+    public static void updatePrivacyShow(Context context, boolean isContains, boolean isShow) {
+        privacyShown = isContains && isShow;
+    }
+
+    public static void updatePrivacyAgree(Context context, boolean isAgree) {
+        privacyAgreed = isAgree;
+    }
+
+    public void setLocationOption(AMapLocationClientOption option) {
+        this.option = option;
+    }
+
+    public void setLocationListener(AMapLocationListener listener) {
+        this.listener = listener;
+    }
+
+    public void startLocation() {
+        started = true;
+        if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
+                && context.checkSelfPermission(Manifest.permission.ACCESS_COARSE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
+            postError(12);
+            return;
+        }
+        LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (lm == null) {
+            postError(18);
+            return;
+        }
+        List<String> providers = new ArrayList<>();
+        for (String p : new String[]{LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER, "fused"}) {
+            try {
+                if (lm.isProviderEnabled(p)) providers.add(p);
+            } catch (RuntimeException ignored) {
+            }
+        }
+        if (providers.isEmpty()) {
+            postError(18);
+            return;
+        }
+        Location best = null;
+        for (String p : providers) {
+            try {
+                Location l = lm.getLastKnownLocation(p);
+                if (l != null && (best == null || l.getTime() > best.getTime())) best = l;
+            } catch (SecurityException ignored) {
+            }
+        }
+        if (best != null) {
+            final AMapLocation result = fromAndroid(best);
+            handler.post(() -> deliver(result));
+        }
+        for (String p : providers) {
+            try {
+                lm.requestLocationUpdates(p, option.getInterval(), 0f, androidListener, Looper.getMainLooper());
+                registered.add(p);
+            } catch (SecurityException | IllegalArgumentException ignored) {
+            }
+        }
+    }
+
+    public void stopLocation() {
+        started = false;
+        handler.removeCallbacksAndMessages(null);
+        if (!registered.isEmpty()) {
+            LocationManager lm = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+            if (lm != null) lm.removeUpdates(androidListener);
+            registered.clear();
+        }
+    }
+
+    public void onDestroy() {
+        stopLocation();
+        listener = null;
+    }
+
+    private void postError(int code) {
+        final AMapLocation error = new AMapLocation("");
+        error.setErrorCode(code);
+        handler.post(() -> deliver(error));
+    }
+
+    private void deliver(AMapLocation location) {
+        if (started && listener != null) listener.onLocationChanged(location);
+    }
+
+    private static AMapLocation fromAndroid(Location location) {
+        AMapLocation result = new AMapLocation(location);
+        Bundle extras = location.getExtras();
+        if (extras != null) {
+            result.setCity(extras.getString("city", ""));
+            result.setCityCode(extras.getString("cityCode", ""));
+            result.setAdCode(extras.getString("adCode", ""));
+        }
+        result.setErrorCode(AMapLocation.LOCATION_SUCCESS);
+        return result;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Getui push SDK's GTCmdMessage (com.igexin.sdk.message): the result of a
+// command sent to the SDK.
+package com.igexin.sdk.message;
+
+public class GTCmdMessage extends GTPushMessage {
+    private int action;
+
+    public GTCmdMessage() {}
+
+    public GTCmdMessage(int action) {
+        this.action = action;
+    }
+
+    public int getAction() { return action; }
+    public void setAction(int action) { this.action = action; }
+
+    @Override
+    public String toString() {
+        return "GTCmdMessage{action=" + action + "}";
+    }
+}

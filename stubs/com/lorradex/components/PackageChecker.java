@@ -1,0 +1,11 @@
+// Stand-in for the renamed ad SDK's install-check gate (com.lorradex.components): a material with an app package is eligible.
+package com.lorradex.components;
+
+public final class PackageChecker {
+    private PackageChecker() {
+    }
+
+    public static boolean isEligible(MaterialMeta meta) {
+        return meta != null && meta.getPackageName() != null && !meta.getPackageName().isEmpty();
+    }
+}

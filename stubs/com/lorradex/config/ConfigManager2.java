@@ -1,0 +1,19 @@
+// Stand-in for the renamed ad SDK's server settings (com.lorradex.config): no settings are fetched, so the status is 0 (off).
+package com.lorradex.config;
+
+public final class ConfigManager2 {
+    private static final ConfigManager2 INSTANCE = new ConfigManager2();
+
+    public static ConfigManager2 getInstance() {
+        return INSTANCE;
+    }
+
+    public int getStatus() {
+        return 0;
+    }
+
+    /** No app id is configured here. */
+    public String getAppId() {
+        return null;
+    }
+}

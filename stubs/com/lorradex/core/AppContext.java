@@ -1,0 +1,29 @@
+// Stand-in for the renamed ad SDK's core context (com.lorradex.core): the application context and the SDK's runtime switches (off until set).
+package com.lorradex.core;
+
+import android.content.Context;
+
+public final class AppContext {
+    private static final AppContext INSTANCE = new AppContext();
+    private volatile boolean enabled;
+    private volatile boolean restricted;
+
+    public static AppContext getInstance() {
+        return INSTANCE;
+    }
+
+    public static Context getContext() {
+        return com.lorradex.app.AppContext.getContext();
+    }
+
+    public boolean isEnabled() {
+        return enabled;
+    }
+
+    public boolean isRestricted() {
+        return restricted;
+    }
+
+    public void record(Object material, String name) {
+    }
+}

@@ -1,0 +1,52 @@
+// Stand-in for the renamed ad SDK downloader's host helper (com.lorradex.download.listener): the app context, the event handler that receives download events (logged here) and the toast maker.
+package com.lorradex.download.listener;
+
+import android.content.Context;
+import android.util.Log;
+import android.widget.Toast;
+
+public final class AppHelper {
+    /** Receives download events. */
+    public interface EventHandler {
+        void handleEvent(int type, Context context, Object model, String message, Object extra, int code);
+    }
+
+    /** Shows download messages to the user. */
+    public interface UiFactory {
+        void showToast(int type, Context context, Object model, String message, Object extra, int duration);
+    }
+
+    private static final EventHandler LOGGING_HANDLER = new LogHandler();
+    private static final UiFactory TOAST_FACTORY = new ToastFactory();
+
+    private AppHelper() {
+    }
+
+    public static Context getContext() {
+        return com.lorradex.app.AppContext.getContext();
+    }
+
+    public static EventHandler getEventHandler() {
+        return LOGGING_HANDLER;
+    }
+
+    public static UiFactory getUiFactory() {
+        return TOAST_FACTORY;
+    }
+
+    static final class ToastFactory implements UiFactory {
+        @Override
+        public void showToast(int type, Context context, Object model, String message, Object extra, int duration) {
+            if (context != null && message != null) {
+                Toast.makeText(context, message, duration == 0 ? Toast.LENGTH_SHORT : Toast.LENGTH_LONG).show();
+            }
+        }
+    }
+
+    static final class LogHandler implements EventHandler {
+        @Override
+        public void handleEvent(int type, Context context, Object model, String message, Object extra, int code) {
+            Log.d("AdSdkDownload", "event " + type + ": " + message + " (" + code + ")");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the renamed ad SDK's ordering test (com.lorradex.math): test(a, b) is true when b is less than a, so its negation is a <= b.
+package com.lorradex.math;
+
+public final class LessThan {
+    private LessThan() {
+    }
+
+    public static Object test(Object a, Number b) {
+        if (!(a instanceof Number)) {
+            return Boolean.FALSE;
+        }
+        return b.doubleValue() < ((Number) a).doubleValue();
+    }
+}

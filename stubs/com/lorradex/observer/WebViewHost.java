@@ -1,0 +1,14 @@
+// Stand-in for the renamed ad SDK's web-view holder (com.lorradex.observer): gives access to the hosted WebView and shows or hides it.
+package com.lorradex.observer;
+
+import android.webkit.WebView;
+
+public interface WebViewHost {
+    WebView getWebView();
+
+    void updateVisibility(int visibility, boolean animate);
+
+    /** Told of an event on a topic it subscribed to; a host that does not listen ignores it. */
+    default void onEvent(String action, String topic, Object data) {
+    }
+}

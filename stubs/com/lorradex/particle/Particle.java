@@ -1,0 +1,15 @@
+// Stand-in for the renamed ad SDK's DSL particle (com.lorradex.particle): an event name with a priority.
+package com.lorradex.particle;
+
+public class Particle {
+    public String event;
+    public int priority;
+
+    public String getEvent() {
+        return event;
+    }
+
+    public int getPriority() {
+        return priority;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the renamed ad SDK's ad-request parameters (com.lorradex.request).
+package com.lorradex.request;
+
+public class AdRequestParams {
+}

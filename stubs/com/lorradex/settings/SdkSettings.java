@@ -1,0 +1,15 @@
+// Stand-in for the renamed ad SDK's settings (com.lorradex.settings): the app id; no app id is registered with an ad server here, so it stays null.
+package com.lorradex.settings;
+
+public class SdkSettings {
+    private boolean initialised;
+    private String appId;
+
+    public synchronized void init() {
+        initialised = true;
+    }
+
+    public synchronized String getAppId() {
+        return appId;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renamed ad SDK's named thread (com.lorradex.thread): a Thread with a name.
+package com.lorradex.thread;
+
+public class NamedThread extends Thread {
+    public NamedThread(String name) {
+        super(name);
+    }
+
+    public NamedThread(Runnable runnable, String name) {
+        super(runnable, name);
+    }
+}
