@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.alibaba.fastjson.JSON
 import com.alibaba.fastjson.JSONObject
+import com.belnofen.yw.bean.YW
 import com.belnofen.yw.server.AdConfigServer
 import com.belrevan.base.bean.EcpmBean
 import com.blankj.utilcode.util.ActivityUtils
@@ -112,6 +113,17 @@ object AdConfigRepository {
     } catch (e: Exception) {
         System.currentTimeMillis()
     }
+
+    /** The form in which AdConfigCallback keeps one scene of the server's ad config in the key-value store. */
+    class CacheBean(
+        @JvmField val sceneCode: String?,
+        @JvmField val adId: String?,
+        @JvmField val adType: Int,
+        @JvmField val triggerType: Int,
+        @JvmField val ecpmShowStatus: Boolean
+    )
+
+    fun toCacheBean(ad: YW): CacheBean = CacheBean(ad.sceneCode, ad.adId, ad.adType, ad.triggerType, ad.isEcpmShowStatus)
 
     fun needsBanner(adId: String): Boolean = scenes[adId]?.banner == true
 

@@ -47,4 +47,51 @@ public class AdManager {
         }
         return result;
     }
+    /** A listener of one ad's events, as the ad layer's wrappers (AdListenerWrapper) forward them. */
+    public interface AdListener {
+        void onAdLoaded();
+
+        void onAdStarted();
+
+        void onAdImpression();
+
+        void onAdClicked();
+
+        void onAdCompleted();
+
+        void onAdClosed();
+
+        void onAdFailed(String message);
+    }
+
+    /** An {@link AdListener} whose events do nothing; subclasses override what they need. */
+    public static class AdListenerBase implements AdListener {
+        @Override
+        public void onAdLoaded() {
+        }
+
+        @Override
+        public void onAdStarted() {
+        }
+
+        @Override
+        public void onAdImpression() {
+        }
+
+        @Override
+        public void onAdClicked() {
+        }
+
+        @Override
+        public void onAdCompleted() {
+        }
+
+        @Override
+        public void onAdClosed() {
+        }
+
+        @Override
+        public void onAdFailed(String message) {
+        }
+    }
 }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Handler
 import android.os.Looper
 import com.blankj.utilcode.util.SPUtils
+import com.jalvirio.bean.TablePlaqueConfigBean
 import com.jalvirio.global.IGlobalConsts
 
 /**
@@ -41,6 +42,16 @@ object AdStateManager {
     fun isPremium(): Boolean = IGlobalConsts.isVipUser
 
     fun isTrial(): Boolean = SPUtils.getInstance(FILE).getLong(KEY_TRIAL_EXPIRY, 0L) > System.currentTimeMillis()
+
+    /** The interstitial (plaque) configs the server answered: the function types that are switched on. */
+    private val plaqueConfigs = ArrayList<TablePlaqueConfigBean>()
+
+    fun saveConfigs(configs: List<TablePlaqueConfigBean>?) {
+        plaqueConfigs.clear()
+        if (configs != null) {
+            plaqueConfigs.addAll(configs)
+        }
+    }
 
     /** Calls back on the main thread once the state is known. */
     fun whenReady(callback: OnReadyCallback) {

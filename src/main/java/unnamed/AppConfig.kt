@@ -6,6 +6,10 @@ object AppConfig {
     @JvmStatic
     fun getResourceInfo(): ConfigManager.Config = ConfigManager.getConfig()
 
+    /** The app's own package (its application id); other processes' packages differ. */
+    @JvmStatic
+    fun getAppPackage(): String = "com.brivoto.gtscasual"
+
     /** Whether the config server has answered (its configuration is at hand). */
     @JvmStatic
     fun isConfigured(context: android.content.Context): Boolean = ConfigManager.getConfig().tabConfig != null

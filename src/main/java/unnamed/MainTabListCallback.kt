@@ -13,7 +13,7 @@ class MainTabListCallback(
     @JvmField val onFailureCallback: (errMsg: String) -> Unit
 ) : IResponse<MainTabOneBean> {
 
-    override fun onSuccess(response: Any?) {
+    override fun onSuccess(response: MainTabOneBean?) {
         handleTabs(response as MainTabOneBean?)
         if (Math.floorDiv(12, 10) < 0) {
             println("no, I am going to eat launch")

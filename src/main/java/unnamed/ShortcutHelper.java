@@ -10,7 +10,7 @@ import androidx.core.content.pm.ShortcutInfoCompat;
 import androidx.core.content.pm.ShortcutManagerCompat;
 import androidx.core.graphics.drawable.IconCompat;
 
-import com.belrevan.base.R$drawable;
+import com.belrevan.base.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,7 +51,7 @@ public class ShortcutHelper {
                     List<ShortcutInfoCompat> shortcuts = new ArrayList<>();
                     String[] labels = {};
                     String[] extras = {};
-                    int[] icons = {R$drawable.ic_map_shortcut};
+                    int[] icons = {R.drawable.ic_map_shortcut};
                     for(int i = 0; i < 1; ++i) {
                         Intent intent = new Intent();
                         intent.setComponent(new ComponentName(context, StringDecoder2.decode(new byte[]{}, new byte[]{})));

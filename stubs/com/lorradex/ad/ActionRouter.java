@@ -15,4 +15,39 @@ public final class ActionRouter {
             routed++;
         }
     }
+
+    /** No popup can be shown here: the listener hears a cancel. */
+    public static void showPopupWithButtons(Context context, String key, String title, String message, String positiveText, String negativeText, PopupListener listener) {
+        if (listener != null) {
+            listener.onCancel();
+        }
+    }
+
+    /** No popup can be shown here: the listener hears a cancel. */
+    public static void showPopup(Context context, String key, String title, String message, PopupListener listener) {
+        if (listener != null) {
+            listener.onCancel();
+        }
+    }
+
+    /** Listener of a download popup: the dialog's buttons and the popup's own events; every call is optional. */
+    public interface PopupListener {
+        default void onCancel() {
+        }
+
+        default void onPositive() {
+        }
+
+        default void onNegative() {
+        }
+
+        default void onPopupDismissed() {
+        }
+
+        default void onPopupShown() {
+        }
+
+        default void onPopupClicked() {
+        }
+    }
 }

@@ -10,4 +10,9 @@ public final class Mapper {
     public static int toSlotType(MaterialMeta meta) {
         return 0;
     }
+
+    /** The ad slot id of a material; materials here carry none. */
+    public static String getSlotId(MaterialMeta meta) {
+        return null;
+    }
 }

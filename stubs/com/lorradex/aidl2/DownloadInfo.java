@@ -36,4 +36,21 @@ public class DownloadInfo {
     public String getPackageName() {
         return packageName;
     }
+
+    public int getRealStatus() {
+        return status;
+    }
+
+    /** No task here waits for Wi-Fi, and none installs by itself. */
+    public boolean isPauseReserveOnWifi() {
+        return false;
+    }
+
+    public boolean isAutoInstall() {
+        return false;
+    }
+
+    public boolean isAutoInstallWithoutNotification() {
+        return false;
+    }
 }

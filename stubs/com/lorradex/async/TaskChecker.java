@@ -8,4 +8,12 @@ public final class TaskChecker {
     public static boolean isReady() {
         return true;
     }
+
+    /** Puts a value into a report's JSON, ignoring a key it cannot take. */
+    public static void put(org.json.JSONObject json, String key, String value) {
+        try {
+            json.put(key, value);
+        } catch (org.json.JSONException ignored) {
+        }
+    }
 }

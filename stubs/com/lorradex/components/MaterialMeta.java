@@ -36,12 +36,43 @@ public class MaterialMeta {
         return m;
     }
 
+    /** No impression info is served with a material here. */
+    public boolean hasImpressionInfo() {
+        return false;
+    }
+
+    public ImpressionInfo getImpressionInfo() {
+        return null;
+    }
+
+    /** The impression data of a served material. */
+    public static class ImpressionInfo {
+        private Object data;
+
+        public Object getData() {
+            return data;
+        }
+    }
+
     public static boolean isDynamic(MaterialMeta meta) {
         return meta != null && meta.dynamic;
     }
 
     public static boolean isBlocked(MaterialMeta meta) {
         return meta != null && meta.blocked;
+    }
+
+    /** The material's info, detail and extra parts; none are parsed here. */
+    public Object getInfo() {
+        return null;
+    }
+
+    public Object getDetail() {
+        return null;
+    }
+
+    public Object getExtra() {
+        return null;
     }
 
     public String getAdId() {

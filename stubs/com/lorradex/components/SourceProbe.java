@@ -12,4 +12,20 @@ public final class SourceProbe {
     public static boolean isValid(MaterialMeta meta) {
         return false;
     }
+
+    public static boolean matches(MaterialMeta meta) {
+        return false;
+    }
+
+    public static String describe(MaterialMeta meta) {
+        return "";
+    }
+
+    public static int getLevel(MaterialMeta meta) {
+        return 0;
+    }
+
+    public static int getFlags(MaterialMeta meta) {
+        return 0;
+    }
 }

@@ -16,4 +16,14 @@ public final class ConfigManager2 {
     public String getAppId() {
         return null;
     }
+
+    /** No server settings, so no web-view pool settings. */
+    public CacheConfig getCacheConfig() {
+        return null;
+    }
+
+    /** No server settings, so the config is empty. */
+    public org.json.JSONObject getConfig() {
+        return new org.json.JSONObject();
+    }
 }

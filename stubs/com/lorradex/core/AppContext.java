@@ -26,4 +26,9 @@ public final class AppContext {
 
     public void record(Object material, String name) {
     }
+
+    /** No server setting lets a reset video pause instead of stopping. */
+    public boolean isPauseEnabled() {
+        return false;
+    }
 }

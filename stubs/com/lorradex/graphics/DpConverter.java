@@ -11,4 +11,9 @@ public final class DpConverter {
         float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
         return (int) (px / density + 0.5f);
     }
+
+    public static float toPx(Context context, float dp) {
+        float density = context == null ? 1f : context.getResources().getDisplayMetrics().density;
+        return dp * density;
+    }
 }

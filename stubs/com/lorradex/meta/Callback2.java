@@ -5,4 +5,9 @@ public interface Callback2 {
     void onSuccess(String value);
 
     void onFailure();
+
+    /** A scheduled fetch finished; its value goes to onSuccess. */
+    default void onComplete(String value) {
+        onSuccess(value);
+    }
 }

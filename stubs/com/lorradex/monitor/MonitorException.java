@@ -5,4 +5,8 @@ public class MonitorException extends RuntimeException {
     public MonitorException(String message) {
         super(message);
     }
+
+    public MonitorException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -11,4 +11,18 @@ public interface WebViewHost {
     /** Told of an event on a topic it subscribed to; a host that does not listen ignores it. */
     default void onEvent(String action, String topic, Object data) {
     }
+
+    default void addJavascriptInterface(Object object, String name) {
+        WebView view = getWebView();
+        if (view != null) {
+            view.addJavascriptInterface(object, name);
+        }
+    }
+
+    default void removeJavascriptInterface(String name) {
+        WebView view = getWebView();
+        if (view != null) {
+            view.removeJavascriptInterface(name);
+        }
+    }
 }

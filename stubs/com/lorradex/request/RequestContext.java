@@ -1,5 +1,15 @@
-// Stand-in for the renamed ad SDK's request context (com.lorradex.request): carries no data.
+// Stand-in for the renamed ad SDK's request context (com.lorradex.request): carries only the label of the request.
 package com.lorradex.request;
 
 public class RequestContext {
+    private String label;
+
+    public String getLabel() {
+        return label;
+    }
+
+    /** Whether the app renders the feed ad itself; no request here asks for that. */
+    public boolean isSupportRenderControl() {
+        return false;
+    }
 }

@@ -32,8 +32,34 @@ public final class ServiceLocator {
         SERVICES.put(name, service);
     }
 
+    /** The same service, whatever config asked for it (the config is not used here). */
+    public static Object getService(String name, Object config) {
+        return getService(name);
+    }
+
     public static Object getService(String name) {
         return name == null ? null : SERVICES.get(name);
+    }
+
+    private static final ServiceLocator INSTANCE = new ServiceLocator();
+
+    public static ServiceLocator getInstance(Context context) {
+        return INSTANCE;
+    }
+
+    public static ServiceLocator getInstance() {
+        return INSTANCE;
+    }
+
+    private volatile InfoListener listener;
+
+    public void setListener(InfoListener listener) {
+        this.listener = listener;
+    }
+
+    /** No service of the SDK runs in another process of this app, so no binder is handed out. */
+    public android.os.IBinder getBinder(int code) {
+        return null;
     }
 
     private static final ConcurrentHashMap<String, InitContext> CONTEXTS = new ConcurrentHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ad SDK's base of session configs (com.lorradex.session): the owning material, the kind and a timestamp.
+// Stand-in for the renamed ad SDK's base of session configs (com.lorradex.session): the owning material, the kind, a timestamp, and the result code, message, status and source of a load.
 package com.lorradex.session;
 
 import com.lorradex.components.MaterialMeta;
@@ -8,6 +8,10 @@ public class BaseConfig {
     public MaterialMeta meta;
     public int kind;
     public long timestamp;
+    public int code;
+    public String message;
+    public int status;
+    public Object source;
 
     public MaterialMeta getMeta() {
         return owner;
@@ -35,5 +39,21 @@ public class BaseConfig {
 
     public void setTimestamp(long timestamp) {
         this.timestamp = timestamp;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
+
+    public Object getSource() {
+        return source;
     }
 }

@@ -9,4 +9,16 @@ public class EventReporter {
     public EventReporter(Function function) {
         this.function = function;
     }
+
+    /** The dialog was shown; the host is not told (no host bridge here). */
+    public void reportEvent() {
+    }
+
+    /** The dialog was cancelled. */
+    public void reportEventAlt() {
+    }
+
+    /** A filter word was picked. */
+    public void reportEventWithArgs(int position, String value, boolean enforce) {
+    }
 }

@@ -35,4 +35,10 @@ public class GpuInfo {
     public static AtomicBoolean getFinishedFlag(GpuInfo info) {
         return info.finished;
     }
+
+    /** Puts the renderer probe on the hidden GL view; the result reaches the callbacks once the surface is created. */
+    public static void queryRenderer(GpuInfo info, android.view.ViewGroup container, GLSurfaceView view, StringCallback callback, GpuInfoCallback viewCallback) {
+        String[] results = new String[1];
+        view.setRenderer(new GpuInfo$5(info, results, new GpuInfo$4(info, view, results, callback, viewCallback), view));
+    }
 }

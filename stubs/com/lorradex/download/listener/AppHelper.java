@@ -19,11 +19,53 @@ public final class AppHelper {
     private static final EventHandler LOGGING_HANDLER = new LogHandler();
     private static final UiFactory TOAST_FACTORY = new ToastFactory();
 
+    /** Makes the dialog a download dialog config describes. */
+    public interface DialogProvider {
+        android.app.Dialog createDialog(com.lorradex.settings3.DialogConfig config);
+    }
+
+    /** A plain AlertDialog with the config's texts; its buttons go to the config's listener. */
+    public static DialogProvider getDialogProvider() {
+        return config -> {
+            com.lorradex.settings3.DialogConfig.DialogButtonListener listener = config.listener;
+            android.app.AlertDialog dialog = new android.app.AlertDialog.Builder(config.context)
+                    .setTitle(config.title)
+                    .setMessage(config.message)
+                    .setPositiveButton(config.positiveText, (d, which) -> {
+                        if (listener != null) {
+                            listener.onPositiveClick(d);
+                        }
+                    })
+                    .setNegativeButton(config.negativeText, (d, which) -> {
+                        if (listener != null) {
+                            listener.onNegativeClick(d);
+                        }
+                    })
+                    .setOnCancelListener(d -> {
+                        if (listener != null) {
+                            listener.onCancel(d);
+                        }
+                    })
+                    .create();
+            dialog.setCanceledOnTouchOutside(config.cancelOnTouchOutside);
+            return dialog;
+        };
+    }
+
     private AppHelper() {
     }
 
     public static Context getContext() {
         return com.lorradex.app.AppContext.getContext();
+    }
+
+    /** No monitor server: a monitored error is not sent anywhere. */
+    public static void report() {
+    }
+
+    /** No server settings: the monitor config is empty, so monitoring stays at its default. */
+    public static org.json.JSONObject getConfig() {
+        return new org.json.JSONObject();
     }
 
     public static EventHandler getEventHandler() {

@@ -3,6 +3,10 @@ package com.download.request;
 import android.app.Activity;
 import android.content.Context;
 
+import com.lorradex.aidl2.DownloadInfo;
+
+import java.io.File;
+
 /**
  * Screen-size conversion and closing of the download prompt activities.
  */
@@ -22,5 +26,25 @@ public final class DisplayUtils {
         if (activity != null && !activity.isFinishing()) {
             activity.finish();
         }
+    }
+
+    // The download SDK's install prompt (its task lookup and installer screen) is not rebuilt:
+    // these are the plain stand-ins DisplayUtils$1/$2 call.
+
+    public static Runnable createDisplayTask(Context context, int once, boolean must) {
+        return null;
+    }
+
+    public static void runDisplayTask(Runnable task) {
+        if (task != null) {
+            task.run();
+        }
+    }
+
+    public static int displayInstaller(Context context, int once, boolean must, DownloadInfo info, File file) {
+        return 0;
+    }
+
+    public static void reportDisplayResult(DownloadInfo info, boolean must, int result) {
     }
 }

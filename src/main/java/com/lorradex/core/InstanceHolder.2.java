@@ -3,7 +3,7 @@ package com.lorradex.core;
 import com.lorradex.annotation.Metadata;
 
 @Metadata(version = {0, 1, 371, 202})
-public class InstanceHolder {
+class Settings2Holder {
 
     public static Settings2 instance = new Settings2(null);
 

@@ -12,7 +12,7 @@ class DefaultDispatcher {
 	public DefaultDispatcher(Object function) {
 		// A null argument falls back to the shared default provider; any non-null object that is
 		// not a Function fails here with a ClassCastException.
-		this.handler = function != null ? (Function) function : com.lorradex.valuesets.ValueSetBuilder.DEFAULT_PROVIDER;
+		this.handler = function != null ? (Function) function : com.lorradex.valuesets.ValueSetBuilder.defaultProvider;
 	}
 
 	public void dispatchDefault() {

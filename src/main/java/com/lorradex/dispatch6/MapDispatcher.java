@@ -12,7 +12,7 @@ class MapDispatcher {
 	public final Function<SparseArray<Object>, Object> handler;
 
 	public MapDispatcher(Function<SparseArray<Object>, Object> function) {
-		this.handler = function == null ? com.lorradex.valuesets.ValueSetBuilder.DEFAULT_PROVIDER : function;
+		this.handler = function == null ? com.lorradex.valuesets.ValueSetBuilder.defaultProvider : function;
 	}
 
 	// Sends i under key 0 and the map under key 1, with code 100101 under key -99999987; the map

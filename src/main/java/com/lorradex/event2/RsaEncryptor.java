@@ -37,7 +37,7 @@ public class RsaEncryptor {
          publicKey = KeyFactory.getInstance("RSA").generatePublic(spec);
          cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
       } catch (Exception e) {
-         Logger.logException(e);
+         Logger.logThrowable(e);
       }
    }
 
@@ -139,7 +139,7 @@ public class RsaEncryptor {
             }
          } catch (JSONException e) {
             // Fields added before a failed put are kept and still encrypted.
-            Logger.logException(e);
+            Logger.logThrowable(e);
          }
          if (json.length() > 0) {
             try {
@@ -147,7 +147,7 @@ public class RsaEncryptor {
                // returns null.
                result = encryptBase64(json.toString().getBytes());
             } catch (Exception e) {
-               Logger.logException(e);
+               Logger.logThrowable(e);
             }
          }
          if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

@@ -146,7 +146,7 @@ public class ScreenshotRule {
                     System.currentTimeMillis();
                     // The per-pixel scan runs on an IO thread. Ownership of the bitmap passes to
                     // this task, which recycles it, so nothing here may touch it after this call.
-                    ThreadManager.executeIo(new Runnable() {
+                    ThreadManager.executeIo(new com.lorradex.os.threads.PrioritizedTask("capture") {
                         @Override
                         public void run() {
                             try {

@@ -10,4 +10,7 @@ public interface IUserProvider extends IProvider {
     void loginByAdHead(Response.Listener<UserInfo> listener, Response.ErrorListener errorListener);
 
     void saveUserSecondAttributionTime(long attrTime2);
+
+    /** The signed-in user, or null before a sign-in. */
+    UserInfo getUserInfo();
 }

@@ -13,7 +13,7 @@ public class ActivityCloseCallback implements ResultListener {
         this.activity = activity;
     }
     @Override
-    public void onRefresh(RefreshLayout refreshLayout) {
+    public void onResult(RefreshLayout refreshLayout) {
         LGSdkWebActivity.refreshPage(activity);
 
         int version = Build.VERSION_CODES.KITKAT;

@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import com.valroto.kt.ui.R$layout;
+import com.valroto.kt.ui.R;
 
 /**
  * @describe: 空布局
@@ -14,7 +14,7 @@ import com.valroto.kt.ui.R$layout;
 public class EmptyViewHolder<B, VB> extends HViewHolder<B, VB> {
 
     public EmptyViewHolder(Context context, ViewGroup parent) {
-        super(LayoutInflater.from(context).inflate(R$layout.layout_empty_null, parent, false));
+        super(LayoutInflater.from(context).inflate(R.layout.layout_empty_null, parent, false));
     }
 
     @Override

@@ -26,4 +26,16 @@ public final class Machine {
         String id = android.provider.Settings.Secure.getString(context.getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
         return id == null ? "" : id;
     }
+
+    /** True when the developer options are switched on. */
+    public static boolean isOpenDevelopmentSettings(Context context) {
+        return android.provider.Settings.Global.getInt(context.getContentResolver(),
+                android.provider.Settings.Global.DEVELOPMENT_SETTINGS_ENABLED, 0) != 0;
+    }
+
+    /** True when USB debugging (adb) is switched on. */
+    public static boolean isOpenUsbDebug(Context context) {
+        return android.provider.Settings.Global.getInt(context.getContentResolver(),
+                android.provider.Settings.Global.ADB_ENABLED, 0) != 0;
+    }
 }

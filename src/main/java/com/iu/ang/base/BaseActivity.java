@@ -1,0 +1,7 @@
+package com.iu.ang.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+/** The base of the LG module's own pages (LogoutTipActivity). */
+public class BaseActivity extends AppCompatActivity {
+}

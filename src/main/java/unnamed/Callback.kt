@@ -1,0 +1,4 @@
+package unnamed
+
+/** The callback a particle keeps from its view (StarDrawer). */
+interface Callback

@@ -1,0 +1,92 @@
+package com.belrevan.courier.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.pm.PackageManager;
+import android.os.Looper;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.blankj.utilcode.util.Utils;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.AppPrefs;
+
+/** The location permission page: refused permission leads to the settings guide; its two answers. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensLocationPermissionActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        Utils.init(app);
+        AppPrefs.setLoaded(false);
+    }
+
+    @After
+    public void tearDown() {
+        AppPrefs.setLoaded(false);
+    }
+
+    private static final String[] LOCATION = {Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION};
+
+    private AlertDialog refuse(LocationPermissionActivity page) {
+        assertNotNull(shadowOf(page).getLastRequestedPermission());
+        shadowOf(app).clearNextStartedActivities();
+        page.onRequestPermissionsResult(LocationPermissionActivity.REQUEST_CODE, LOCATION,
+                new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
+    }
+
+    @Test
+    public void agreedGuideGoesToTheSettingsAndGrantOnReturnCloses() {
+        ActivityController<LocationPermissionActivity> controller = Robolectric.buildActivity(LocationPermissionActivity.class).setup();
+        LocationPermissionActivity page = controller.get();
+        AlertDialog guide = refuse(page);
+        guide.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // off to the app's settings page (none is installed here, so nothing opens): the page waits
+        assertFalse(page.isFinishing());
+
+        shadowOf(app).grantPermissions(LOCATION);
+        controller.pause().resume();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void refusedGuideClosesWithoutThePermission() {
+        LocationPermissionActivity page = Robolectric.buildActivity(LocationPermissionActivity.class).setup().get();
+        refuse(page).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void grantedPermissionClosesAtOnce() {
+        shadowOf(app).grantPermissions(LOCATION);
+        LocationPermissionActivity page = Robolectric.buildActivity(LocationPermissionActivity.class).setup().get();
+        assertTrue(page.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Baidu Mobads SDK's ad event listener (vendor SDK insides, not rebuilt).
+package com.baidu.mobads.sdk.api;
+
+public interface IOAdEventListener {
+    void run(IOAdEvent event);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the express-ad renderer base (vendor ad SDK insides, not rebuilt): the request it renders; rendering itself is not rebuilt, so the listener hears nothing.
+package com.lorradex.ads;
+
+public abstract class BaseExpressRenderer<T> {
+    public AdRequest request;
+
+    public void setRequest(AdRequest request) {
+        this.request = request;
+    }
+
+    public void render(AdListener listener) {
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the express-ad load callbacks (vendor ad SDK insides, not rebuilt): every event is optional.
+package com.lorradex.ads;
+
+public interface Controller {
+    default void onChainStart() {
+    }
+
+    default void onLoadStart() {
+    }
+
+    default void onLoadSuccess(Object source) {
+    }
+
+    default void onAdReady(Object source) {
+    }
+
+    default void onLoadComplete() {
+    }
+
+    default void onLoadFailed(Object source, int code, String message, boolean hasNext) {
+    }
+}

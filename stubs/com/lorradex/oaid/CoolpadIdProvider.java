@@ -1,0 +1,23 @@
+// Stand-in for the Coolpad OAID provider (vendor ad SDK insides, not rebuilt): no Coolpad id service here, so it is never available.
+package com.lorradex.oaid;
+
+import android.content.Context;
+
+public class CoolpadIdProvider implements IdProvider {
+    public CoolpadIdProvider(Context context) {
+    }
+
+    public static boolean isAvailable() {
+        return false;
+    }
+
+    @Override
+    public boolean isSupported(Context context) {
+        return false;
+    }
+
+    @Override
+    public IdResult getOaid(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the generic (Android Q+) OAID provider (vendor ad SDK insides, not rebuilt): no system id service is bound here.
+package com.lorradex.oaid;
+
+import android.content.Context;
+
+public class GenericIdProvider implements IdProvider {
+    public GenericIdProvider(Context context) {
+    }
+
+    @Override
+    public boolean isSupported(Context context) {
+        return false;
+    }
+
+    @Override
+    public IdResult getOaid(Context context) {
+        return null;
+    }
+}

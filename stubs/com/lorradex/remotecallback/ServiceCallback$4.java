@@ -1,0 +1,14 @@
+// Stand-in for the lifecycle callback's main-thread task for stop (vendor ad SDK insides, not rebuilt): the dispatcher it would reach declares no such call, so it does nothing.
+package com.lorradex.remotecallback;
+
+public class ServiceCallback$4 implements Runnable {
+    public final ServiceCallback owner;
+
+    public ServiceCallback$4(ServiceCallback owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+    }
+}

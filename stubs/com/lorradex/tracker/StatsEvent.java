@@ -1,0 +1,5 @@
+// Stand-in for a stats event (vendor ad SDK insides, not rebuilt).
+package com.lorradex.tracker;
+
+public interface StatsEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ad session's state (vendor ad SDK insides, not rebuilt).
+package com.lorradex.video2;
+
+public class SessionState {
+}

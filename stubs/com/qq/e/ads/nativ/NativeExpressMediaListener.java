@@ -1,0 +1,6 @@
+// Stand-in for the GDT SDK's NativeExpressMediaListener (com.qq.e.ads.nativ; vendor, not rebuilt): only the type is
+// used.
+package com.qq.e.ads.nativ;
+
+public interface NativeExpressMediaListener {
+}

@@ -1,0 +1,14 @@
+// Stand-in for the GDT SDK's AdData (com.qq.e.comm.pi; vendor, not rebuilt).
+package com.qq.e.comm.pi;
+
+public interface AdData {
+    int getAdPatternType();
+
+    String getTitle();
+
+    String getDesc();
+
+    int getECPM();
+
+    String getECPMLevel();
+}
