@@ -31,4 +31,16 @@ public final class AppContext {
     public boolean isPauseEnabled() {
         return false;
     }
+
+    /** The SDK's server settings. */
+    public interface Config {
+        int getCacheMode(int scenario);
+    }
+
+    private static final Config NO_SETTINGS = scenario -> 0;
+
+    /** No server settings are fetched, so every scenario has cache mode 0 (off). */
+    public static Config getConfig() {
+        return NO_SETTINGS;
+    }
 }

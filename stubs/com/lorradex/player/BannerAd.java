@@ -15,6 +15,33 @@ public class BannerAd {
     private com.lorradex.view.AdListener adListener;
     private Object currentAd;
 
+    /** A loaded ad waiting to be shown. */
+    public interface PendingAd {
+        android.view.View createView(android.content.Context context);
+
+        void destroy();
+    }
+
+    private PendingAd pendingAd;
+    private java.lang.ref.WeakReference<android.content.Context> contextRef = new java.lang.ref.WeakReference<>(null);
+    private com.lorradex.widget.RefreshableBannerView bannerView;
+
+    public static PendingAd getPendingAd(BannerAd ad) {
+        return ad.pendingAd;
+    }
+
+    public static java.lang.ref.WeakReference<android.content.Context> getContextRef(BannerAd ad) {
+        return ad.contextRef;
+    }
+
+    public static com.lorradex.widget.RefreshableBannerView getBannerView(BannerAd ad) {
+        return ad.bannerView;
+    }
+
+    public static Handler getHandler(BannerAd ad) {
+        return ad.handler;
+    }
+
     public static int getRefreshInterval(BannerAd ad) {
         return ad.refreshInterval;
     }

@@ -18,12 +18,28 @@ public class SplashLoader {
         public Callback(SplashLoader loader) {
             this.loader = loader;
         }
+
+        /** Hands the session config to the load; nothing loads here. */
+        public void deliver(com.lorradex.session.SessionConfig config) {
+        }
     }
 
     private Listener listener;
     private Object ad;
     private boolean success;
     private SplashError error;
+
+    private final Object primary = new Object();
+    private final Object secondary = new Object();
+
+    /** The timing keys of the primary and the secondary splash. */
+    public static Object getPrimary(SplashLoader loader) {
+        return loader.primary;
+    }
+
+    public static Object getSecondary(SplashLoader loader) {
+        return loader.secondary;
+    }
 
     public static Listener getListener(SplashLoader loader) {
         return loader.listener;

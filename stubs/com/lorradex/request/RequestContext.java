@@ -12,4 +12,9 @@ public class RequestContext {
     public boolean isSupportRenderControl() {
         return false;
     }
+
+    /** The key of the request's settings; none here. */
+    public String getConfigKey() {
+        return null;
+    }
 }

@@ -24,4 +24,10 @@ public interface TTAdNative {
 
         void onNativeExpressAdLoad(List<TTNativeExpressAd> ads);
     }
+
+    interface FeedAdListener {
+        void onError(int code, String message);
+
+        void onFeedAdLoad(List<TTFeedAd> ads);
+    }
 }

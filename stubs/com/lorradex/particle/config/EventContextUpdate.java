@@ -9,4 +9,17 @@ public class EventContextUpdate {
         this.builder = builder;
         this.extra = extra;
     }
+
+    private Object context;
+
+    public static Object getContext(EventContextUpdate update) {
+        return update.context;
+    }
+
+    /** No particle matched the action; nothing listens for that here. */
+    public static void notifyEmpty(EventContextUpdate update) {
+    }
+
+    public static void dispatch(EventContextUpdate update, com.lorradex.registry.Particle particle, java.util.Map<String, Object> params) {
+    }
 }

@@ -28,7 +28,7 @@ public class SplashStarter implements Runnable {
         // The time is read before posting, so the mark records when this task ran, not when the
         // posted task runs.
         long now = System.currentTimeMillis();
-        ThreadUtils2.runFastTask(new Runnable() {
+        ThreadUtils2.runFastTask(new com.lorradex.os.threads.PrioritizedTask("splash_start") {
             @Override
             public void run() {
                 // 按 flag 选择计时对象，并记录外层任务开始的时间

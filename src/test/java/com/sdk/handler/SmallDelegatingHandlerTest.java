@@ -11,8 +11,11 @@ import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
 /** A link of the handler chain handles an event only when enabled, configured and at version "3" or above. */
+@RunWith(RobolectricTestRunner.class)
 public class SmallDelegatingHandlerTest {
 
     private static final class Link extends DelegatingHandler {

@@ -2,4 +2,5 @@
 package com.bytedance.sdk.openadsdk.mediation;
 
 public interface IMediationNativeTokenInfo {
+    void loadNativeAdByAdm(String admStr, com.bytedance.sdk.openadsdk.TTAdNative.FeedAdListener listener);
 }

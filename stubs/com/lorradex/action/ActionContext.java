@@ -1,0 +1,5 @@
+// Stand-in for the context of a deferred template action (vendor ad SDK insides, not rebuilt): no member is called on it.
+package com.lorradex.action;
+
+public class ActionContext {
+}
