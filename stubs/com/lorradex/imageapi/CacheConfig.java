@@ -1,0 +1,5 @@
+// Stand-in for the image loader's memory-cache size settings (vendor ad SDK insides, not rebuilt): no member is called on it.
+package com.lorradex.imageapi;
+
+public interface CacheConfig {
+}
