@@ -11,6 +11,19 @@ public final class App {
 
     private static final AppServices SERVICES = new AppServices();
 
+    private static final App INSTANCE = new App();
+
+    public static App getInstance() {
+        return INSTANCE;
+    }
+
+    /** The device's OAID as the login service holds it ("" while there is none). */
+    public String getOaid() {
+        LoginService loginService = ProviderCache.getInstance().getLoginService();
+        String oaid = loginService == null ? null : loginService.getOaid();
+        return oaid == null ? "" : oaid;
+    }
+
     public static android.content.Context getContext() {
         return Utils.getApp();
     }

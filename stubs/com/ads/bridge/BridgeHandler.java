@@ -2,4 +2,6 @@
 package com.ads.bridge;
 
 public interface BridgeHandler extends com.lorradex.bridge.BridgeHandler {
+    default void notifyChanged(int progress) {
+    }
 }

@@ -5,6 +5,12 @@ public final class OfflineConfigManager {
     private OfflineConfigManager() {
     }
 
+    public static void saveConfig(OfflineConfigManager owner, com.alipay.sdk.internal.config.AppConfig config, String data) {
+    }
+
+    public static void refresh(OfflineConfigManager owner, com.alipay.sdk.internal.config.AppConfig config) {
+    }
+
     /** One package entry of the offline config: package name, version, public key. */
     public static final class PackageInfo2 {
         public final String packageName;

@@ -1,8 +1,6 @@
-// Stand-in for the Alipay SDK's log upload client (renamed com.alipay.sdk.m.report): nothing is uploaded, so it reports failure.
+// Stand-in for the Alipay SDK's log upload client interface (renamed com.alipay.sdk.m.report).
 package com.alipay.sdk.m.report;
 
-public class LogCollector {
-    public boolean logCollect(String content) {
-        return false;
-    }
+public interface LogCollector {
+    boolean logCollect(String content);
 }

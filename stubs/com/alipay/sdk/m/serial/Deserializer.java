@@ -5,4 +5,6 @@ import java.lang.reflect.Type;
 
 public interface Deserializer {
     Object deserialize(Object value, Type type);
+
+    boolean supports(Class<?> cls);
 }

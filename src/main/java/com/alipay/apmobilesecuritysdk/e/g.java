@@ -5,7 +5,7 @@ import android.os.Build;
 
 import com.alipay.sdk.m.b0.e;
 import com.alipay.sdk.m.y.c;
-import com.alipay.sdk.m.util2.a_2;
+import com.alipay.sdk.m.util2.StringUtils2;
 
 public final class g
 {
@@ -15,7 +15,7 @@ public final class g
         // An absent entry and one that a_2.a() flags both give "", so callers cannot tell a
         // missing value from an unusable one.
         String value = e.a(context, "openapi_file_pri", "openApi" + env, "");
-        if (a_2.a(value)) {
+        if (StringUtils2.isBlank(value)) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -24,7 +24,7 @@ public final class g
         // c.a() must give the same argument here as in the write below, or stored values no longer
         // come back as written.
         value = c.b(c.a(), value);
-        if (a_2.a(value)) {
+        if (StringUtils2.isBlank(value)) {
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }

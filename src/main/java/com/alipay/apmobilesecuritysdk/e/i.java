@@ -3,7 +3,7 @@ package com.alipay.apmobilesecuritysdk.e;
 import android.content.Context;
 import android.os.Build;
 
-import com.alipay.sdk.m.util2.a_2;
+import com.alipay.sdk.m.util2.StringUtils2;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -83,7 +83,7 @@ public final class i
         if (i.f.containsKey(concat)) {
             final String cached = i.f.get(concat);
             // A cached entry that a_2.b() rejects is treated as absent and gives "".
-            if (a_2.b(cached)) {
+            if (StringUtils2.isNotBlank(cached)) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }

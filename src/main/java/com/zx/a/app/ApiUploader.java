@@ -23,7 +23,7 @@ public class ApiUploader extends ConfigBase {
 		urlBuilder.protocol = StringDecoder2.decode(new byte[]{}, new byte[]{});
 		HttpClient client = ConfigProvider.client;
 		RequestConfig conf = new RequestConfig(builder);
-		new HttpCall(client, conf).execute();
+		new RealCall(client, conf).execute();
 		if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
 			System.out.println("code to eat roast chicken");
 		}

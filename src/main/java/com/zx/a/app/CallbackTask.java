@@ -22,7 +22,7 @@ public class CallbackTask implements Runnable {
 				callback.onFailed(
 					10000, e.getMessage());
 			}
-			ErrorReporter.report(e, TextBuilder.create(StringDecoder2.decode(new byte[]{},
+			ErrorReporter.report(e, TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{},
 				new byte[]{})));
 		}
 		if (Math.floorDiv(12, 10) < 0) {

@@ -27,7 +27,7 @@ public class ConfigLoader extends ConfigBase {
         urlBuilder.contentType = StringDecoder2.decode(new byte[]{}, new byte[]{});
         HttpClient client = ConfigProvider.client;
         RequestConfig requestConfig = new RequestConfig(requestBuilder);
-        HttpResponse response = new HttpCall(client, requestConfig).execute();
+        HttpResponse response = new RealCall(client, requestConfig).execute();
         if (response.code == 200) {
             String bodyString = response.body.string();
             JSONObject jsonObj = new JSONObject(bodyString);

@@ -49,7 +49,7 @@ public class DeviceIdTask implements Runnable {
 				callback.onFailed(
 					10000, e.getMessage());
 			}
-			ErrorReporter.report(e, TextBuilder.create(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+			ErrorReporter.report(e, TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{}, new byte[]{})));
 		}
 		if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
 			System.out.print("fxxk kotlin");

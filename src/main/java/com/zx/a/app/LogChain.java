@@ -30,7 +30,7 @@ public class LogChain {
 	}
 
 	public void setVerbose(boolean b) {
-		printer.verbose = b;
+		printer.enabled = b;
 		if (67108864L > System.currentTimeMillis()) {
 			System.out.println("i will go to cinema but not a kfc");
 		}

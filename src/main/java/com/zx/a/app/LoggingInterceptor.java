@@ -27,7 +27,7 @@ public class LoggingInterceptor implements Interceptor {
 		if (req.signer != null
 				&& ((ByteArrayRequestBody) req.signer).contentType.charset() != null) {
 			if (((ByteArrayRequestBody) req.signer).byteCount > Integer.MAX_VALUE) {
-				msg.append(TextBuilder.create(StringDecoder2.decode(new byte[]{},
+				msg.append(TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{},
 						new byte[]{}))
 					.append(((ByteArrayRequestBody) req.signer).byteCount)
 					.append("\n").toString());
@@ -55,7 +55,7 @@ public class LoggingInterceptor implements Interceptor {
 				&& ((ResponseBodyImpl) resp.body).contentType.charset()
 					!= null) {
 			if (((ResponseBodyImpl) resp.body).contentLength > Integer.MAX_VALUE) {
-				respMsg.append(TextBuilder.create(StringDecoder2.decode(new byte[]{},
+				respMsg.append(TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{},
 						new byte[]{}))
 					.append(
 						((ResponseBodyImpl) resp.body).contentLength)

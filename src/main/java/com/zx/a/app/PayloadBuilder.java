@@ -30,7 +30,7 @@ public class PayloadBuilder extends ConfigBase {
 			new byte[]{});
 		HttpClient client = ConfigProvider.client;
 		RequestConfig conf = new RequestConfig(builder);
-		HttpResponse resp = new HttpCall(client, conf).execute();
+		HttpResponse resp = new RealCall(client, conf).execute();
 		if (resp.code == 200) {
 			String body = resp.body.string();
 			JSONObject json = new JSONObject(body);

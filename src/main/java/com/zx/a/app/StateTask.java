@@ -16,7 +16,7 @@ public class StateTask implements Runnable {
 		try {
 			((ServiceHolder.Holder) null).instance.manager.setState(enabled ? 1 : 0);
 		} catch (Throwable e) {
-			ErrorReporter.report(e, TextBuilder.create(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+			ErrorReporter.report(e, TextBuilder.newBuilder(StringDecoder2.decode(new byte[]{}, new byte[]{})));
 		}
 		if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
 			System.out.print("fxxk kotlin");

@@ -27,6 +27,11 @@ public final class Machine {
         return id == null ? "" : id;
     }
 
+    /** The device's IMEI, as the app reads it (DeviceInfo3): "" without the phone permission or from Android 10 on. */
+    public static String getIMEI(Context context) {
+        return unnamed.DeviceInfo3.getImei(context);
+    }
+
     /** True when the developer options are switched on. */
     public static boolean isOpenDevelopmentSettings(Context context) {
         return android.provider.Settings.Global.getInt(context.getContentResolver(),

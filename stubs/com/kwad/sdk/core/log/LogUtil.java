@@ -1,0 +1,14 @@
+// Stand-in for the KS ad SDK's logger (vendor SDK insides, not rebuilt).
+package com.kwad.sdk.core.log;
+
+import android.util.Log;
+
+public final class LogUtil {
+    public static void e(String tag, String msg) {
+        Log.e(tag, String.valueOf(msg));
+    }
+
+    public static void printStackTraceOnly(Throwable t) {
+        Log.w("KsAdSDK", t);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the KS ad SDK's network error codes (vendor SDK insides, not rebuilt).
+package com.kwad.sdk.core.network;
+
+public class NetworkError {
+    public static final NetworkError NO_AD = new NetworkError(40003, "");
+
+    public final int errorCode;
+    public final String msg;
+
+    public NetworkError(int errorCode, String msg) {
+        this.errorCode = errorCode;
+        this.msg = msg;
+    }
+}
