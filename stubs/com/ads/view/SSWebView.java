@@ -9,6 +9,13 @@ public class SSWebView extends FrameLayout {
         super(context);
     }
 
+    // No WebView is held by the stand-in: pausing has nothing to pause.
+    public void pauseTimers() {
+    }
+
+    public void onPause() {
+    }
+
     public interface Observer {
         void onChanged(int progress);
     }

@@ -123,6 +123,14 @@ public class MaterialMeta {
         return pitayaInfo;
     }
 
+    // The landing page's request-interception rule (com.ads.webview.WebViewLoader$13 reads it);
+    // none is served here.
+    private String interceptRule;
+
+    public String getInterceptRule() {
+        return interceptRule;
+    }
+
     public JSONObject toJson() {
         JSONObject json = new JSONObject();
         try {

@@ -8,4 +8,10 @@ public final class PackageChecker {
     public static boolean isEligible(MaterialMeta meta) {
         return meta != null && meta.getPackageName() != null && !meta.getPackageName().isEmpty();
     }
+
+    // Whether the landing-page loader forwards its init result for this material
+    // (com.ads.webview.WebViewLoader$8); no material enables it here.
+    public static boolean isEnabled(MaterialMeta meta) {
+        return false;
+    }
 }

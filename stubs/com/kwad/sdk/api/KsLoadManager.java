@@ -21,6 +21,10 @@ public interface KsLoadManager {
     interface BannerAdListener extends ErrorListener {
     }
 
+    interface DrawAdListener extends ErrorListener {
+        void onDrawAdLoad(List<?> ads);
+    }
+
     interface NativeAdListener extends ErrorListener {
         void onNativeAdLoad(List<KsNativeAd> ads);
     }

@@ -2,4 +2,10 @@
 package com.kwad.components.core.cache;
 
 public class PlayRecorder {
+    public static PlayRecorder getRecorder() {
+        return RecorderHolder.getInstance();
+    }
+
+    public void recordPlayError(com.kwad.sdk.core.response.model.AdTemplate adTemplate, int what, int extra) {
+    }
 }

@@ -8,7 +8,23 @@ public final class LogUtil {
         Log.e(tag, String.valueOf(msg));
     }
 
+    public static void i(String tag, String msg) {
+        Log.i(tag, String.valueOf(msg));
+    }
+
     public static void printStackTraceOnly(Throwable t) {
+        Log.w("KsAdSDK", t);
+    }
+
+    public static void d(String tag, String msg) {
+        Log.d(tag, String.valueOf(msg));
+    }
+
+    public static void w(String tag, String msg) {
+        Log.w(tag, String.valueOf(msg));
+    }
+
+    public static void printStackTrace(Throwable t) {
         Log.w("KsAdSDK", t);
     }
 }

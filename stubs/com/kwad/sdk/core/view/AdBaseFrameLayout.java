@@ -8,4 +8,11 @@ public class AdBaseFrameLayout extends FrameLayout {
     public AdBaseFrameLayout(Context context) {
         super(context);
     }
+
+    // The position of the last touch on the ad; no touches are tracked here, so it stays empty.
+    public com.kwad.sdk.utils.TouchCoordsHelper.TouchCoords getTouchCoords() {
+        return touchCoords;
+    }
+
+    private final com.kwad.sdk.utils.TouchCoordsHelper.TouchCoords touchCoords = new com.kwad.sdk.utils.TouchCoordsHelper.TouchCoords();
 }

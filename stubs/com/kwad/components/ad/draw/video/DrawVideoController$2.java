@@ -1,0 +1,13 @@
+// Stand-in for the KS ad SDK's draw video listener (inner class of DrawVideoController, not in the
+// first commit): the callers only register it, and it reacts to nothing here.
+package com.kwad.components.ad.draw.video;
+
+import com.kwad.sdk.core.listener.PlayerStateListener;
+
+public final class DrawVideoController$2 implements PlayerStateListener {
+    public final DrawVideoController controller;
+
+    public DrawVideoController$2(DrawVideoController controller) {
+        this.controller = controller;
+    }
+}

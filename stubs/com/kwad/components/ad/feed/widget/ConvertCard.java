@@ -1,0 +1,11 @@
+// Stand-in for the KS ad SDK's feed convert card (not in the first commit): only the web card it
+// belongs to, which ConvertClickListener reads.
+package com.kwad.components.ad.feed.widget;
+
+public class ConvertCard {
+    public final FeedWebCard widget;
+
+    public ConvertCard(FeedWebCard widget) {
+        this.widget = widget;
+    }
+}

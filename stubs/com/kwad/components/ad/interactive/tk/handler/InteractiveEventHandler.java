@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's TK interactive-event bridge handler (not in the first commit): only its
+// constructor is called.
+package com.kwad.components.ad.interactive.tk.handler;
+
+public class InteractiveEventHandler {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's reward-verified callback (not in the first commit).
+package com.kwad.components.ad.reward.listener;
+
+public interface RewardVerifyListener {
+    void onRewardVerify();
+}

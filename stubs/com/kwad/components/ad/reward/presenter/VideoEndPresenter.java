@@ -1,0 +1,8 @@
+// Stand-in for the KS ad SDK's reward video-end presenter (not in the first commit): only what
+// VideoEndListener calls. No reward page runs here, so the end of the video needs no handling.
+package com.kwad.components.ad.reward.presenter;
+
+public class VideoEndPresenter extends UserMessage {
+    public static void onEnd(VideoEndPresenter presenter) {
+    }
+}

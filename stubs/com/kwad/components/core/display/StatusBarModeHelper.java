@@ -1,0 +1,10 @@
+// Stand-in for the KS ad SDK's ROM-specific status-bar helper (not in the first commit): no ROM
+// hook is applied.
+package com.kwad.components.core.display;
+
+import android.app.Activity;
+
+public final class StatusBarModeHelper {
+    public static void setDarkStatusBar(Activity activity, boolean dark) {
+    }
+}

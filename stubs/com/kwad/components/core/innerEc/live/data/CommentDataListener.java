@@ -1,0 +1,5 @@
+// Stand-in for the KS ad SDK's live comment-data listener (not in the first commit).
+package com.kwad.components.core.innerEc.live.data;
+
+public interface CommentDataListener {
+}

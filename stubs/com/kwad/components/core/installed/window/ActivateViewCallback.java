@@ -1,0 +1,8 @@
+// Stand-in for the KS ad SDK's installed-activate view callback (not in the first commit).
+package com.kwad.components.core.installed.window;
+
+public interface ActivateViewCallback {
+    void onViewShow();
+
+    void onViewDismiss();
+}

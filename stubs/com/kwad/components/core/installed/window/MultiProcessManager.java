@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's installed-activate window type (not in the first commit): the
+// helper that InstalledActivateView is given.
+package com.kwad.components.core.installed.window;
+
+public interface MultiProcessManager {
+}

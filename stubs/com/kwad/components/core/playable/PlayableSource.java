@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's playable-ad entry source (not in the first commit): only the type is
+// named by the callers.
+package com.kwad.components.core.playable;
+
+public class PlayableSource {
+}

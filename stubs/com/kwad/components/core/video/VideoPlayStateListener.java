@@ -1,0 +1,7 @@
+// Stand-in for the KS ad SDK's video play-state listener (not in the first commit): only what the
+// SDK's code calls.
+package com.kwad.components.core.video;
+
+public interface VideoPlayStateListener {
+    void onMediaPlayPaused();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the KS ad SDK's container-size JS bridge handler (not in the first commit): only the
+// size model that its callers fill.
+package com.kwad.components.core.webview.jshandler;
+
+public final class ContainerSizeHandler {
+    private ContainerSizeHandler() {
+    }
+
+    public static class ContainerSize {
+        public int width;
+        public int height;
+    }
+}

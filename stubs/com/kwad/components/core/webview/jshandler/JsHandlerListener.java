@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's JS handler call listener (not in the first commit).
+package com.kwad.components.core.webview.jshandler;
+
+public interface JsHandlerListener {
+    void handleCall(JsCallParams params);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's live state report (not in the first commit): the callers only pass it
+// on.
+package com.kwad.components.core.webview.jshandler;
+
+public class LiveStateInfo {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's TK close bridge handler (not in the first commit): only the type that
+// its subclasses extend.
+package com.kwad.components.core.webview.tachikoma.handler;
+
+public class CloseHandler {
+}

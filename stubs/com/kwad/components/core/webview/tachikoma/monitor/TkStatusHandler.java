@@ -1,0 +1,8 @@
+// Stand-in for the KS ad SDK's TK load-status reporter (not in the first commit): there is no KS log
+// server here, so reports are dropped.
+package com.kwad.components.core.webview.tachikoma.monitor;
+
+public class TkStatusHandler {
+    public void reportLoadFailed(String scene) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's author icon config (not in the first commit): only its constructor is
+// called.
+package com.kwad.components.core.widget;
+
+public class AuthorIconConfig {
+}

@@ -1,0 +1,13 @@
+// Stand-in for the KS ad SDK's view visibility checker (not in the first commit): only what the SDK's
+// video controllers call.
+package com.kwad.components.core.widget.visibility;
+
+import com.kwad.sdk.core.listener.PlayerStateListener;
+
+public interface ViewVisibilityChecker {
+    boolean isVisible();
+
+    void registerListener(PlayerStateListener listener);
+
+    void unregisterListener(PlayerStateListener listener);
+}

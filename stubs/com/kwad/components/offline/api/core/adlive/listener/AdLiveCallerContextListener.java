@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's live-playback caller-context query (not in the first commit).
+package com.kwad.components.offline.api.core.adlive.listener;
+
+public interface AdLiveCallerContextListener {
+    boolean isCloseDialogShowing();
+}

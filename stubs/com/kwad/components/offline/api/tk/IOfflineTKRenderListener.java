@@ -1,0 +1,9 @@
+// Stand-in for the KS ad SDK's offline TK render listener (not in the first commit): only what the
+// SDK's render adapter implements.
+package com.kwad.components.offline.api.tk;
+
+public interface IOfflineTKRenderListener {
+    void onFailed(Throwable throwable);
+
+    void onSuccess();
+}

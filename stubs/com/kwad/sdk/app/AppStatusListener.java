@@ -1,0 +1,9 @@
+// Stand-in for the KS ad SDK's app status listener (not in the first commit): the callbacks its
+// implementers override.
+package com.kwad.sdk.app;
+
+public interface AppStatusListener {
+    void handleRewardVerify(String packageName);
+
+    void onForegroundChanged(String packageName);
+}

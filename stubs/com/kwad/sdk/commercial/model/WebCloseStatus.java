@@ -1,0 +1,7 @@
+// Stand-in for the KS ad SDK's web close status model (not in the first commit): the field its callers
+// read.
+package com.kwad.sdk.commercial.model;
+
+public class WebCloseStatus {
+    public int closeType;
+}

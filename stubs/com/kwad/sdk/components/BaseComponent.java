@@ -1,0 +1,7 @@
+// Stand-in for the KS ad SDK's component base (not in the first commit): the type its components
+// report.
+package com.kwad.sdk.components;
+
+public abstract class BaseComponent {
+    public abstract Class getComponentsType();
+}

@@ -1,0 +1,15 @@
+// Stand-in for the KS ad SDK's play time record (not in the first commit): the template and start
+// time that the SDK's video controllers give it.
+package com.kwad.sdk.contentalliance.video.player;
+
+import com.kwad.sdk.core.response.model.AdTemplate;
+
+public class PlayTimeRecord {
+    public final AdTemplate adTemplate;
+    public final long startTime;
+
+    public PlayTimeRecord(AdTemplate adTemplate, long startTime) {
+        this.adTemplate = adTemplate;
+        this.startTime = startTime;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's network result model (not in the first commit): its callers only pass
+// it on.
+package com.kwad.sdk.core.network;
+
+public class NetworkResult {
+}

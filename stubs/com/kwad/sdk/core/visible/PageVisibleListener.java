@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's page visibility listener (not in the first commit): only the type is
+// named by the callers.
+package com.kwad.sdk.core.visible;
+
+public interface PageVisibleListener {
+}

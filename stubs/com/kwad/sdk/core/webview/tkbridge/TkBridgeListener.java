@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's TK bridge listener (not in the first commit).
+package com.kwad.sdk.core.webview.tkbridge;
+
+public interface TkBridgeListener {
+    void callTKBridge(String script);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the KS ad SDK's HTTP body builder (not in the first commit): its callers only pass it on.
+package com.kwad.sdk.export.proxy;
+
+public interface AdHttpBodyBuilder {
+}

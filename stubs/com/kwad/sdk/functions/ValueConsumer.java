@@ -1,0 +1,6 @@
+// Stand-in for the KS ad SDK's one-argument consumer (not in the first commit).
+package com.kwad.sdk.functions;
+
+public interface ValueConsumer<T> {
+    void accept(T value);
+}

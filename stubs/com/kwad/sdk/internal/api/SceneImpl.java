@@ -1,0 +1,8 @@
+// Stand-in for the KS ad SDK's ad request scene (not in the first commit): the position id and ad
+// style that the SDK's code reads.
+package com.kwad.sdk.internal.api;
+
+public class SceneImpl {
+    public long posId;
+    public int adStyle;
+}

@@ -1,0 +1,11 @@
+// Stand-in for one of the KS ad SDK's obfuscated info collectors (not in the first commit): only what
+// the SDK's com.kwad.sdk.utils.c.d calls; it collects nothing, so it gives null.
+package com.kwad.sdk.utils.c;
+
+import android.content.Context;
+
+public final class c {
+    public com.kwad.sdk.k.a.d a(Context context, boolean flag) {
+        return null;
+    }
+}

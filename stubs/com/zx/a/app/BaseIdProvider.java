@@ -1,0 +1,26 @@
+// Stand-in for the ZX device-id SDK's base of the service-bound manufacturer id providers (vendor SDK
+// insides, not rebuilt): only the constructor that IdProvider's providers call, with four names that
+// are hidden in the callers. No manufacturer service is bound, so no id is found.
+package com.zx.a.app;
+
+import android.content.Context;
+
+public class BaseIdProvider implements Provider {
+    public BaseIdProvider(String name1, String name2, String name3, String name4) {
+    }
+
+    @Override
+    public boolean checkSupport(Context context) {
+        return false;
+    }
+
+    @Override
+    public boolean queryProvider(Context context) {
+        return false;
+    }
+
+    @Override
+    public String getId(Context context) {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for one of the ZX device-id SDK's manufacturer id providers (vendor SDK insides, not
+// rebuilt), chosen by IdProvider for its manufacturer: no id source, so it is unsupported and gives no id.
+package com.zx.a.app;
+
+import android.content.Context;
+
+public class ServiceIdProvider implements Provider {
+    @Override
+    public boolean checkSupport(Context context) {
+        return false;
+    }
+
+    @Override
+    public boolean queryProvider(Context context) {
+        return false;
+    }
+
+    @Override
+    public String getId(Context context) {
+        return null;
+    }
+}
