@@ -123,6 +123,22 @@ public class MaterialMeta {
         return pitayaInfo;
     }
 
+    // The material's log extra, the tracking data com.ads.webview's actions pass to DslTracker.track
+    // under three names; none is served here.
+    private String logExtra;
+
+    public String getLogExtra() {
+        return logExtra;
+    }
+
+    public String getTrackingData() {
+        return logExtra;
+    }
+
+    public String getEventData() {
+        return logExtra;
+    }
+
     // The landing page's request-interception rule (com.ads.webview.WebViewLoader$13 reads it);
     // none is served here.
     private String interceptRule;

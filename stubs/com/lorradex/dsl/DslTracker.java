@@ -13,4 +13,9 @@ public final class DslTracker {
     public static DslTracker create(String key, Object extra) {
         return new DslTracker(key, extra);
     }
+
+    /** An ad template event with the material's log extra and its context map (com.ads.webview's
+     *  popup actions); no tracking server here, so nothing is sent. */
+    public static void track(String event, String logExtra, java.util.Map<String, Object> data) {
+    }
 }

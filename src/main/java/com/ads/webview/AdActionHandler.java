@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import com.sdk.action.Action;
 import com.sdk.annotation.Column;
 import com.sdk.annotation.Component;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.sdk.meta.Metadata;
 import com.lorradex.components.MaterialMeta;
 import com.lorradex.ad.ActionRouter;

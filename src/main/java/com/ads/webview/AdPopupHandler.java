@@ -7,7 +7,7 @@ import com.ads.action.Action;
 import com.lorradex.ad.ActionRouter;
 import com.ads.binding.Column;
 import com.ads.binding.Component;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.components.MaterialMeta;
 import com.ads.meta.Metadata;
 import com.lorradex.dsl.DslTracker;

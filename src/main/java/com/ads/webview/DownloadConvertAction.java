@@ -12,7 +12,7 @@ import com.lorradex.action.ActionItem;
 import com.lorradex.action.ClickHandler;
 import com.lorradex.parser.AppDetailParser;
 import com.lorradex.handler.Action;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.adapter.DownloadAdapter;
 import com.lorradex.pip.VideoListener;
 import com.lorradex.meta.Metadata;

@@ -8,7 +8,7 @@ import com.lorradex.binding.Component;
 import com.lorradex.binding.Column;
 import com.lorradex.components.MaterialMeta;
 import com.lorradex.handler.Action;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.meta.Metadata;
 
 import java.util.Map;

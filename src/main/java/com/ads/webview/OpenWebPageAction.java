@@ -6,7 +6,7 @@ import android.os.Build;
 import com.lorradex.binding.Column;
 import com.lorradex.binding.Component;
 import com.lorradex.handler.Action;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.meta.Metadata;
 import com.bytedance.sdk.openadsdk.core.activity.base.TTDelegateActivity;
 

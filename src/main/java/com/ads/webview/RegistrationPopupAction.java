@@ -10,7 +10,7 @@ import com.lorradex.binding.Component;
 import com.lorradex.dsl.DslTracker;
 import com.lorradex.components.MaterialMeta;
 import com.lorradex.handler.Action;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.meta.Metadata;
 import com.bytedance.sdk.openadsdk.core.activity.base.TTDelegateActivity;
 

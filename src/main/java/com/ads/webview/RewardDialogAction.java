@@ -5,7 +5,7 @@ import android.os.Build;
 import com.lorradex.binding.Column;
 import com.lorradex.binding.Component;
 import com.lorradex.handler.Action;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.meta.Metadata;
 import com.lorradex.reward.RewardCallback;
 
