@@ -18,4 +18,8 @@ public final class DslTracker {
      *  popup actions); no tracking server here, so nothing is sent. */
     public static void track(String event, String logExtra, java.util.Map<String, Object> data) {
     }
+
+    /** An action query failed (action/ActionDispatcher); no tracking server here, so nothing is sent. */
+    public static void trackError(java.util.Map<String, Object> params, com.lorradex.error.ErrorInfoProvider error) {
+    }
 }

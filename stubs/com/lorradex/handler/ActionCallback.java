@@ -12,4 +12,17 @@ public interface ActionCallback {
     void onFailure(Map<String, Object> result, Throwable error);
 
     void onComplete(Map<String, Object> result);
+
+    /** The failure report taken instead of onFailure when the action ignores the network
+     *  (action/ActionDispatcher); the callers pass null as error. */
+    void onFailureAlternate(Map<String, Object> result, Throwable error);
+
+    /** The template particle this action runs for (dsl/DslActionListener reads its event and URL). */
+    com.lorradex.particle.Particle getParticle();
+
+    /** The action's context entries, null when it has none (dsl/DslEventHook). */
+    Map<String, Object> getContext();
+
+    /** Attaches the event hook and action listener for this action (dsl/DslHookRegistrar). */
+    void setHookProvider(com.lorradex.hook.HookProvider provider);
 }

@@ -7,4 +7,11 @@ public class KVStore {
     public KVStore(String name) {
         this.name = name;
     }
+
+    // Kept in memory for the process (dsl/DslManager.getCache caches loaded DSL templates here).
+    private final java.util.Map<String, String> values = new java.util.HashMap<>();
+
+    public synchronized void put(String key, String value) {
+        values.put(key, value);
+    }
 }

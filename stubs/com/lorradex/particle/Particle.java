@@ -12,4 +12,11 @@ public class Particle {
     public int getPriority() {
         return priority;
     }
+
+    /** The URL the particle's action opens, if any (dsl/DslActionListener). */
+    public String url;
+
+    public String getUrl() {
+        return url;
+    }
 }

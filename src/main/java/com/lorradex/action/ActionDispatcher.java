@@ -7,7 +7,7 @@ import com.lorradex.annotation.Metadata;
 import com.lorradex.error.ErrorInfoProvider;
 import com.lorradex.handler.ActionHandler;
 import com.lorradex.model.ActionHost;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.query.ActionQuery;
 import com.lorradex.result.DispatchResult;
 import com.lorradex.dsl.DslTracker;

@@ -4,7 +4,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.text.TextUtils;
 
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.error.ErrorInfoProvider;
 import com.lorradex.failure.ActionContext;
 import com.lorradex.hook.ActionListener;
@@ -58,7 +58,7 @@ public class DslActionListener implements ActionListener {
                 owner.state.hosts.append(host);
             }
         } catch (JSONException e) {
-            Logger.log(e);
+            Logger.logThrowable(e);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -108,7 +108,7 @@ public class DslActionListener implements ActionListener {
             DslManager.fillEventData(params, record);
             owner.state.events.put(record);
         } catch (JSONException e) {
-            Logger.log(e);
+            Logger.logThrowable(e);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }

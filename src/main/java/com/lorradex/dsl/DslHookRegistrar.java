@@ -2,7 +2,7 @@ package com.lorradex.dsl;
 
 import android.os.Build;
 
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.particle.config.EventContextUpdate;
 import com.lorradex.hook.ActionListener;
 import com.lorradex.hook.EventHook;
