@@ -39,6 +39,37 @@ public final class DisplayUtil {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
+    // Screen place and size of a view, density, dp to px and the scale ratio (lorradex
+    // deferred/ElementExposureTracker).
+    public static int[] getLocationOnScreen(View view) {
+        if (view == null) {
+            return null;
+        }
+        int[] location = new int[2];
+        view.getLocationOnScreen(location);
+        return location;
+    }
+
+    public static int[] getViewSize(View view) {
+        if (view == null) {
+            return null;
+        }
+        return new int[]{view.getWidth(), view.getHeight()};
+    }
+
+    public static float getDensity(android.content.Context context) {
+        return context.getResources().getDisplayMetrics().density;
+    }
+
+    public static int dipToPx(android.content.Context context, float dp) {
+        return (int) (dp * getDensity(context) + 0.5f);
+    }
+
+    /** No extra scaling here. */
+    public static float getScaleRatio(android.content.Context context) {
+        return 1f;
+    }
+
     public static int pxToDp(android.content.Context context, float px) {
         float density = context.getResources().getDisplayMetrics().density;
         return (int) (px / (density <= 0 ? 1f : density) + 0.5f);

@@ -11,8 +11,32 @@ public final class Mapper {
         return 0;
     }
 
+    // Type and source of a material, and whether the alternate engine is used (lorradex
+    // engine/EngineFactory): unknown type 0, no source, not alternate.
+    public static int getType(MaterialMeta meta) {
+        return 0;
+    }
+
+    public static String getSource(MaterialMeta meta) {
+        return null;
+    }
+
+    public static boolean isAlternate() {
+        return false;
+    }
+
     /** The ad slot id of a material; materials here carry none. */
     public static String getSlotId(MaterialMeta meta) {
         return null;
+    }
+
+    /** What an event tag maps to (action/ClickableItemAction); no mapping is known here. */
+    public static Object lookup(String tag) {
+        return null;
+    }
+
+    /** The kind of a material (session/SessionInfo); unknown (0) here. */
+    public static int kindOf(MaterialMeta meta) {
+        return 0;
     }
 }

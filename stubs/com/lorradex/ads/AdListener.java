@@ -7,4 +7,8 @@ public interface AdListener {
     void onLoaded(View view, ViewBounds bounds);
 
     void onFailed(int code, String message);
+
+    /** Render error with its message (lorradex deferred/BackupExpressRenderer, task/LaunchTask). */
+    default void onError(int code, String message) {
+    }
 }

@@ -2,4 +2,8 @@
 package com.lorradex.ads;
 
 public class AdRequest {
+    /** Whether the express view bound (lorradex deferred/BackupExpressRenderer): nothing binds here. */
+    public boolean check(com.lorradex.deferred.NativeExpressView view, int type) {
+        return false;
+    }
 }

@@ -10,4 +10,17 @@ public abstract class BaseExpressRenderer<T> {
 
     public void render(AdListener listener) {
     }
+
+    // Validator, listener and rendered view (lorradex deferred/BackupExpressRenderer overrides them): the
+    // validator is the request; nothing is rendered here, so there is no view.
+    public void setValidator(AdRequest validator) {
+        setRequest(validator);
+    }
+
+    public void setAdListener(AdListener listener) {
+    }
+
+    public android.view.View getView() {
+        return null;
+    }
 }

@@ -5,6 +5,10 @@ public interface Controller {
     default void onChainStart() {
     }
 
+    /** Frees the load's resources (lorradex deferred/BackupExpressRenderer): nothing is held here. */
+    default void release() {
+    }
+
     default void onLoadStart() {
     }
 

@@ -8,6 +8,11 @@ public final class AppUtils2 {
     private AppUtils2() {
     }
 
+    /** No network client here (lorradex download2/HeadRequester then fails its request). */
+    public static okhttp3.OkHttpClient getHttpClient() {
+        return null;
+    }
+
     public static Context getAppContext() {
         return com.lorradex.app.AppContext.getContext();
     }

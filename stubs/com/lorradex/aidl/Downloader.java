@@ -14,4 +14,13 @@ public final class Downloader {
     public DownloadInfo getDownloadInfo(int id) {
         return null;
     }
+
+    // By URL and save folder, and the cache-sync listener (lorradex download/DownloadManager): no download
+    // is known, and no cache is synced here.
+    public DownloadInfo getDownloadInfo(String url, String savePath) {
+        return null;
+    }
+
+    public void registerDownloadCacheSyncListener(com.lorradex.dialog.CacheSyncListener listener) {
+    }
 }

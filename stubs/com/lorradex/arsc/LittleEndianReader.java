@@ -5,7 +5,7 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
-public class LittleEndianReader implements DataReader {
+public class LittleEndianReader {
     private final InputStream in;
 
     public LittleEndianReader(InputStream in) {

@@ -9,6 +9,15 @@ public final class TaskChecker {
         return true;
     }
 
+    /** Checks a task's info (lorradex dialog/ApkDownloadProcessor): nothing to check here. */
+    public static void check(Object taskInfo) {
+    }
+
+    /** Whether a download task is finished (lorradex download/InstallSpaceCallback): no task runs here. */
+    public static boolean isFinished(com.lorradex.task.DownloadTask2 task) {
+        return false;
+    }
+
     /** Puts a value into a report's JSON, ignoring a key it cannot take. */
     public static void put(org.json.JSONObject json, String key, String value) {
         try {

@@ -81,4 +81,21 @@ public class AdSlotGroup {
     public long getTimeout() {
         return timeout;
     }
+
+    // Read by the waterfall load chain (chain/FallbackStep, chain/ReplyStep).
+    public String groupId;
+    public java.util.List<AdInfo2> slots = new ArrayList<>();
+    public java.util.List<java.util.List<AdInfo2>> candidateLists = new ArrayList<>();
+
+    public String getGroupId() {
+        return groupId;
+    }
+
+    public java.util.List<AdInfo2> getSlots() {
+        return slots;
+    }
+
+    public java.util.List<java.util.List<AdInfo2>> getCandidateLists() {
+        return candidateLists;
+    }
 }

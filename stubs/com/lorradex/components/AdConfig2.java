@@ -12,4 +12,19 @@ public final class AdConfig2 {
     public static String describe(MaterialMeta material) {
         return "";
     }
+
+    /** The material's reward mode (adrouter/RewardVideoPage); none configured here, so 0. */
+    public static int getRewardMode(MaterialMeta material) {
+        return 0;
+    }
+
+    /** The material's reward delay (adrouter/RewardVideoPage); none configured here, so 0. */
+    public static int getRewardDelay(MaterialMeta material) {
+        return 0;
+    }
+
+    /** Whether the material is a reward video (adrouter/RewardVideoPage); none is known to be here. */
+    public static boolean isRewardSupported(MaterialMeta material) {
+        return false;
+    }
 }

@@ -7,4 +7,11 @@ public class AppDetail {
     public String getPackageName() {
         return packageName;
     }
+
+    // The app's download URL (com.ads.webview.DownloadAction); none parsed here.
+    private String downloadUrl;
+
+    public String getDownloadUrl() {
+        return downloadUrl;
+    }
 }

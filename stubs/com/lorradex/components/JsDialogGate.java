@@ -10,4 +10,14 @@ public final class JsDialogGate {
     public static boolean handle(BridgeHandler host, int type, String message) {
         return false;
     }
+
+    /** No gate interceptor for the SDK's HTTP client here (null). */
+    public static com.sdk.net.Interceptor getInterceptor() {
+        return null;
+    }
+
+    /** No extra interceptor for the SDK's HTTP client here (null). */
+    public static com.sdk.net.Interceptor getExtraInterceptor() {
+        return null;
+    }
 }

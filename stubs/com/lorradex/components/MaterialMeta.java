@@ -4,7 +4,7 @@ package com.lorradex.components;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class MaterialMeta {
+public class MaterialMeta implements com.lorradex.model.ItemModel {
     private String adId;
     private String cid;
     private String requestId;
@@ -73,6 +73,13 @@ public class MaterialMeta {
 
     public Object getExtra() {
         return null;
+    }
+
+    /** The key the material's engine is stored under (lorradex engine/EngineFactory); none is set here. */
+    private String key;
+
+    public String getKey() {
+        return key;
     }
 
     public String getAdId() {
@@ -172,6 +179,23 @@ public class MaterialMeta {
 
     public PlaylistHolder getPlaylist() {
         return playlist;
+    }
+
+    /** The material's meta part (AdInfoBridge routes it); none is parsed here. */
+    public MaterialMeta getMeta() {
+        return null;
+    }
+
+    /** Whether the material has expired (AdHandler$2); nothing sets an expiry here. */
+    public static boolean isExpired(MaterialMeta meta) {
+        return false;
+    }
+
+    /** The material's media infos (session/SessionInfo reads the first); none unless set. */
+    public java.util.List<MediaInfo> mediaInfos;
+
+    public java.util.List<MediaInfo> getMediaInfos() {
+        return mediaInfos;
     }
 
     /** The material's Pitaya model key. */

@@ -14,4 +14,14 @@ public final class PackageChecker {
     public static boolean isEnabled(MaterialMeta meta) {
         return false;
     }
+
+    /** The material's app package name (session/SessionInfo). */
+    public static String packageNameOf(MaterialMeta meta) {
+        return meta.getPackageName();
+    }
+
+    /** The material's install status (session/SessionInfo); none is tracked here. */
+    public static com.lorradex.status.StatusInfo statusOf(MaterialMeta meta) {
+        return null;
+    }
 }

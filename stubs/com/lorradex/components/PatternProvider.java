@@ -11,4 +11,16 @@ public class PatternProvider {
     public List<VibrationSegment> getSegments() {
         return segments;
     }
+
+    // Cache key and saved body of the pattern (components/PatternProvider$1 refreshes them).
+    private String cacheKey;
+    private String body;
+
+    public static String cacheKey(PatternProvider provider) {
+        return provider.cacheKey;
+    }
+
+    public static void saveBody(PatternProvider provider, String body) {
+        provider.body = body;
+    }
 }

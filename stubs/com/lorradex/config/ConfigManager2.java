@@ -8,6 +8,11 @@ public final class ConfigManager2 {
         return INSTANCE;
     }
 
+    /** Whether the SDK uses IPv6 only (lorradex deferred/ElementExposureTracker): no setting says so here. */
+    public boolean isIpv6Only() {
+        return false;
+    }
+
     public int getStatus() {
         return 0;
     }
@@ -25,5 +30,10 @@ public final class ConfigManager2 {
     /** No server settings, so the config is empty. */
     public org.json.JSONObject getConfig() {
         return new org.json.JSONObject();
+    }
+
+    /** No settings, so no lifecycle-callback holder. */
+    public CheckListCache getCheckListCache() {
+        return null;
     }
 }

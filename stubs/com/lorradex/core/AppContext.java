@@ -43,4 +43,9 @@ public final class AppContext {
     public static Config getConfig() {
         return NO_SETTINGS;
     }
+
+    /** The SDK settings (ad/ResponseHandler): the same ones SdkContext holds. */
+    public static com.lorradex.settings.SdkSettings getSettings() {
+        return SdkContext.getSettings();
+    }
 }

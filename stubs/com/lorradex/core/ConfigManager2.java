@@ -12,7 +12,20 @@ public final class ConfigManager2 {
         return INSTANCE;
     }
 
+    /** No storage settings are served here (lorradex dialog2/PermissionHelper then asks as usual). */
+    public com.lorradex.config.StorageConfig getStorageConfig() {
+        return null;
+    }
+
+    public com.lorradex.config.StorageConfig getAppStorageConfig() {
+        return null;
+    }
+
     public boolean isDebugEnabled() {
         return debugEnabled;
+    }
+
+    /** Loads the SDK's config (AdInfoBridge); nothing to load here. */
+    public void init() {
     }
 }

@@ -14,4 +14,20 @@ public class BackupView extends FrameLayout {
     public void handleClick() {
         clicks++;
     }
+
+    // Theme receiver and real size (lorradex deferred/BackupExpressRenderer): the receiver is kept; the
+    // real size is the laid-out size.
+    private com.lorradex.theme.ThemeStatusBroadcastReceiver themeChangeReceiver;
+
+    public void setThemeChangeReceiver(com.lorradex.theme.ThemeStatusBroadcastReceiver receiver) {
+        this.themeChangeReceiver = receiver;
+    }
+
+    public float getRealWidth() {
+        return getWidth();
+    }
+
+    public float getRealHeight() {
+        return getHeight();
+    }
 }

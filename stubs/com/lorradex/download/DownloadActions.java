@@ -8,7 +8,19 @@ import com.lorradex.model.DownloadController;
 import com.lorradex.model.DownloadEventConfig;
 import com.lorradex.model.DownloadModel;
 
-public class DownloadActions {
+public class DownloadActions implements com.lorradex.service.DownloadService {
+    private static final DownloadActions INSTANCE = new DownloadActions();
+
+    /** The process-wide download service (lorradex download/DownloadManager binds it). */
+    public static DownloadActions getInstance() {
+        return INSTANCE;
+    }
+
+    /** The download manager these actions work for (lorradex download/DialogClickListener): the process-wide one. */
+    public static DownloadManager managerOf(DownloadActions actions) {
+        return DownloadManager.getInstance(com.lorradex.download.listener.AppHelper.getContext());
+    }
+
     public static Boolean openUri(DownloadActions actions, Context context, Uri uri, DownloadModel model, DownloadEventConfig config, DownloadController controller, IDownloadButtonClickListener listener) {
         return Boolean.FALSE;
     }

@@ -7,6 +7,11 @@ public final class IoUtils {
     private IoUtils() {
     }
 
+    /** A header value as sent (lorradex download2/HeadRequester): passed on unchanged. */
+    public static String formatHeaderValue(String value) {
+        return value;
+    }
+
     public static void closeQuietly(Closeable[] closeables) {
         if (closeables == null) {
             return;

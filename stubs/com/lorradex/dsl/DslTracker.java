@@ -22,4 +22,8 @@ public final class DslTracker {
     /** An action query failed (action/ActionDispatcher); no tracking server here, so nothing is sent. */
     public static void trackError(java.util.Map<String, Object> params, com.lorradex.error.ErrorInfoProvider error) {
     }
+
+    /** A click on a cancelable item (action/ClickableItemAction); no tracking server here, so nothing is sent. */
+    public static void trackItemClick(com.lorradex.components.MaterialMeta material, android.content.Context context, String tag, Object extra, Object data) {
+    }
 }

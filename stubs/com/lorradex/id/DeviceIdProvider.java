@@ -14,4 +14,14 @@ public final class DeviceIdProvider {
     public boolean useExternalStore() {
         return false;
     }
+
+    /** No server settings, so no per-host request limit is given (0). */
+    public int getMaxRequestsPerHost() {
+        return 0;
+    }
+
+    /** No server settings, so the default network mode (0; 2 would turn networking off). */
+    public int getNetworkMode() {
+        return 0;
+    }
 }

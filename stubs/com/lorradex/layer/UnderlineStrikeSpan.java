@@ -24,4 +24,22 @@ public class UnderlineStrikeSpan {
     public static void stopAnimation(UnderlineStrikeSpan span) {
         span.animating = false;
     }
+
+    // The animation view redrawn each frame, the main-thread handler and the frame task
+    // (UnderlineStrikeSpan$5); none of the view or task is set here.
+    private com.lorradex.vf.LottieAnimationView animationView;
+    private final android.os.Handler handler = new android.os.Handler(android.os.Looper.getMainLooper());
+    private Runnable frameRunnable;
+
+    public static com.lorradex.vf.LottieAnimationView getAnimationView(UnderlineStrikeSpan span) {
+        return span.animationView;
+    }
+
+    public static android.os.Handler getHandler(UnderlineStrikeSpan span) {
+        return span.handler;
+    }
+
+    public static Runnable getFrameRunnable(UnderlineStrikeSpan span) {
+        return span.frameRunnable;
+    }
 }

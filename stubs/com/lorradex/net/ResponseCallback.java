@@ -11,5 +11,13 @@ import java.io.IOException;
 public abstract class ResponseCallback {
     public abstract void onResponse(BaseRequest request, HttpResponse response);
 
-    public abstract void onFailure(BaseRequest request, IOException e);
+    // Not abstract, so that callbacks written against the onError form (meta/ReportCallback) need not
+    // declare it: a failure reported here goes on to onError.
+    public void onFailure(BaseRequest request, IOException e) {
+        onError(request, e);
+    }
+
+    /** The same failure under the name meta/ReportCallback overrides; nothing by default. */
+    public void onError(BaseRequest request, IOException e) {
+    }
 }

@@ -70,6 +70,38 @@ public class BannerAd {
         ad.handler.removeCallbacks(ad.refresh);
     }
 
+    // The ad lists and state pagecache/PageDataSource reads: no ad source is wired, so nothing is
+    // loaded, ready, current or cached, and refresh/reset have nothing to do.
+    public boolean isReady() {
+        return false;
+    }
+
+    public com.lorradex.model.AdInfo getCurrentAd() {
+        return null;
+    }
+
+    public com.lorradex.model.AdInfo getPreviousAd() {
+        return null;
+    }
+
+    public java.util.List<com.lorradex.model.AdInfo> getAds() {
+        return new java.util.ArrayList<>();
+    }
+
+    public java.util.List<com.lorradex.model.AdInfo> getChildAds() {
+        return new java.util.ArrayList<>();
+    }
+
+    public java.util.List<com.lorradex.model.AdEntry> getCachedAds() {
+        return new java.util.ArrayList<>();
+    }
+
+    public void refresh() {
+    }
+
+    public void reset() {
+    }
+
     /** Counts an ad's impression once. */
     public static void trackImpression(BannerAd ad, Object shown) {
         if (shown != null) {

@@ -2,4 +2,14 @@
 package com.lorradex.request;
 
 public class AdRequestParams {
+    private int modelType;
+    private String cacheKey;
+
+    public int getModelType() {
+        return modelType;
+    }
+
+    public String getCacheKey() {
+        return cacheKey;
+    }
 }

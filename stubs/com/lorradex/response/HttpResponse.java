@@ -15,6 +15,11 @@ public class HttpResponse {
         return successful;
     }
 
+    /** Same as isSuccessful, the form meta/ReportCallback calls. */
+    public boolean isSuccess() {
+        return successful;
+    }
+
     public String getBody() {
         return body;
     }

@@ -14,4 +14,22 @@ public class DeviceIdProvider {
     public String getLifecycleId() {
         return lifecycleId;
     }
+
+    // The context, ad slot (material) and listener its load task (DeviceIdProvider$1) hands to the
+    // ad engine; none is set here.
+    private android.content.Context context;
+    private com.lorradex.components.MaterialMeta adSlot;
+    private EventDispatcher listener;
+
+    public static android.content.Context getContext(DeviceIdProvider owner) {
+        return owner.context;
+    }
+
+    public static com.lorradex.components.MaterialMeta getAdSlot(DeviceIdProvider owner) {
+        return owner.adSlot;
+    }
+
+    public static EventDispatcher getListener(DeviceIdProvider owner) {
+        return owner.listener;
+    }
 }

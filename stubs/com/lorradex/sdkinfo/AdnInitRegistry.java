@@ -8,4 +8,16 @@ public final class AdnInitRegistry {
     public static int getInitAdnCount() {
         return 0;
     }
+
+    private static final AdnInitRegistry INSTANCE = new AdnInitRegistry();
+    private final java.util.Map<String, com.lorradex.rw.AdnInitStatus> initStatusMap = new java.util.HashMap<>();
+
+    public static AdnInitRegistry getInstance() {
+        return INSTANCE;
+    }
+
+    /** Init results per ad network (sdkinfo/SdkInfoCollector); empty here. */
+    public java.util.Map<String, com.lorradex.rw.AdnInitStatus> getInitStatusMap() {
+        return initStatusMap;
+    }
 }

@@ -12,4 +12,14 @@ public class SdkSettings {
     public synchronized String getAppId() {
         return appId;
     }
+
+    /** Whether requests are sent encrypted (ad/ResponseHandler); no server setting turns it on here. */
+    public boolean isEncryptionEnabled() {
+        return false;
+    }
+
+    /** The second switch of the same kind (ad/ResponseHandler); off here. */
+    public boolean isSecondaryEncryptionEnabled() {
+        return false;
+    }
 }

@@ -2,4 +2,12 @@
 package com.lorradex.task;
 
 public interface DownloadTask2 {
+    // The task's own info and its "space was cleaned" mark (lorradex dialog/ApkDownloadProcessor and
+    // download/InstallSpaceCallback): nothing is kept here.
+    default Object getTaskInfo() {
+        return null;
+    }
+
+    default void setSpaceCleaned(boolean cleaned) {
+    }
 }

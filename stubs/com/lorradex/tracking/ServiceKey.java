@@ -10,4 +10,17 @@ public class ServiceKey {
     public Map<String, Object> getExtraMap() {
         return extraMap;
     }
+
+    // Server domain and last click report (lorradex deferred/ElementExposureTracker): no domain set here;
+    // the report is kept.
+    private String serverDomain;
+    private com.lorradex.components.ClickReport clickReport;
+
+    public String getServerDomain() {
+        return serverDomain;
+    }
+
+    public void setClickReport(com.lorradex.components.ClickReport report) {
+        this.clickReport = report;
+    }
 }

@@ -20,4 +20,9 @@ public final class Logger {
     public static void error(String tag, String message) {
         Log.e(tag, String.valueOf(message));
     }
+
+    /** Same, under the SDK's own tag (ad/ResponseHandler). */
+    public static void error(String message) {
+        Log.e("Logger", String.valueOf(message));
+    }
 }

@@ -55,8 +55,26 @@ public final class AppHelper {
     private AppHelper() {
     }
 
+    /** No install component here (lorradex dialog/ApkDownloadProcessor then leaves a download as it is). */
+    public static com.lorradex.install.InstallComponent getInstallComponent() {
+        return null;
+    }
+
+    // The context the downloader was set up with (lorradex download/DownloadManager sets it first).
+    private static volatile Context context;
+
+    public static void setContext(Context appContext) {
+        context = appContext;
+    }
+
+    /** The SDK's version (lorradex download/DownloadManager): none known here. */
+    public static String getVersion() {
+        return null;
+    }
+
     public static Context getContext() {
-        return com.lorradex.app.AppContext.getContext();
+        Context set = context;
+        return set != null ? set : com.lorradex.app.AppContext.getContext();
     }
 
     /** No monitor server: a monitored error is not sent anywhere. */

@@ -17,7 +17,7 @@ import com.lorradex.handler.Action;
 import com.lorradex.executor.DownloadExecutor;
 import com.lorradex.listener.DownloadStatusChangeListener;
 import com.lorradex.popup.DownloadPopupManager;
-import com.lorradex.particle.config.ActionCallback;
+import com.lorradex.handler.ActionCallback;
 import com.lorradex.pip.VideoListener;
 import com.lorradex.meta.Metadata;
 

@@ -100,4 +100,8 @@ public final class SdkEntry {
         public static final SdkConfig.Builder defaultConfig = SdkEntry.newConfigBuilder();
     }
 
+    // Added for meta/ReportCallback, which keeps fetched templates in the settings store of this name.
+    public static com.lorradex.storage.KeyValueStore lookupSettings(String name) {
+        return new com.lorradex.storage.KeyValueStore(name);
+    }
 }

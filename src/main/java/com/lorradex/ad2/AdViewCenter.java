@@ -2,7 +2,7 @@ package com.lorradex.ad2;
 
 import android.os.Build;
 
-import com.velsavik.dispatch.SessionEventDispatcher;
+import com.adsdk.dispatcher.SessionEventDispatcher;
 import com.adsdk.event.AdViewEvent;
 import com.adsdk.listener.AdViewListener;
 import com.adsdk.log.Logger;

@@ -8,7 +8,7 @@ import com.lorradex.components.MaterialMeta;
 import com.lorradex.core.BridgeHandler;
 import com.lorradex.core.ConfigManager2;
 import com.lorradex.ipc.BridgeTask;
-import com.lorradex.ipc.MultiProcessManager;
+import com.lorradex.ipc.bridge.MultiProcessManager;
 import com.lorradex.ipc.PayloadBuilder;
 
 import java.lang.ref.WeakReference;

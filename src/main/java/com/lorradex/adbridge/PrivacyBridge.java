@@ -7,7 +7,7 @@ import com.lorradex.annotation.Metadata;
 import com.lorradex.components.MaterialMeta;
 import com.lorradex.core.BridgeHandler;
 import com.lorradex.ipc.BridgeTask;
-import com.lorradex.ipc.MultiProcessManager;
+import com.lorradex.ipc.bridge.MultiProcessManager;
 import com.lorradex.ipc.PayloadBuilder;
 
 import java.lang.ref.WeakReference;

@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.lorradex.annotation.Metadata;
 import com.lorradex.core.BridgeHandler;
-import com.lorradex.ipc.MultiProcessManager;
+import com.lorradex.ipc.bridge.MultiProcessManager;
 import com.lorradex.ipc.PayloadBuilder;
 import com.lorradex.ipc.ResultBridgeTask;
 

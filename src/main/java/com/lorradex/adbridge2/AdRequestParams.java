@@ -30,7 +30,7 @@ public class AdRequestParams extends RequestContext {
         super(values, slotId);
         // The value set is built from the same array passed to super, so both views start from the
         // same entries.
-        this.valueSet = ValueSetBuilder.fromArray(values).build();
+        this.valueSet = ValueSetBuilder.fromSparseArray(values).build();
     }
 
     // Key 8260028 is tried first and 260026 only as a fallback; a failing lookup on the fallback
@@ -223,7 +223,7 @@ public class AdRequestParams extends RequestContext {
     // Copies the given set and overwrites key 260022, the same key toValueSet fills from
     // getCallFunction.
     public static PluginValueSet withPayload(PluginValueSet valueSet, String payload) {
-        ValueSetBuilder valueSetBuilder = ValueSetBuilder.fromValueSet(valueSet);
+        ValueSetBuilder valueSetBuilder = ValueSetBuilder.fromFallback(valueSet);
         valueSetBuilder.put(260022, payload);
         PluginValueSet result = valueSetBuilder.build();
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {

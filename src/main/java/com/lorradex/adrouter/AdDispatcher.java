@@ -4,7 +4,7 @@ import android.os.Build;
 
 import com.adsdk.annotation.Metadata;
 import com.lorradex.components.MaterialMeta;
-import com.adsdk.video.TTBaseVideoActivity;
+import com.lorradex.activity.TTBaseVideoActivity;
 
 @Metadata(value = {0, 1, 514, 30})
 public class AdDispatcher {

@@ -6,7 +6,7 @@ import com.lorradex.adlog.EventTracker;
 import com.lorradex.annotation.Metadata;
 import com.lorradex.components.AdHelper2;
 import com.lorradex.components.MaterialMeta;
-import com.lorradex.deferred.ExpressListener;
+import com.lorradex.expressview.ExpressListener;
 import com.lorradex.keys.ServiceKey;
 import com.lorradex.loader.AdLoader2;
 

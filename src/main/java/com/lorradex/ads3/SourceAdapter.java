@@ -11,8 +11,8 @@ import com.lorradex.data.AdDataItem;
 import com.lorradex.player.BasePlayer;
 import com.lorradex.player.Player;
 import com.lorradex.source.AdSource;
-import com.lorradex.view.AdItemView;
-import com.lorradex.view.AdViewItem;
+import com.lorradex.api.AdItemView;
+import com.lorradex.api.AdViewItem;
 
 import java.util.ArrayList;
 import java.util.List;

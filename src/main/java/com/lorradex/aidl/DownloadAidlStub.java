@@ -54,7 +54,7 @@ public abstract class DownloadAidlStub extends Binder implements IDownloadAidlSe
             data.enforceInterface("com.ss.android.socialbase.downloader.downloader.IDownloadAidlService");
             // The task callback arrives as a binder. A null binder here means the proxy was given
             // a null callback.
-            this.setCallback(DownloadAidlTaskStub.Stub.asInterface(data.readStrongBinder()));
+            this.setCallback(DownloadAidlTaskStub.asInterface(data.readStrongBinder()));
             reply.writeNoException();
             return true;
          case 2:
@@ -503,7 +503,7 @@ public abstract class DownloadAidlStub extends Binder implements IDownloadAidlSe
 
       // Code 1. Sends the task callback as its binder, or a null binder when the callback is null.
       @Override
-      public void setCallback(DownloadAidlTaskStub beyondIncrease) throws RemoteException {
+      public void setCallback(com.lorradex.aidl2.DownloadAidlTask beyondIncrease) throws RemoteException {
          Parcel _data = Parcel.obtain();
          Parcel _reply = Parcel.obtain();
          fallback: {

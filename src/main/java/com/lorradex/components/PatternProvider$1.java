@@ -6,7 +6,7 @@ import java.io.IOException;
 
 import com.lorradex.annotation.Metadata;
 import com.lorradex.cache.Cache;
-import com.lorradex.callback.ResponseCallback;
+import com.lorradex.net.ResponseCallback;
 import com.lorradex.core.CacheManager;
 import com.lorradex.request2.BaseRequest;
 import com.lorradex.response.HttpResponse;

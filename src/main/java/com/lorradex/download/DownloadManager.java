@@ -25,7 +25,7 @@ import com.lorradex.model.DownloadEventConfig;
 import com.lorradex.model.DownloadModel;
 import com.lorradex.model.DownloadStatusChangeListener;
 import com.lorradex.monitor.SafeExecutor;
-import com.download.request.NetworkCheckTask;
+import com.download.downloader.NetworkCheckTask;
 import com.lorradex.service.DownloadRepository;
 import com.lorradex.service.DownloadService;
 import com.lorradex.startup.Initializer2;

@@ -40,4 +40,19 @@ public class AdError2 {
         // parses it must match this exact format.
         return "GMCustomAdError{mCode=" + this.code + ", mMessage='" + this.message + '\'' + '}';
     }
+
+    // Added for chain/FallbackStep, chain2/NoAdapterHandler and chain2/DexAdapterHandler (message by code, extras).
+    public java.util.Map<String, Object> extras = new java.util.HashMap<>();
+
+    public static String getMessage(int code) {
+        return messageFor(code);
+    }
+
+    public static String messageFor(int code) {
+        return null;
+    }
+
+    public void addExtra(String key, Object value) {
+        extras.put(key, value);
+    }
 }

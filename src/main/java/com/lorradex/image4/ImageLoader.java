@@ -159,4 +159,15 @@ public class ImageLoader {
         }
         return builder;
     }
+
+    // Added for ad/SplashAdLoader, which loads a splash image through the network client's cache: the
+    // callback it passes and the load form it calls. No splash image source is wired here, so nothing loads.
+    public interface Callback {
+        void onSuccess(com.lorradex.entity.ImageEntity imageEntity, com.lorradex.image.ImageResponse imageResp);
+
+        void onFailed(int code, String message, Throwable e);
+    }
+
+    public void load(com.lorradex.request.ImageRequest source, Callback callback, int width, int height, String spName, int maxCacheUnit, com.lorradex.entity.AdEntity icSource, boolean splash) {
+    }
 }

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.os.Build;
 import android.os.Bundle;
 
-import com.lorradex.ad.CheckListCache;
+import com.lorradex.config.CheckListCache;
 import com.lorradex.config.ConfigManager2;
 import com.lorradex.annotation.Metadata;
 

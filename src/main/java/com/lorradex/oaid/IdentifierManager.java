@@ -223,4 +223,10 @@ public final class IdentifierManager {
     private static void runAsync(Runnable run) {
         TaskExecutor.execute(tag + "-query", run);
     }
+    // Added for oaid/IdentityHelper.applyConfig, which passes the SDK's config here: it is kept as given.
+    public static com.lorradex.config.Config config;
+
+    public static void configure(com.lorradex.config.Config newConfig) {
+        config = newConfig;
+    }
 }

@@ -2,8 +2,8 @@ package com.lorradex.pagecache;
 
 import android.os.Build;
 
-import com.lorradex.ad.AdItemView;
-import com.lorradex.ad.AdViewItem;
+import com.lorradex.api.AdItemView;
+import com.lorradex.api.AdViewItem;
 import com.lorradex.adapter.AdCallback;
 import com.lorradex.adapter.AdDataItem;
 import com.lorradex.adapter.AdInfoDelegate;

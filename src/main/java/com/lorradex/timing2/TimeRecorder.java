@@ -87,4 +87,11 @@ public class TimeRecorder {
 			System.out.println("i am a java");
 		}
 	}
+	// Added for sdkinfo/SdkInfoCollector, which reports these init timings: "pangle" duration
+	// (markerOne) and layer time (markerSeven), "fusion" duration (markerSix) and layer time
+	// (markerFive).
+	public static long markerOne;
+	public static long markerFive;
+	public static long markerSix;
+	public static long markerSeven;
 }

@@ -1,0 +1,8 @@
+// Stand-in for the renamed ad SDK's parameter map (com.lorradex.collection, not in the first
+// commit): the click's parameters; action/ClickableItemAction treats it as a HashMap.
+package com.lorradex.collection;
+
+import java.util.HashMap;
+
+public class ParamMap<K, V> extends HashMap<K, V> {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the renamed ad SDK's init result of one plugin (com.lorradex.fa; vendor ad SDK insides,
+// not rebuilt): its duration (0 = nothing to report) and status, as set; clearing resets both.
+package com.lorradex.fa;
+
+public class PluginInitStatus {
+    public long duration;
+    public int status;
+
+    public long initDuration() {
+        return duration;
+    }
+
+    public int initStatus() {
+        return status;
+    }
+
+    public void clearInitStatus() {
+        duration = 0L;
+        status = 0;
+    }
+}

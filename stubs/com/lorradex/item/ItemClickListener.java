@@ -1,0 +1,7 @@
+// Stand-in for the renamed ad SDK's item click listener (com.lorradex.item, not in the first
+// commit): action/ClickableItemAction implements it.
+package com.lorradex.item;
+
+public interface ItemClickListener {
+    void onItemClick();
+}

@@ -1,0 +1,8 @@
+// Stand-in for one AIDL interface of the renamed downloader's task binder (com.lorradex.ps, not in the first
+// commit): a task's record. aidl2/DownloadAidlTaskStub only passes it as a binder, so no method is declared.
+package com.lorradex.ps;
+
+import android.os.IInterface;
+
+public interface RecordAidl extends IInterface {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the renamed ad SDK's dynamic template widget DynamicBaseScrollWidgetImp (com.lorradex.sm, not in the
+// first commit): made by ac/DynamicWidgetFactory for its widget type; it draws nothing of its own here.
+package com.lorradex.sm;
+
+import android.content.Context;
+import com.lorradex.uo.DynamicTemplate;
+
+public class DynamicBaseScrollWidgetImp extends DynamicBaseWidget {
+    public DynamicBaseScrollWidgetImp(Context context, DynamicRootView rootView, DynamicTemplate template) {
+        super(context, rootView, template);
+    }
+}
