@@ -3,5 +3,5 @@ package unnamed;
 import java.util.Set;
 
 public interface EntrySource {
-    Set<CacheEntry> getEntries();
+    Set<com.bumptech.glide.RequestManager> getEntries();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.File;
 
-public class FileHolder extends ValueHolder<File> {
+public class FileHolder extends com.bumptech.glide.load.resource.SimpleResource<File> {
     public FileHolder(File file) {
         super(file);
     }

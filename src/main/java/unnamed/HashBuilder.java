@@ -6,7 +6,7 @@ import com.google.common.hash.HashCode;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 
-public interface HashBuilder extends DataSink {
+public interface HashBuilder extends com.google.common.hash.PrimitiveSink {
 
     HashCode hash();
 

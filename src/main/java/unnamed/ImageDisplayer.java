@@ -6,7 +6,7 @@ import com.nostra13.universalimageloader.core.assist.LoadedFrom;
 
 public final class ImageDisplayer implements ImageLoadListener {
     @Override
-    public void displayImage(Bitmap loadedImage, ImageView2 imageView, LoadedFrom loadedFrom) {
+    public void displayImage(Bitmap loadedImage, com.nostra13.universalimageloader.core.imageaware.ImageAware imageView, LoadedFrom loadedFrom) {
         imageView.setImageBitmap(loadedImage);
 
         if (67108864 > System.currentTimeMillis()) {

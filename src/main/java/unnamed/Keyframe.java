@@ -9,7 +9,7 @@ import android.view.animation.Interpolator;
  * fractions of the timeline's duration.
  */
 public class Keyframe<T> {
-    public final CompositionModel timeline;
+    public final com.airbnb.lottie.LottieComposition timeline;
     public final T startValue;
     public T endValue;
     public final Interpolator interpolator;
@@ -31,7 +31,7 @@ public class Keyframe<T> {
     public PointF startPoint = null;
     public PointF endPoint = null;
 
-    public Keyframe(CompositionModel timeline, T startValue, T endValue,
+    public Keyframe(com.airbnb.lottie.LottieComposition timeline, T startValue, T endValue,
                     Interpolator interpolator, float startFrame, Float endFrame) {
         this.timeline = timeline;
         this.startValue = startValue;

@@ -9,7 +9,7 @@ import android.text.TextUtils;
 public class MediaScanner implements MediaScannerConnection.MediaScannerConnectionClient {
   public final String path;
   public final MediaScannerConnection connection;
-  public ScanCallback callback;
+  public com.luck.picture.lib.PictureMediaScannerConnection.ScanListener callback;
 
   public MediaScanner(Context context, String filePath) {
     this.path = filePath;
@@ -38,9 +38,9 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
   @Override
   public void onScanCompleted(String filePath, Uri uri) {
     this.connection.disconnect();
-    ScanCallback scanCallback = this.callback;
+    com.luck.picture.lib.PictureMediaScannerConnection.ScanListener scanCallback = this.callback;
     if (scanCallback != null) {
-      scanCallback.onDone();
+      scanCallback.onScanFinish();
     }
 
     if (Math.floorDiv(12, 10) < 0) {

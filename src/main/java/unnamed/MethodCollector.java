@@ -12,7 +12,7 @@ import java.util.Map;
  */
 public class MethodCollector {
 
-    public final List<MethodHolder> methods = new ArrayList<>();
+    public final List<org.greenrobot.eventbus.SubscriberMethod> methods = new ArrayList<>();
 
     /**
      * Each value is the only Method seen for that class, or this collector itself once a second
@@ -30,7 +30,7 @@ public class MethodCollector {
 
     public boolean searchComplete;
 
-    public OverrideMatch match;
+    public org.greenrobot.eventbus.meta.SubscriberInfo match;
 
     public void start(Class<?> type) {
         startClass = currentClass = type;

@@ -3,13 +3,13 @@ package unnamed;
 import android.os.Build;
 
 public class OverlayState {
-    public Defaults tileStyle;
+    public com.musicg.properties.FingerprintProperties tileStyle;
     public int priority;
     public float opacity;
     public float rotation;
 
     public OverlayState() {
-        this.tileStyle = Defaults.getDefault();
+        this.tileStyle = com.musicg.properties.FingerprintProperties.getInstance();
         this.priority = Integer.MIN_VALUE;
         this.opacity = -1;
         this.rotation = -1;

@@ -11,7 +11,7 @@ import com.bullfrog.particle.particle.configuration.Shape;
 public final class ParticleConfig {
 
     public static final Shape DEFAULT_SHAPE = Shape.CIRCLE;
-    public static final RotationConfig DEFAULT_CONFIG = new RotationConfig(0, null, 3, null);
+    public static final RotationConfig DEFAULT_CONFIG = new RotationConfig();
 
     public static final RotationConfig getDefaultConfig() {
         RotationConfig config = DEFAULT_CONFIG;

@@ -14,7 +14,7 @@ public interface RefreshController {
     /**
      * The background request is tied to one header, passed as the first argument.
      */
-    RefreshController requestDrawBackgroundFor(RefreshHeader header, int backgroundColor);
+    RefreshController requestDrawBackgroundFor(RefreshHeader2 header, int backgroundColor);
 
     RefreshController moveSpinner(int spinner, boolean cancel);
 
@@ -26,7 +26,7 @@ public interface RefreshController {
 
     RefreshController setState(RefreshState state);
 
-    RefreshController requestRemeasureHeightFor(RefreshHeader header, boolean killHeader);
+    RefreshController requestRemeasureHeightFor(RefreshHeader2 header, boolean killHeader);
 
     RefreshController setNestedScrolling(boolean nested);
 

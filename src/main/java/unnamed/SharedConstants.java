@@ -14,7 +14,7 @@ public interface SharedConstants {
     PointF POINT_FOUR = new PointF();
     Float FLOAT_ZERO = 0.0f;
     PointF POINT_FIVE = new PointF();
-    PlaceholderObject PLACEHOLDER = new PlaceholderObject();
+    com.airbnb.lottie.value.ScaleXY PLACEHOLDER = new com.airbnb.lottie.value.ScaleXY();
     Float FLOAT_ONE = 1.0f;
     Float FLOAT_ZERO_ALIAS = FLOAT_ZERO;
     Float FLOAT_ZERO_COPY = FLOAT_ZERO_ALIAS;

@@ -1,0 +1,7 @@
+// Stand-in for Glide's model-equivalence interface (renamed in this package, not in the first commit): the
+// one method CommonUtils2.equalsSafely calls.
+package unnamed;
+
+public interface Equatable {
+    boolean equalsTo(Object other);
+}

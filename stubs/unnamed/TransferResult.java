@@ -1,0 +1,6 @@
+// Stand-in for the transfer result that ProgressListener.onComplete receives (library insides that the app carries
+// renamed, not in the first commit): no member of it is called.
+package unnamed;
+
+public class TransferResult {
+}
