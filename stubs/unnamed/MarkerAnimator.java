@@ -5,4 +5,16 @@ package unnamed;
 public class MarkerAnimator {
     public static void resetMarker(MarkerAnimator animator) {
     }
+
+    // MarkerUpdateListener moves the circle and marker it reads through these; none is set here.
+    public com.amap.api.maps.model.Circle circle;
+    public com.amap.api.maps.model.Marker marker;
+
+    public static com.amap.api.maps.model.Circle getCircle(MarkerAnimator animator) {
+        return animator.circle;
+    }
+
+    public static com.amap.api.maps.model.Marker getMarker(MarkerAnimator animator) {
+        return animator.marker;
+    }
 }

@@ -6,7 +6,7 @@ import androidx.collection.LruCache;
 
 public class AdCache {
     public static final AdCache instance = new AdCache();
-    public final LruCache<String, CompositionModel> cache = new LruCache<>(20);
+    public final LruCache<String, com.airbnb.lottie.LottieComposition> cache = new LruCache<>(20);
 
     public static AdCache getInstance() {
         AdCache result = instance;
@@ -16,7 +16,7 @@ public class AdCache {
         return result;
     }
 
-    public void put(String filePath, CompositionModel model) {
+    public void put(String filePath, com.airbnb.lottie.LottieComposition model) {
         if (filePath == null) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -29,14 +29,14 @@ public class AdCache {
         }
     }
 
-    public CompositionModel get(String filePath) {
+    public com.airbnb.lottie.LottieComposition get(String filePath) {
         if (filePath == null) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
             return null;
         }
-        CompositionModel model = cache.get(filePath);
+        com.airbnb.lottie.LottieComposition model = cache.get(filePath);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

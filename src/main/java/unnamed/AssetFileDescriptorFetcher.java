@@ -5,14 +5,14 @@ import android.os.ParcelFileDescriptor;
 
 import java.io.IOException;
 
-public class AssetFileDescriptorFetcher extends BaseFetcher<ParcelFileDescriptor> {
+public class AssetFileDescriptorFetcher extends com.bumptech.glide.load.data.AssetPathFetcher<ParcelFileDescriptor> {
 
     public AssetFileDescriptorFetcher(AssetManager assetManager, String asset) {
         super(assetManager, asset);
     }
 
     @Override
-    public ParcelFileDescriptor loadData(AssetManager assetManager, String asset) throws IOException {
+    public ParcelFileDescriptor loadResource(AssetManager assetManager, String asset) throws IOException {
         return openDescriptor(assetManager, asset);
     }
 

@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.RandomAccessFile;
 
-public class BufferedFileWriter implements AdFile {
+public class BufferedFileWriter implements com.liulishuo.filedownloader.stream.FileDownloadOutputStream {
     public final RandomAccessFile file;
     public final FileDescriptor fileDescriptor;
     public final BufferedOutputStream buffer;
@@ -59,7 +59,7 @@ public class BufferedFileWriter implements AdFile {
     }
 
     @Override
-    public void sync() throws IOException {
+    public void flushAndSync() throws IOException {
         // Flush first so buffered bytes reach the descriptor before sync forces them to storage.
         this.buffer.flush();
         this.fileDescriptor.sync();

@@ -3,15 +3,15 @@ package unnamed;
 /**
  * Holds one byte array and reports its length as the resource size.
  */
-public class ByteArrayResource implements u11b2<byte[]> {
+public class ByteArrayResource implements com.bumptech.glide.load.engine.Resource<byte[]> {
    public final byte[] data;
 
    public ByteArrayResource(byte[] bytes) {
-      this.data = u72e.ಹ(bytes);
+      this.data = com.bumptech.glide.util.Preconditions.checkNotNull(bytes);
    }
 
    @Override
-   public Class<byte[]> Ꮶ() {
+   public Class<byte[]> getResourceClass() {
       return byte[].class;
    }
 

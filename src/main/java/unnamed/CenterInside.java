@@ -5,14 +5,14 @@ import android.os.Build;
 
 import java.security.MessageDigest;
 
-public class CenterInside extends ImageTransformation
+public class CenterInside extends com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 {
     public Bitmap transform(
-            BitmapPool2 pool,
+            com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool pool,
             Bitmap toTransform,
             int outWidth,
             int outHeight) {
-        Bitmap transformed = BitmapTransformUtils.centerInside(pool, toTransform, outWidth, outHeight);
+        Bitmap transformed = com.bumptech.glide.load.resource.bitmap.TransformationUtils.centerInside(pool, toTransform, outWidth, outHeight);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
@@ -28,7 +28,7 @@ public class CenterInside extends ImageTransformation
          return -670243078;
      }
 
-    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(CacheKey2.CHARSET);
+    public static final byte[] ID_BYTES = "com.bumptech.glide.load.resource.bitmap.CenterInside".getBytes(com.bumptech.glide.load.Key.CHARSET);
     @Override
     public void updateDiskCacheKey(MessageDigest messageDigest) {
         messageDigest.update(ID_BYTES);

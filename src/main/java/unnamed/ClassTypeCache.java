@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public class ClassTypeCache {
-    public final AtomicReference<CacheKey> keyRef = new AtomicReference<>();
-    public final ArrayMap<CacheKey, List<Class<?>>> cache = new ArrayMap<>();
+    public final AtomicReference<com.bumptech.glide.util.MultiClassKey> keyRef = new AtomicReference<>();
+    public final ArrayMap<com.bumptech.glide.util.MultiClassKey, List<Class<?>>> cache = new ArrayMap<>();
 
     public void put(Class<?> clazz, Class<?> viewClazz, Class<?> imageClazz, List<Class<?>> classes) {
         synchronized (cache) {
-            cache.put(new CacheKey(clazz, viewClazz, imageClazz), classes);
+            cache.put(new com.bumptech.glide.util.MultiClassKey(clazz, viewClazz, imageClazz), classes);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -21,9 +21,9 @@ public class ClassTypeCache {
     }
 
     public List<Class<?>> get(Class<?> resourceClazz, Class<?> viewClazz, Class<?> imageClazz) {
-        CacheKey key = keyRef.getAndSet(null);
+        com.bumptech.glide.util.MultiClassKey key = keyRef.getAndSet(null);
         if (key == null) {
-            key = new CacheKey(resourceClazz, viewClazz, imageClazz);
+            key = new com.bumptech.glide.util.MultiClassKey(resourceClazz, viewClazz, imageClazz);
         } else {
             key.set(resourceClazz, viewClazz, imageClazz);
         }

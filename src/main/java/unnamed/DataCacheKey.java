@@ -7,11 +7,11 @@ import java.security.MessageDigest;
 /**
  * A cache key that wraps the original source key and a signature.
  */
-public final class DataCacheKey implements CacheKey2 {
-    public final CacheKey2 signature;
-    public final CacheKey2 sourceKey;
+public final class DataCacheKey implements com.bumptech.glide.load.Key {
+    public final com.bumptech.glide.load.Key signature;
+    public final com.bumptech.glide.load.Key sourceKey;
 
-    public DataCacheKey(CacheKey2 cacheKey, CacheKey2 cacheKey2) {
+    public DataCacheKey(com.bumptech.glide.load.Key cacheKey, com.bumptech.glide.load.Key cacheKey2) {
         this.sourceKey = cacheKey;
         this.signature = cacheKey2;
     }

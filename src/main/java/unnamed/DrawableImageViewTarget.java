@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.widget.ImageView;
 
-public class DrawableImageViewTarget extends ImageViewTarget<Drawable> {
+public class DrawableImageViewTarget extends com.bumptech.glide.request.target.ImageViewTarget<Drawable> {
   public DrawableImageViewTarget(ImageView view) {
     super(view);
   }

@@ -5,11 +5,11 @@ import android.graphics.drawable.Drawable;
 
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public abstract class DrawableResource<T extends Drawable> implements Resource<T>, Initializable {
+public abstract class DrawableResource<T extends Drawable> implements com.bumptech.glide.load.engine.Resource<T>, com.bumptech.glide.load.engine.Initializable {
     public final T drawable;
 
     public DrawableResource(T drawable) {
-        this.drawable = (T) Preconditions.checkNotNull(drawable);
+        this.drawable = (T) com.bumptech.glide.util.Preconditions.checkNotNull(drawable);
     }
 
     @Override
@@ -27,7 +27,7 @@ public abstract class DrawableResource<T extends Drawable> implements Resource<T
         if (t instanceof BitmapDrawable) {
             ((BitmapDrawable) t).getBitmap().prepareToDraw();
         } else if (t instanceof GifDrawable) {
-            ((GifDrawable) t).ㄱ().prepareToDraw();
+            ((GifDrawable) t).getFirstFrame().prepareToDraw();
         }
     }
 }

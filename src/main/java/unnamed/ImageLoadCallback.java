@@ -11,12 +11,12 @@ import java.io.IOException;
  * Rethrows an exception recorded while reading the stream, returning the decoded bitmap to the
  * pool first.
  */
-public class ImageLoadCallback implements BitmapDownsampler.Callback2 {
+public class ImageLoadCallback implements com.bumptech.glide.load.resource.bitmap.Downsampler.DecodeCallbacks {
   public final RecyclableBufferedInputStream stream;
-  public final ErrorHolder errorHolder;
+  public final com.bumptech.glide.util.ExceptionPassthroughInputStream errorHolder;
 
   public ImageLoadCallback(
-      RecyclableBufferedInputStream stream, ErrorHolder errorHolder) {
+      RecyclableBufferedInputStream stream, com.bumptech.glide.util.ExceptionPassthroughInputStream errorHolder) {
     this.stream = stream;
     this.errorHolder = errorHolder;
   }
@@ -33,7 +33,7 @@ public class ImageLoadCallback implements BitmapDownsampler.Callback2 {
   }
 
   @Override
-  public void onDecodeComplete(BitmapPool bitmapPool, Bitmap downsampled) throws IOException {
+  public void onDecodeComplete(com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool bitmapPool, Bitmap downsampled) throws IOException {
     IOException exception = errorHolder.getException();
     if (exception != null) {
       if (downsampled != null) {

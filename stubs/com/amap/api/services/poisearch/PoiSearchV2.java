@@ -11,4 +11,11 @@ public class PoiSearchV2 {
 
         void onPoiItemSearched(PoiItemV2 item, int rCode);
     }
+
+    // The search query and bound types; PoiSearchParams only stores them, no member is called.
+    public static class Query {
+    }
+
+    public static class SearchBound {
+    }
 }
