@@ -4,14 +4,19 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 
 import com.bumptech.glide.load.EncodeStrategy;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceEncoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 import java.io.File;
 
-public class BitmapDrawableEncoder implements TypeHandler<Resource<BitmapDrawable>> {
-    public final BitmapPool2 bitmapPool;
-    public final TypeHandler<Bitmap> bitmapEncoder;
+public class BitmapDrawableEncoder implements ResourceEncoder<BitmapDrawable> {
+    public final BitmapPool bitmapPool;
+    public final ResourceEncoder<Bitmap> bitmapEncoder;
 
-    public BitmapDrawableEncoder(BitmapPool2 bitmapPool, TypeHandler<Bitmap> bitmapEncoder) {
+    public BitmapDrawableEncoder(BitmapPool bitmapPool, ResourceEncoder<Bitmap> bitmapEncoder) {
         this.bitmapPool = bitmapPool;
         this.bitmapEncoder = bitmapEncoder;
     }

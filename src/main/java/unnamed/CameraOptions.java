@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.otaliastudios.cameraview.controls.Audio;
+import com.otaliastudios.cameraview.controls.Control;
 import com.otaliastudios.cameraview.controls.AudioCodec;
 import com.otaliastudios.cameraview.controls.Engine;
 import com.otaliastudios.cameraview.controls.Facing;
@@ -12,6 +13,8 @@ import com.otaliastudios.cameraview.controls.PictureFormat;
 import com.otaliastudios.cameraview.controls.Preview;
 import com.otaliastudios.cameraview.controls.VideoCodec;
 import com.otaliastudios.cameraview.controls.WhiteBalance;
+import com.otaliastudios.cameraview.size.AspectRatio;
+import com.otaliastudios.cameraview.size.Size;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -30,10 +33,10 @@ public abstract class CameraOptions {
     public Set<Facing> supportedFacings = new HashSet<>(2);
     public Set<Flash> supportedFlashes2 = new HashSet<>(4);
     public Set<Hdr> supportedHdrModes = new HashSet<>(2);
-    public Set<CameraSize> pictureSizes = new HashSet<>(15);
-    public Set<CameraSize> videoSizes = new HashSet<>(5);
-    public Set<Aspect> supportedFlashes = new HashSet<>(4);
-    public Set<Aspect> supportedAspects = new HashSet<>(3);
+    public Set<Size> pictureSizes = new HashSet<>(15);
+    public Set<Size> videoSizes = new HashSet<>(5);
+    public Set<AspectRatio> supportedFlashes = new HashSet<>(4);
+    public Set<AspectRatio> supportedAspects = new HashSet<>(3);
     public Set<PictureFormat> supportedPictureFormats = new HashSet<>(2);
     public Set<Integer> supportedIntegers = new HashSet<>(2);
 
@@ -106,7 +109,7 @@ public abstract class CameraOptions {
      * @return an unmodifiable collection of picture sizes
      */
     @SuppressWarnings("WeakerAccess")
-    public final Collection<CameraSize> getPictureSizes() {
+    public final Collection<Size> getPictureSizes() {
         return Collections.unmodifiableSet(pictureSizes);
     }
 
@@ -116,7 +119,7 @@ public abstract class CameraOptions {
      * @return an unmodifiable collection of video sizes
      */
     @SuppressWarnings("WeakerAccess")
-    public final Collection<CameraSize> getVideoSizes() {
+    public final Collection<Size> getVideoSizes() {
         return Collections.unmodifiableSet(videoSizes);
     }
 
@@ -186,8 +189,8 @@ public abstract class CameraOptions {
      * @return true for support
      */
     @SuppressWarnings("unchecked")
-    public final boolean isSupported(CameraControl value) {
-        return getSupportedControls((Class<CameraControl>) value.getClass())
+    public final boolean isSupported(Control value) {
+        return getSupportedControls((Class<Control>) value.getClass())
                 .contains(value);
     }
 
@@ -200,7 +203,7 @@ public abstract class CameraOptions {
      * @return a collection of supported control values
      */
     @SuppressWarnings("unchecked")
-    public final  <T extends CameraControl> Collection<T> getSupportedControls(Class<T> controlType) {
+    public final  <T extends Control> Collection<T> getSupportedControls(Class<T> controlType) {
         if (controlType.equals(Audio.class)) {
             return Arrays.asList((T[]) Audio.values());
         } else if (controlType.equals(Facing.class)) {

@@ -6,13 +6,13 @@ import android.os.Build;
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 
-public class DrawableLoadListener implements ResourceLoadListener {
+public class DrawableLoadListener implements com.bumptech.glide.request.RequestListener<Object> {
     /**
      * The argument is not stored, so imageTarget stays null until the public field is assigned.
      */
     public DrawableLoadListener(ImageLoadTarget imageTarget) {}
 
-    public boolean onDrawableReady(Drawable drawable, Object model,  LoadTarget<Drawable> target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onDrawableReady(Drawable drawable, Object model,  com.bumptech.glide.request.target.Target<Drawable> target, DataSource dataSource, boolean isFirstResource) {
         // a set target is not handled here and fails at once
         if (this.imageTarget != null) {
             throw null;
@@ -24,7 +24,7 @@ public class DrawableLoadListener implements ResourceLoadListener {
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model,  LoadTarget target,
+    public boolean onResourceReady(Object resource, Object model,  com.bumptech.glide.request.target.Target target,
                                    DataSource dataSource, boolean isFirstResource) {
         // The cast assumes the resource is a Drawable. Any other type throws ClassCastException
         // before the handler runs.
@@ -36,7 +36,7 @@ public class DrawableLoadListener implements ResourceLoadListener {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException e, Object model, LoadTarget target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         // Failures are only passed through. This always returns false and does nothing with the
         // exception.
         if(Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

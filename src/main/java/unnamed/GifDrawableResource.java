@@ -7,14 +7,14 @@ import com.bumptech.glide.load.resource.gif.GifDrawable;
 /**
  * Wraps a Glide GifDrawable so the resource pipeline can size, prepare and release it.
  */
-public class GifDrawableResource extends DrawableResource<GifDrawable> implements Initializable {
+public class GifDrawableResource extends DrawableResource<GifDrawable> implements com.bumptech.glide.load.engine.Initializable {
     public GifDrawableResource(GifDrawable gifDrawable) {
         super(gifDrawable);
     }
 
     @Override
     public int getSize() {
-        int i = super.drawable.ת();
+        int i = super.drawable.getSize();
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -23,7 +23,7 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> implement
 
     @Override
     public void initialize() {
-        super.drawable.ㄱ().prepareToDraw();
+        super.drawable.getFirstFrame().prepareToDraw();
     }
 
     /**
@@ -33,7 +33,7 @@ public class GifDrawableResource extends DrawableResource<GifDrawable> implement
     @Override
     public void recycle() {
         super.drawable.stop();
-        super.drawable.ၛ();
+        super.drawable.recycle();
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }

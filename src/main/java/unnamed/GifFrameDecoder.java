@@ -3,11 +3,16 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool;
+import com.bumptech.glide.load.resource.bitmap.BitmapResource;
 
 public final class GifFrameDecoder implements ResourceDecoder<GifDecoder, Bitmap> {
-    public final BitmapPool2 bitmapPool;
+    public final BitmapPool bitmapPool;
 
-    public GifFrameDecoder(BitmapPool2 bitmapPool) {
+    public GifFrameDecoder(BitmapPool bitmapPool) {
         this.bitmapPool = bitmapPool;
     }
 
@@ -22,6 +27,6 @@ public final class GifFrameDecoder implements ResourceDecoder<GifDecoder, Bitmap
     }
 
     public Resource<Bitmap> decodeBitmap(GifDecoder source, int width, int height, Options options) {
-        return BitmapResource.obtain(source.Ꮶ(), bitmapPool);
+        return BitmapResource.obtain(source.getNextFrame(), bitmapPool);
     }
 }

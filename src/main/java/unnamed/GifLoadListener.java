@@ -6,13 +6,13 @@ import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
 import com.bumptech.glide.load.resource.gif.GifDrawable;
 
-public class GifLoadListener implements ResourceLoadListener {
+public class GifLoadListener implements com.bumptech.glide.request.RequestListener<Object> {
     /**
      * The argument is not stored, so imageTarget stays null until the public field is assigned.
      */
     public GifLoadListener(ImageLoadTarget imageTarget) {}
 
-    public boolean onGifReady(GifDrawable drawable, Object model,  LoadTarget<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
+    public boolean onGifReady(GifDrawable drawable, Object model,  com.bumptech.glide.request.target.Target<GifDrawable> target, DataSource dataSource, boolean isFirstResource) {
         // a set target is not handled here and fails at once
         if (this.imageTarget != null) {
             throw null;
@@ -24,7 +24,7 @@ public class GifLoadListener implements ResourceLoadListener {
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model,  LoadTarget target,
+    public boolean onResourceReady(Object resource, Object model,  com.bumptech.glide.request.target.Target target,
                                    DataSource dataSource, boolean isFirstResource) {
         // The cast assumes a GifDrawable. A plain Drawable or any other type throws
         // ClassCastException here.
@@ -36,7 +36,7 @@ public class GifLoadListener implements ResourceLoadListener {
     }
 
     @Override
-    public boolean onLoadFailed(GlideException e, Object model,  LoadTarget target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model,  com.bumptech.glide.request.target.Target target, boolean isFirstResource) {
         // Failures are not handled. The result is always false and the exception is ignored.
         if(System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");

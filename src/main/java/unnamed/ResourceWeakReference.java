@@ -2,17 +2,21 @@ package unnamed;
 
 import android.os.Build;
 
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.util.Preconditions;
+
 import java.lang.ref.ReferenceQueue;
 import java.lang.ref.WeakReference;
 
 public final class ResourceWeakReference extends WeakReference<ErrorResult<?>> {
     public Resource<?> resource;
-    public final Key2 key;
+    public final Key key;
     public final boolean isCacheable;
 
     @SuppressWarnings("ConstantConditions")
     public ResourceWeakReference(
-            Key2 key,
+            Key key,
             ErrorResult<?> referent,
             ReferenceQueue<? super ErrorResult<?>> queue,
             boolean isMemoryCacheable) {

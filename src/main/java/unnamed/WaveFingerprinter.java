@@ -2,28 +2,32 @@ package unnamed;
 
 import android.os.Build;
 
+import com.musicg.dsp.Resampler;
+import com.musicg.processor.TopManyPointsProcessorChain;
+import com.musicg.properties.FingerprintProperties;
 import com.musicg.wave.Wave;
+import com.musicg.wave.WaveHeader;
 
 import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.List;
 
 public class WaveFingerprinter {
-    public Defaults config = Defaults.create();
-    public int windowSize = config.windowSize();
-    public int overlap = config.overlap();
-    public int peaksPerBand = config.peaksPerBand();
-    public int bandCount = config.bandCount();
+    public FingerprintProperties config = FingerprintProperties.getInstance();
+    public int windowSize = config.getSampleSizePerFrame();
+    public int overlap = config.getOverlapFactor();
+    public int peaksPerBand = config.getNumRobustPointsPerFrame();
+    public int bandCount = config.getNumFilterBanks();
 
     public byte[] fingerprint(Wave wave) {
         Resampler resampler = new Resampler();
         int sourceRate = wave.getWaveHeader().getSampleRate();
-        int targetRate = config.targetSampleRate();
-        byte[] resampledData = resampler.resample(wave.getBytes(), wave.getWaveHeader().getChannels(), sourceRate, targetRate);
+        int targetRate = config.getSampleRate();
+        byte[] resampledData = resampler.reSample(wave.getBytes(), wave.getWaveHeader().getChannels(), sourceRate, targetRate);
         WaveHeader header = wave.getWaveHeader();
         header.setSampleRate(targetRate);
         Wave resampled = new Wave(header, resampledData);
-        double[][] spectrogram = resampled.getSpectrogram(this.windowSize, this.overlap).toArray();
+        double[][] spectrogram = resampled.getSpectrogram(this.windowSize, this.overlap).getNormalizedSpectrogramData();
         List<Integer>[] freqTimePeaks = this.extractPeaks(spectrogram);
         int timeSlices = freqTimePeaks.length;
         int rows = this.peaksPerBand;
@@ -107,8 +111,8 @@ public class WaveFingerprinter {
                 }
             }
 
-            MatrixTransform matrixRow = new MatrixTransform(bandMatrix, 1);
-            double[][] deNoiseRowMatrix = matrixRow.compute();
+            TopManyPointsProcessorChain matrixRow = new TopManyPointsProcessorChain(bandMatrix, 1);
+            double[][] deNoiseRowMatrix = matrixRow.getIntensities();
 
             for(ix = 0; ix < width; ++ix) {
                 for(int y = 0; y < bandHeight; ++y) {

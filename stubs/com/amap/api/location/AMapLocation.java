@@ -28,4 +28,12 @@ public class AMapLocation extends Location {
     public void setAdCode(String adCode) { this.adCode = adCode; }
     public int getErrorCode() { return errorCode; }
     public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
+
+    private int locationType;
+    private String errorInfo = "";
+
+    public int getLocationType() { return locationType; }
+    public void setLocationType(int locationType) { this.locationType = locationType; }
+    public String getErrorInfo() { return errorInfo; }
+    public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
 }

@@ -68,6 +68,14 @@ public class AMapLocationClient {
         this.listener = listener;
     }
 
+    public void unRegisterLocationListener(AMapLocationListener listener) {
+        if (this.listener == listener) this.listener = null;
+    }
+
+    public AMapLocation getLastKnownLocation() {
+        return lastLocation;
+    }
+
     public void startLocation() {
         started = true;
         if (context.checkSelfPermission(Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED
@@ -133,7 +141,10 @@ public class AMapLocationClient {
         handler.post(() -> deliver(error));
     }
 
+    private AMapLocation lastLocation;
+
     private void deliver(AMapLocation location) {
+        if (location != null && location.getErrorCode() == AMapLocation.LOCATION_SUCCESS) lastLocation = location;
         if (started && listener != null) listener.onLocationChanged(location);
     }
 

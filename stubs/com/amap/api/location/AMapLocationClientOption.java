@@ -24,4 +24,29 @@ public class AMapLocationClientOption {
     public void setNoLocReqCgiEnable(boolean enable) {
         this.noLocReqCgiEnable = enable;
     }
+
+    private boolean needAddress = true;
+    private boolean offset = true;
+    private boolean locationCacheEnable = true;
+
+    public AMapLocationClientOption setNeedAddress(boolean needAddress) {
+        this.needAddress = needAddress;
+        return this;
+    }
+
+    public boolean isNeedAddress() { return needAddress; }
+
+    public AMapLocationClientOption setOffset(boolean offset) {
+        this.offset = offset;
+        return this;
+    }
+
+    public boolean isOffset() { return offset; }
+
+    public AMapLocationClientOption setLocationCacheEnable(boolean enable) {
+        this.locationCacheEnable = enable;
+        return this;
+    }
+
+    public boolean isLocationCacheEnable() { return locationCacheEnable; }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the AMap map engine's GL map state (not in the first commit): only the setters that
+// unnamed.CameraUpdateApplier calls.
+package com.autonavi.amap.api.mapcore;
+
+public interface IGLMapState {
+    void setMapZoomer(float zoom);
+
+    void setMapGeoCenter(double x, double y);
+
+    void setCameraDegree(float degree);
+
+    void setMapAngle(float angle);
+}

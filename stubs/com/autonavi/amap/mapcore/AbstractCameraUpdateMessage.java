@@ -1,0 +1,11 @@
+// Stand-in for the AMap map engine's camera update message base (not in the first commit): only what
+// unnamed.CameraUpdateApplier overrides and reads, the merge hook and the map config it carries.
+package com.autonavi.amap.mapcore;
+
+import com.autonavi.base.amap.mapcore.MapConfig;
+
+public abstract class AbstractCameraUpdateMessage {
+    public MapConfig mapConfig;
+
+    public abstract void mergeCameraUpdateDelegate(AbstractCameraUpdateMessage cameraUpdateMessage);
+}

@@ -1,0 +1,8 @@
+// Stand-in for the AMap map engine's integer point (com.autonavi.amap.mapcore.IPoint, not in the first commit):
+// only the x and y fields that unnamed.CameraUpdateApplier reads.
+package com.autonavi.amap.mapcore;
+
+public class IPoint {
+    public int x;
+    public int y;
+}
