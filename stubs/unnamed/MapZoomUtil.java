@@ -13,4 +13,9 @@ public final class MapZoomUtil {
     public static Pair<Float, IPoint> calculate(AbstractCameraUpdateMessage message, MapConfig mapConfig) {
         return null;
     }
+
+    // Called by ZoomUpdateMessage; no limits are known here, so the zoom is given back as it is.
+    public static float limitZoom(MapConfig mapConfig, float zoom) {
+        return zoom;
+    }
 }

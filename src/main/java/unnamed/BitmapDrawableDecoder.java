@@ -5,6 +5,12 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Build;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+import com.bumptech.glide.load.resource.bitmap.LazyBitmapDrawableResource;
+import com.bumptech.glide.util.Preconditions;
+
 import java.io.IOException;
 
 /**
@@ -26,7 +32,7 @@ public class BitmapDrawableDecoder<DataType> implements ResourceDecoder<DataType
     public Resource<BitmapDrawable> decode(DataType source, int width, int height, Options options)
             throws IOException {
         Resource<Bitmap> bitmapResource = bitmapDecoder.decode(source, width, height, options);
-        Resource<BitmapDrawable> drawableResource = DrawableResourceFactory.obtain(resources, bitmapResource);
+        Resource<BitmapDrawable> drawableResource = LazyBitmapDrawableResource.obtain(resources, bitmapResource);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

@@ -4,15 +4,19 @@ import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.os.Build;
 
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.ResourceDecoder;
+import com.bumptech.glide.load.engine.Resource;
+
 import java.io.IOException;
 import java.nio.ByteBuffer;
 
-public final class ByteBufferBitmapDecoder implements ResourceDecoder<ByteBuffer, Bitmap> {
-    public final DecoderBase decoder = new DecoderBase();
+public final class ByteBufferBitmapDecoder implements ResourceDecoder {
+    public final com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder decoder = new com.bumptech.glide.load.resource.bitmap.BitmapImageDecoderResourceDecoder();
 
     public Resource<Bitmap> decodeBuffer(ByteBuffer buffer, int width, int height, Options options) throws IOException {
         ImageDecoder.Source source = ImageDecoder.createSource(buffer);
-        Resource r = ((ImageSourceDecoder) decoder).decodeSource(source, width, height, options);
+        Resource r = ((com.bumptech.glide.load.resource.ImageDecoderResourceDecoder) decoder).decode(source, width, height, options);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

@@ -47,13 +47,13 @@ public final class MapGLSurfaceView implements IGLSurfaceView {
         }
     }
 
-    public final void setEGLConfigChooser(EGLConfigChooser eGLConfigChooser) {
+    public final void setEGLConfigChooser(GLSurfaceView.EGLConfigChooser eGLConfigChooser) {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
 
-    public final void setEGLContextFactory(EGLContextFactory eGLContextFactory) {
+    public final void setEGLContextFactory(GLSurfaceView.EGLContextFactory eGLContextFactory) {
         if (0x04000000L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

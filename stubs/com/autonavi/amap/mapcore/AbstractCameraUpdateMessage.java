@@ -8,4 +8,18 @@ public abstract class AbstractCameraUpdateMessage {
     public MapConfig mapConfig;
 
     public abstract void mergeCameraUpdateDelegate(AbstractCameraUpdateMessage cameraUpdateMessage);
+
+    // Read and written by unnamed.CenterCameraUpdate and unnamed.ZoomUpdateMessage.
+    public float zoom;
+    public float amount;
+    public int xPixel;
+    public int yPixel;
+    public int width;
+    public int height;
+
+    public void runCameraUpdate(com.autonavi.amap.api.mapcore.IGLMapState state) {
+    }
+
+    public void normalChange(com.autonavi.amap.api.mapcore.IGLMapState state) {
+    }
 }

@@ -10,4 +10,12 @@ public interface IGLMapState {
     void setCameraDegree(float degree);
 
     void setMapAngle(float angle);
+
+    // Called by unnamed.ZoomUpdateMessage and unnamed.CenterCameraUpdate.
+    default float getMapZoomer() {
+        return 0f;
+    }
+
+    default void screenToP20Point(int x, int y, android.graphics.Point point) {
+    }
 }

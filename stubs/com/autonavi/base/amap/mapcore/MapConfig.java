@@ -18,4 +18,11 @@ public class MapConfig {
     public boolean isCustomStyleEnable() {
         return customStyleEnable;
     }
+
+    // The map language that unnamed.TileOverlayManager compares with "en".
+    public String mapLanguage = "";
+
+    public String getMapLanguage() {
+        return mapLanguage;
+    }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the AMap navigation SDK's input-tips entry point (an SDK inside, renamed here, not in the
+// first commit): only its listener type, which TipSearch stores and posts; no member of it is called.
+package unnamed;
+
+public class InputTips {
+    public interface TipsListener {
+    }
+}

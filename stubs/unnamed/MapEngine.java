@@ -1,0 +1,21 @@
+// Stand-in for the AMap map engine behind unnamed.MapView (an SDK inside, renamed here, not in the first
+// commit): only what unnamed.ZoomOutGesture calls; no-ops and defaults.
+package unnamed;
+
+import com.autonavi.base.ae.gmap.gesture.EAMapPlatformGestureInfo;
+
+public class MapEngine {
+    public Object getUiSettings() {
+        return null;
+    }
+
+    public int getEngineIDWithGestureInfo(EAMapPlatformGestureInfo info) {
+        return 0;
+    }
+
+    public void setGestureStatus(int engineId, int status) {
+    }
+
+    public void zoomOut(int engineId) {
+    }
+}
