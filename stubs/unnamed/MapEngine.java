@@ -18,4 +18,23 @@ public class MapEngine {
 
     public void zoomOut(int engineId) {
     }
+
+    // Called by unnamed.MapGestureListener: no-ops, false and null defaults.
+    public void addGestureMapMessage(int engineId, com.autonavi.base.amap.mapcore.message.ScaleGestureMapMessage message) {
+    }
+
+    public boolean onDoubleTap(int engineId, android.view.MotionEvent event) {
+        return false;
+    }
+
+    public void onLongPress(int engineId, android.view.MotionEvent event) {
+    }
+
+    public boolean onSingleTapConfirmed(int engineId, android.view.MotionEvent event) {
+        return false;
+    }
+
+    public com.autonavi.base.ae.gmap.GLMapEngine getGLMapEngine() {
+        return null;
+    }
 }

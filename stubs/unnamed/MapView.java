@@ -7,4 +7,26 @@ public class MapView {
 
     public void beginZoom() {
     }
+
+    // Read and called by unnamed.MapGestureListener: plain fields, no-ops and idle defaults.
+    public android.view.GestureDetector gestureDetector;
+    public com.amap.api.maps.model.AMapGestureListener gestureListener;
+    public int mFlingProgressX;
+    public int mFlingProgressY;
+    public int mTouchState;
+
+    public void setGestureActive(boolean active) {
+    }
+
+    public boolean isDoubleTapArmed() {
+        return false;
+    }
+
+    public boolean isAnimating() {
+        return false;
+    }
+
+    public int getGestureMode() {
+        return 0;
+    }
 }

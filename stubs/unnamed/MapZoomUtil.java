@@ -14,8 +14,18 @@ public final class MapZoomUtil {
         return null;
     }
 
+    // Called by AMapProjector.calculateMapZoomer; no calculation here (the engine is not rebuilt): gives 0.
+    public static float calculateZoom(com.autonavi.base.ae.gmap.GLMapState state, int screenX, int screenY, double latitude, double longitude, int padding) {
+        return 0f;
+    }
+
     // Called by ZoomUpdateMessage; no limits are known here, so the zoom is given back as it is.
     public static float limitZoom(MapConfig mapConfig, float zoom) {
         return zoom;
+    }
+
+    // Called by CoordinateTransform (point-in-outline check); no geometry here, so it gives false.
+    public static boolean isInside(com.amap.api.maps.model.LatLng point, java.util.List<com.amap.api.maps.model.LatLng> outline) {
+        return false;
     }
 }

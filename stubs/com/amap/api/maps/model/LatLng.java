@@ -15,4 +15,9 @@ public class LatLng {
         this.latitude = latitude;
         this.longitude = longitude;
     }
+
+    // AMap's form with a range-check flag (unnamed.CoordinateTransform passes false); the pair is kept as given.
+    public LatLng(double latitude, double longitude, boolean isCheck) {
+        this(latitude, longitude);
+    }
 }

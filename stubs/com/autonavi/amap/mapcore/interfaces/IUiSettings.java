@@ -4,4 +4,7 @@ package com.autonavi.amap.mapcore.interfaces;
 
 public interface IUiSettings {
     boolean isZoomGesturesEnabled();
+
+    // Read by unnamed.MapGestureListener.
+    boolean isScrollGesturesEnabled();
 }

@@ -2,7 +2,7 @@
 // commit): only the flags that unnamed.MapStyleReloadTask sets and reads, as plain fields.
 package com.autonavi.base.amap.mapcore;
 
-public class MapConfig {
+public class MapConfig implements com.autonavi.amap.mapcore.interfaces.IMapConfig {
     public boolean proFunctionAuthEnable;
     public boolean useProFunction;
     public boolean customStyleEnable;
@@ -24,5 +24,19 @@ public class MapConfig {
 
     public String getMapLanguage() {
         return mapLanguage;
+    }
+
+    // The screen size values unnamed.AMapProjector reads through IMapConfig, as plain fields.
+    public double sX;
+    public double sY;
+
+    @Override
+    public double getSX() {
+        return sX;
+    }
+
+    @Override
+    public double getSY() {
+        return sY;
     }
 }

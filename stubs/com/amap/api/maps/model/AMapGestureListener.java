@@ -1,0 +1,15 @@
+// Stand-in for the AMap SDK's gesture listener (com.amap.api.maps.model.AMapGestureListener, not in the first
+// commit): only the callbacks unnamed.MapGestureListener calls.
+package com.amap.api.maps.model;
+
+public interface AMapGestureListener {
+    void onDoubleTap(float x, float y);
+
+    void onSingleTap(float x, float y);
+
+    void onFling(float velocityX, float velocityY);
+
+    void onScroll(float distanceX, float distanceY);
+
+    void onLongPress(float x, float y);
+}

@@ -1,0 +1,11 @@
+// Stand-in for the AMap navigation SDK's navi view options (com.amap.api.navi.AMapNaviViewOptions, not in the
+// first commit): only isAutoChangeZoom(), which unnamed.MapViewController reads, as a plain field.
+package com.amap.api.navi;
+
+public class AMapNaviViewOptions {
+    public boolean autoChangeZoom;
+
+    public boolean isAutoChangeZoom() {
+        return autoChangeZoom;
+    }
+}

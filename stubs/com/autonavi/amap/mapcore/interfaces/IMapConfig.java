@@ -1,0 +1,9 @@
+// Stand-in for the AMap map engine's map config interface (com.autonavi.amap.mapcore.interfaces.IMapConfig, not
+// in the first commit): only getSX()/getSY(), which unnamed.AMapProjector reads (and casts to int).
+package com.autonavi.amap.mapcore.interfaces;
+
+public interface IMapConfig {
+    double getSX();
+
+    double getSY();
+}

@@ -1,0 +1,13 @@
+// Stand-in for the AMap map engine (com.autonavi.base.ae.gmap.GLMapEngine, not in the first commit): only
+// what unnamed.MapGestureListener calls; no-ops.
+package com.autonavi.base.ae.gmap;
+
+import android.graphics.Point;
+
+public class GLMapEngine {
+    public void startMapSlidAnim(int engineId, Point point, float velocityX, float velocityY) {
+    }
+
+    public void clearAnimations(int engineId, boolean isClearAll) {
+    }
+}
