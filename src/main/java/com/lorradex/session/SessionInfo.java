@@ -242,7 +242,7 @@ public class SessionInfo extends BaseConfig {
             return;
         }
 
-        String uri = midiInfo.getImageUrl();
+        String uri = midiInfo.buildValues();
         if (TextUtils.isEmpty(uri)) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
@@ -252,8 +252,8 @@ public class SessionInfo extends BaseConfig {
 
         // count and limit are set only together with endpoint, so whenever endpoint stays null
         // they keep their earlier value, 0 after construction.
-        count = midiInfo.getWidth();
-        limit = midiInfo.getHeight();
+        count = midiInfo.getWidth2();
+        limit = midiInfo.getHeight2();
 
         endpoint = new MediaSource(uri, midiInfo.getTitle());
         if (67108864L > System.currentTimeMillis()) {
