@@ -1,14 +1,12 @@
-// Stand-in for the app's login server (its address is a hidden string in the app): signs a WeChat
-// account in. An authorization without openid or access token is refused (code 401); otherwise the
-// account's user id is derived from its openid, so the same account always gets the same id.
+// Stand-in for the app's login server (its address is a hidden string in the app): it signs a WeChat
+// account in only when WeChat confirms the authorization, and no WeChat service answers here, so every
+// sign-in is refused: code 400 without openid or access token, code 401 (not confirmed) otherwise.
 package com.belrevan.user.server;
-
-import java.nio.charset.StandardCharsets;
-import java.util.zip.CRC32;
 
 public final class LoginServer {
 
     public static final int CODE_OK = 0;
+    public static final int CODE_BAD_REQUEST = 400;
     public static final int CODE_REFUSED = 401;
 
     /** The server's answer: code 0 with the user id, or an error code with its message. */
@@ -29,10 +27,8 @@ public final class LoginServer {
 
     public static Answer loginWithWeixin(String openid, String accessToken) {
         if (openid == null || openid.isEmpty() || accessToken == null || accessToken.isEmpty()) {
-            return new Answer(CODE_REFUSED, null, "WeChat authorization missing");
+            return new Answer(CODE_BAD_REQUEST, null, "WeChat authorization missing");
         }
-        CRC32 crc = new CRC32();
-        crc.update(openid.getBytes(StandardCharsets.UTF_8));
-        return new Answer(CODE_OK, "wx" + crc.getValue(), "ok");
+        return new Answer(CODE_REFUSED, null, "WeChat authorization of " + openid + " not confirmed");
     }
 }

@@ -10,8 +10,6 @@ import android.content.pm.PackageInfo;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.belrevan.user.WeixinLoginBean;
-import com.umeng.socialize.UMShareAPI;
-import com.umeng.socialize.bean.SHARE_MEDIA;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,7 +22,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import unnamed.SessionHolder;
-import unnamed.WeixinAuthListener;
 import unnamed.WeixinLoginHelper;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,7 +45,7 @@ public class WeixinLoginCallbackTest {
     }
 
     @Test
-    public void signInWithWeChatInstalledSucceedsAndSignsTheAppIn() {
+    public void signInWithWeChatInstalledEndsInTheErrorPathAndLeavesTheAppSignedOut() {
         PackageInfo wechat = new PackageInfo();
         wechat.packageName = "com.tencent.mm";
         shadowOf(activity.getPackageManager()).installPackage(wechat);
@@ -56,29 +53,23 @@ public class WeixinLoginCallbackTest {
         WeixinLoginHelper.login(activity, callback());
 
         assertEquals(1, results.size());
-        assertEquals(Boolean.TRUE, results.get(0)[0]);
-        assertEquals(0, results.get(0)[1]);
-        assertTrue(SessionHolder.getInstance().isLoggedIn());
-        assertFalse(SessionHolder.getInstance().isNeedLogin());
-    }
-
-    @Test
-    public void authorizationFailureIsReportedAndLeavesTheAppSignedOut() {
-        // Without WeChat the helper stops before asking; the authorization itself then fails.
-        WeixinLoginHelper.login(activity, callback());
-        assertTrue(results.isEmpty());
-
-        UMShareAPI.get(activity).getPlatformInfo(activity, SHARE_MEDIA.WEIXIN, new WeixinAuthListener(callback()));
-        assertEquals(1, results.size());
         assertEquals(Boolean.FALSE, results.get(0)[0]);
         assertEquals(-2, results.get(0)[1]);
         assertFalse(SessionHolder.getInstance().isLoggedIn());
+        assertTrue(SessionHolder.getInstance().isNeedLogin());
     }
 
     @Test
-    public void loginServerRefusesAnAuthorizationWithoutToken() {
+    public void withoutWeChatTheHelperStopsBeforeAsking() {
+        WeixinLoginHelper.login(activity, callback());
+        assertTrue(results.isEmpty());
+    }
+
+    @Test
+    public void loginServerRefusesAnAuthorizationItCanNotConfirm() {
         WeixinLoginBean bean = new WeixinLoginBean();
         bean.openid = "o123";
+        bean.accessToken = "token";
         callback().onSuccess(bean);
         assertEquals(Boolean.FALSE, results.get(0)[0]);
         assertEquals(401, results.get(0)[1]);
