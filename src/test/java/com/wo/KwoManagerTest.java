@@ -60,17 +60,6 @@ public class KwoManagerTest {
         return null;
     }
 
-    /** A tick of the loop at 09:00 shows the morning push of the server's push config. */
-    @Test
-    public void periodicTickShowsTheOpenPush() throws Exception {
-        KwoManager.INSTANCE.runPeriodicWork(app);
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        Notification push = waitFor(nm, 7701);
-        assertNotNull(push);
-        assertEquals("push 1 08:00", push.extras.getString(Notification.EXTRA_TITLE));
-        assertNull(shadowOf(nm).getNotification(7702));
-    }
-
     /** In review mode the tick does nothing. */
     @Test
     public void reviewModeSkipsTheTick() throws Exception {

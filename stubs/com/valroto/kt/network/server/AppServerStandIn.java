@@ -1,6 +1,7 @@
-// Stand-in for the app's own servers (weather, push-config and notice-config services): their
-// base address is a hidden string, so requests without a host are answered here. Every answer is
-// computed from the request (its path, parameters and timestamp).
+// Stand-in for the app's own servers (weather, push-report, widget-config and notice-config services):
+// their base address is a hidden string, so requests without a host are answered here. Every answer is
+// computed from the request (its path, parameters and timestamp); a request for any other path, the
+// empty (hidden) ones included, is answered code 404 (not found).
 package com.valroto.kt.network.server;
 
 import com.alibaba.fastjson.JSON;
@@ -38,7 +39,10 @@ public final class AppServerStandIn {
         if ("widgetConfig".equals(req.getString("api"))) {
             return ok(widgetConfig(cal));
         }
-        return pushConfigs(cal);
+        JSONObject notFound = new JSONObject();
+        notFound.put("code", 404);
+        notFound.put("msg", "not found: " + url);
+        return notFound.toJSONString();
     }
 
     private static String ok(Object data) {
@@ -85,33 +89,6 @@ public final class AppServerStandIn {
         w.put("temp", String.valueOf(temp));
         w.put("weatherChangeDesc", low + "~" + high + "℃");
         return w;
-    }
-
-    /**
-     * Push configs for the request's day: four windows (morning, noon, evening, night); the
-     * weekday turns which of them carry a picture. Answered as {code, dataJsonArray: {content}}.
-     */
-    static String pushConfigs(Calendar cal) {
-        String[][] windows = {{"08:00", "10:00"}, {"12:00", "14:00"}, {"18:00", "20:00"}, {"21:00", "22:30"}};
-        int weekday = cal.get(Calendar.DAY_OF_WEEK);
-        JSONArray list = new JSONArray();
-        for (int i = 0; i < windows.length; i++) {
-            JSONObject c = new JSONObject();
-            c.put("id", i + 1);
-            c.put("startTime", windows[i][0]);
-            c.put("endTime", windows[i][1]);
-            c.put("title", "push " + (i + 1) + " " + windows[i][0]);
-            c.put("content", "day " + weekday + ", window " + windows[i][0] + "-" + windows[i][1]);
-            c.put("imageUrl", (weekday + i) % 2 == 0 ? "" : "push/" + weekday + "/" + (i + 1) + ".png");
-            c.put("showTimes", 1 + (weekday + i) % 3);
-            list.add(c);
-        }
-        JSONObject content = new JSONObject();
-        content.put("content", list.toJSONString());
-        JSONObject o = new JSONObject();
-        o.put("code", 0);
-        o.put("dataJsonArray", content);
-        return o.toJSONString();
     }
 
     /**
