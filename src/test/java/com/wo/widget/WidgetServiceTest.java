@@ -2,17 +2,19 @@ package com.wo.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.content.pm.PackageInfo;
 import android.os.Build;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.Utils;
 import com.wo.KwoManager;
 import com.wo.R;
@@ -28,7 +30,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowPausedLooper;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
@@ -36,7 +40,8 @@ import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collections;
 
-import unnamed.AdConfig4;
+import kotlin.Unit;
+import unnamed.AdConfigRepository;
 import unnamed.AppPrefs;
 import unnamed.KeyValueStore;
 import unnamed.WidgetEntry;
@@ -80,11 +85,30 @@ public class WidgetServiceTest {
         assertEquals("second", ((TextView) view.findViewById(R.id.widget_guide_title)).getText().toString());
     }
 
-    /** The daily refresh starts the widget service for the widget of this time of day. */
+    /** Asks the ad-config server for the splash unit's config, as the splash does, and waits for the answer. */
+    private static void requestAdConfig() {
+        boolean[] answered = {false};
+        AdConfigRepository.INSTANCE.requestConfig("7001", true, "", "", "", null, 0,
+                bundle -> {
+                    answered[0] = true;
+                    return Unit.INSTANCE;
+                },
+                message -> {
+                    answered[0] = true;
+                    return Unit.INSTANCE;
+                });
+        ShadowPausedLooper looper = Shadow.extract(Looper.getMainLooper());
+        for (int i = 0; i < 50 && !answered[0]; i++) {
+            looper.poll(100);
+            looper.idle();
+        }
+        assertTrue(answered[0]);
+    }
+
+    /** The daily refresh asks for a pin from the day the ad-config server switches the pin request (4702) on. */
     @Test
-    public void refreshStartsTheWidgetServiceToRequestAPin() {
+    public void refreshRequestsAPinFromTheDayTheServerSwitchesItOn() {
         ReflectionHelpers.setStaticField(Build.class, "BRAND", "HONOR");
-        AdConfig4.INSTANCE.store(JSON.parseObject("{\"features\":{\"4702\":true}}"));
         AppPrefs.setToken("session");
         WidgetEntry[] outer = new WidgetEntry[3];
         Class<?>[] classes = {OuterWidget01.class, OuterWidget02.class, OuterWidget03.class};
@@ -93,9 +117,18 @@ public class WidgetServiceTest {
                     Collections.singletonList("icon" + i));
         }
         KwoManager.INSTANCE.setFallbackTasks(outer);
+        PackageInfo self = shadowOf(app.getPackageManager()).getInternalMutablePackageInfo(app.getPackageName());
 
+        // on the install day the server keeps the switch off
+        self.firstInstallTime = System.currentTimeMillis();
+        requestAdConfig();
         WidgetService.refreshWidgets();
+        assertNull(shadowOf(app).getNextStartedService());
 
+        // two days later it is on
+        self.firstInstallTime = System.currentTimeMillis() - 2 * 24 * 3600 * 1000L;
+        requestAdConfig();
+        WidgetService.refreshWidgets();
         Intent started = shadowOf(app).getNextStartedService();
         assertNotNull(started);
         assertEquals(WidgetService.class.getName(), started.getComponent().getClassName());
