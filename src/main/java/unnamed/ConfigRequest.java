@@ -25,7 +25,7 @@ public class ConfigRequest {
 
     public void request(Response.Listener<ConfigResponse> listener, Response.ErrorListener errorListener) {
         try {
-            JsonRequestHelper.send(main, JsonRequestHelper.configRequest(context, false), listener, errorListener);
+            JsonRequestHelper.send(context, main, JsonRequestHelper.configRequest(context, false), listener, errorListener);
         } catch (JSONException e) {
             errorListener.onErrorResponse(new VolleyError(e.getMessage()));
         }
@@ -40,8 +40,9 @@ public class ConfigRequest {
                 body.put("api", "ad");
                 body.put("slotId", slotId);
                 body.put("publicId", publicId);
+                JsonRequestHelper.putClient(body);
                 // The server's address is hidden: the stand-in answers where the request would go.
-                JSONObject answer = new JSONObject(ConfigServerStandIn.answer(body.toString()));
+                JSONObject answer = new JSONObject(ConfigServerStandIn.answer(context, body.toString()));
                 served = answer.optInt("code") == 200 && answer.optBoolean("served");
             } catch (JSONException e) {
                 served = false;

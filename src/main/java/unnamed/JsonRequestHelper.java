@@ -32,22 +32,28 @@ public class JsonRequestHelper {
         JSONObject body = new JSONObject();
         body.put("api", "config");
         body.put("androidId", Machine.getAndroidId(context));
-        body.put("channel", App.getChannel());
-        body.put("versionCode", AppUtils.getAppVersionCode());
+        putClient(body);
         body.put("refresh", refresh);
         body.put("timestamp", System.currentTimeMillis());
         return body;
     }
 
+    /** The app's channel, version and review state, which the server's answers depend on. */
+    static void putClient(JSONObject body) throws JSONException {
+        body.put("channel", App.getChannel());
+        body.put("versionCode", AppUtils.getAppVersionCode());
+        body.put("review", AppPrefs.isEnableFlag() || AppPrefs.isEnabled());
+    }
+
     /** Sends body to the server and answers listener/errorListener on the main thread. */
-    static void send(final Handler main, final JSONObject body, final Response.Listener<ConfigResponse> listener,
-                     final Response.ErrorListener errorListener) {
+    static void send(final Context context, final Handler main, final JSONObject body,
+                     final Response.Listener<ConfigResponse> listener, final Response.ErrorListener errorListener) {
         ThreadUtils.runInGlobalWorkThread(() -> {
             ConfigResponse response = null;
             String error;
             try {
                 // The server's address is hidden: the stand-in answers where the request would go.
-                response = ConfigResponse.fromJson(new JSONObject(ConfigServerStandIn.answer(body.toString())));
+                response = ConfigResponse.fromJson(new JSONObject(ConfigServerStandIn.answer(context, body.toString())));
                 error = response.code == 200 ? null : "config code " + response.code;
             } catch (JSONException e) {
                 error = e.getMessage();
@@ -66,7 +72,7 @@ public class JsonRequestHelper {
 
     public void request(boolean refresh, Response.Listener<ConfigResponse> listener, Response.ErrorListener errorListener) {
         try {
-            send(main, configRequest(context, refresh), listener, errorListener);
+            send(context, main, configRequest(context, refresh), listener, errorListener);
         } catch (JSONException e) {
             errorListener.onErrorResponse(new VolleyError(e.getMessage()));
         }
