@@ -1,6 +1,7 @@
-// Stand-in for the app's API server (its paths are hidden strings in the app): answers the requests of
-// unnamed.NetworkClient. It serves no path that the app names in plain text, so every request is
-// answered 404 with the path it asked for.
+// Stand-in for the app's API server (its address and paths are hidden strings in the app): answers the
+// requests of unnamed.NetworkClient. Its one caller, AlipayAuth, asks for two paths whose names are hidden
+// strings (the sign-in parameters and the auth-code report), so both reach it as the bare address; it
+// serves no path, and answers each request code 404 (not found) with the path it asked for.
 package com.belrevan.user.server;
 
 import java.util.Map;
