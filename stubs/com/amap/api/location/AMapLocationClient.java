@@ -1,7 +1,7 @@
 // Stand-in for the AMap location SDK's AMapLocationClient (com.amap.api.location): instead of AMap's
 // network positioning it reads Android's LocationManager (the last known fix of the GPS/network/fused
-// providers, else the next update) and hands it on as an AMapLocation. City and region code come from the
-// fix's extras ("city", "cityCode", "adCode") when the provider supplies them; there is no reverse geocoding.
+// providers, else the next update) and hands it on as an AMapLocation. City, city code and region code are
+// those of the region nearest to the fix in the table of res/raw/location_regions.json.
 // Error codes as AMap numbers them: 12 = no location permission, 18 = location services off.
 package com.amap.api.location;
 
@@ -15,6 +15,15 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
+import com.alibaba.fastjson.JSONObject;
+import com.brivoto.gtscasual.R;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -148,15 +157,44 @@ public class AMapLocationClient {
         if (started && listener != null) listener.onLocationChanged(location);
     }
 
-    private static AMapLocation fromAndroid(Location location) {
+    private AMapLocation fromAndroid(Location location) {
         AMapLocation result = new AMapLocation(location);
-        Bundle extras = location.getExtras();
-        if (extras != null) {
-            result.setCity(extras.getString("city", ""));
-            result.setCityCode(extras.getString("cityCode", ""));
-            result.setAdCode(extras.getString("adCode", ""));
+        JSONObject region = nearestRegion(location.getLatitude(), location.getLongitude());
+        if (region != null) {
+            result.setCity(region.getString("city"));
+            result.setCityCode(region.getString("cityCode"));
+            result.setAdCode(region.getString("adCode"));
         }
         result.setErrorCode(AMapLocation.LOCATION_SUCCESS);
         return result;
+    }
+
+    /** The region of the table whose point is nearest to (lat, lng); null when the table is empty. */
+    private JSONObject nearestRegion(double lat, double lng) {
+        JSONObject nearest = null;
+        float best = Float.MAX_VALUE;
+        float[] metres = new float[1];
+        JSONArray regions = JSON.parseObject(readRegions()).getJSONArray("regions");
+        for (int i = 0; i < regions.size(); i++) {
+            JSONObject region = regions.getJSONObject(i);
+            Location.distanceBetween(lat, lng, region.getDoubleValue("lat"), region.getDoubleValue("lng"), metres);
+            if (metres[0] < best) {
+                best = metres[0];
+                nearest = region;
+            }
+        }
+        return nearest;
+    }
+
+    private String readRegions() {
+        try (InputStream in = context.getResources().openRawResource(R.raw.location_regions)) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buf = new byte[4096];
+            int n;
+            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
+            return new String(out.toByteArray(), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            return "{\"regions\":[]}";
+        }
     }
 }

@@ -10,7 +10,6 @@ import android.app.Application;
 import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 
@@ -115,26 +114,23 @@ public class BusStopListFragmentTest {
         shadowOf(lm).setLocationEnabled(true);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(31.2320);
-        fix.setLongitude(121.4730);
+        fix.setLatitude(23.1320);
+        fix.setLongitude(113.3215);
         fix.setTime(System.currentTimeMillis());
-        Bundle extras = new Bundle();
-        extras.putString("adCode", "310101");
-        extras.putString("city", "上海市");
-        fix.setExtras(extras);
         shadowOf(lm).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
 
         BusStopListFragment fragment = add();
         // The "location done" event it sends and the event it listens to share one hidden (empty) key,
         // so every located city starts locating again: step the main thread through the first round only.
-        for (int i = 0; i < 30 && (CityStorage.INSTANCE.getCity().getCityId() != 2 || stationNames(fragment).isEmpty()); i++) {
+        for (int i = 0; i < 30 && (CityStorage.INSTANCE.getCity().getCityId() != 3 || stationNames(fragment).isEmpty()); i++) {
             shadowOf(Looper.getMainLooper()).runOneTask();
         }
 
         CityBean city = CityStorage.INSTANCE.getCity();
-        assertEquals(2, city.getCityId());
-        assertEquals("上海", city.getCityName());
+        assertEquals(3, city.getCityId());
+        assertEquals("广州", city.getCityName());
+        assertEquals(440104, city.getRegionCode());
         assertTrue(city.isLocation());
-        assertEquals("人民广场", stationNames(fragment).get(0));
+        assertEquals("体育西路", stationNames(fragment).get(0));
     }
 }
