@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's SDK-info model (an obfuscated SDK inside, renamed here, not in the first
-// commit): only the getters unnamed.RouteStore reads, as plain fields that unnamed.ConfigReader fills.
+// Stand-in for the AMap SDK's SDK-info model (an obfuscated SDK inside, renamed here): only the getters
+// unnamed.RouteStore reads, as plain fields that unnamed.ConfigReader fills.
 package unnamed;
 
 public class AdConfig5 {

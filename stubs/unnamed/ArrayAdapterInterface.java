@@ -1,5 +1,5 @@
-// Stand-in for the image loader's array-pool adapter type (a renamed Glide internal, not in the first
-// commit): only the four members IntegerArrayPool implements.
+// Stand-in for the image loader's array-pool adapter type (a renamed Glide internal): only the four members
+// IntegerArrayPool implements.
 package unnamed;
 
 public interface ArrayAdapterInterface<T> {

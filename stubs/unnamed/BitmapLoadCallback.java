@@ -1,5 +1,5 @@
-// Stand-in for the camera library's bitmap callback (CameraView's BitmapCallback, renamed in this package
-// and extended as a class here, not in the first commit): the one method BitmapCallback overrides.
+// Stand-in for the camera library's bitmap callback (CameraView's BitmapCallback, renamed in this package and
+// extended as a class here): the one method BitmapCallback overrides.
 package unnamed;
 
 import android.graphics.Bitmap;

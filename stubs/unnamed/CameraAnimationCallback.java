@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's camera animation callback (an SDK inside, renamed here, not in the
-// first commit): only the constructor unnamed.MapViewController calls; the callbacks are no-ops.
+// Stand-in for the AMap navigation SDK's camera animation callback (an SDK inside, renamed here): only the
+// constructor unnamed.MapViewController calls; the callbacks are no-ops.
 package unnamed;
 
 import com.amap.api.maps.AMap;

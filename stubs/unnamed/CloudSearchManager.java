@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's cloud search core (renamed insides, not in the first commit, not
-// rebuilt): only what unnamed.CloudSearchTask calls. No search is made here: no data and no result.
+// Stand-in for the AMap search SDK's cloud search core (renamed insides, not rebuilt): only what
+// unnamed.CloudSearchTask calls. No search is made here: no data and no result.
 package unnamed;
 
 import android.os.Handler;

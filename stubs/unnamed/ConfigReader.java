@@ -1,6 +1,6 @@
-// Stand-in for the AMap SDK's SDK-info builder (an obfuscated SDK inside, renamed here, not in the first
-// commit): only what unnamed.RouteStore calls. RouteStore passes the name first and the key second; the
-// third value is kept as is. build() copies the fields into an AdConfig5.
+// Stand-in for the AMap SDK's SDK-info builder (an obfuscated SDK inside, renamed here): only what
+// unnamed.RouteStore calls. RouteStore passes the name first and the key second; the third value is kept as
+// is. build() copies the fields into an AdConfig5.
 package unnamed;
 
 import com.amap.api.col._3nsl.me;

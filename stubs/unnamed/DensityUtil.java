@@ -1,6 +1,6 @@
 // Stand-in for the AMap navigation SDK's geo helper that the app's location code calls (vendor code carried
-// renamed into unnamed; not in the first commit, not rebuilt): only the distance between two coordinates,
-// in metres along the earth's surface (callers compare it against 50/100 m).
+// renamed into unnamed; not rebuilt): only the distance between two coordinates, in metres along the earth's
+// surface (callers compare it against 50/100 m).
 package unnamed;
 
 import com.amap.api.navi.model.NaviLatLng;

@@ -1,5 +1,5 @@
-// Stand-in for the download library's settings (a renamed library inside, not in the first commit): only
-// the size-level calculator interface that FileSizeClassifier implements.
+// Stand-in for the download library's settings (a renamed library inside): only the size-level calculator
+// interface that FileSizeClassifier implements.
 package unnamed;
 
 public final class DownloadSettings {

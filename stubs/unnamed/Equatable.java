@@ -1,5 +1,5 @@
-// Stand-in for Glide's model-equivalence interface (renamed in this package, not in the first commit): the
-// one method CommonUtils2.equalsSafely calls.
+// Stand-in for Glide's model-equivalence interface (renamed in this package): the one method
+// CommonUtils2.equalsSafely calls.
 package unnamed;
 
 public interface Equatable {

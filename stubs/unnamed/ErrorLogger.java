@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's error logger (an obfuscated SDK inside, renamed here, not in the first
-// commit): only log(Throwable, String, String), which its callers call; a no-op.
+// Stand-in for the AMap SDK's error logger (an obfuscated SDK inside, renamed here): only log(Throwable,
+// String, String), which its callers call; a no-op.
 package unnamed;
 
 public class ErrorLogger {

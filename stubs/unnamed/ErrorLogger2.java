@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's error logger (an obfuscated SDK inside, renamed here, not in the first
-// commit): logError, which SearchPoiIdRunnable calls, and log, which PoiIdSearchTask calls; no-ops.
+// Stand-in for the AMap SDK's error logger (an obfuscated SDK inside, renamed here): logError, which
+// SearchPoiIdRunnable calls, and log, which PoiIdSearchTask calls; no-ops.
 package unnamed;
 
 public class ErrorLogger2 {

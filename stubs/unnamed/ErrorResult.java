@@ -1,6 +1,6 @@
-// Stand-in for Glide's engine resource under the name its renamed copy in this package uses (not in the first
-// commit; the published com.bumptech.glide.load.engine.EngineResource is package-private): only what
-// ResourceWeakReference reads, the wrapped resource and whether it may be cached in memory.
+// Stand-in for Glide's engine resource under the name its renamed copy in this package uses (the published
+// com.bumptech.glide.load.engine.EngineResource is package-private): only what ResourceWeakReference reads,
+// the wrapped resource and whether it may be cached in memory.
 package unnamed;
 
 import com.bumptech.glide.load.engine.Resource;

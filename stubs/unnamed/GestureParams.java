@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's gesture parameters (an SDK inside, renamed here, not in the first
-// commit): only the deltas and the detector base type that unnamed.ZoomOutGesture uses, as plain fields.
+// Stand-in for the AMap map engine's gesture parameters (an SDK inside, renamed here): only the deltas and
+// the detector base type that unnamed.ZoomOutGesture uses, as plain fields.
 package unnamed;
 
 public class GestureParams {

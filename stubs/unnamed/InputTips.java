@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's input-tips entry point (an SDK inside, renamed here, not in the
-// first commit): only its listener type, which TipSearch stores and posts; no member of it is called.
+// Stand-in for the AMap navigation SDK's input-tips entry point (an SDK inside, renamed here): only its
+// listener type, which TipSearch stores and posts; no member of it is called.
 package unnamed;
 
 public class InputTips {

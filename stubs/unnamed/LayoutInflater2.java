@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's resource helper (an SDK inside, renamed here, not in the first
-// commit): only getResources(Context), which unnamed.MapViewController calls; gives the context's resources.
+// Stand-in for the AMap navigation SDK's resource helper (an SDK inside, renamed here): only
+// getResources(Context), which unnamed.MapViewController calls; gives the context's resources.
 package unnamed;
 
 import android.content.Context;

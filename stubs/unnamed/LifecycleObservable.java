@@ -1,5 +1,5 @@
-// Stand-in for Glide's lifecycle interface under the name its renamed copy in this package uses (not in the first
-// commit; the published com.bumptech.glide.manager.Lifecycle names these addListener/removeListener): only what
+// Stand-in for Glide's lifecycle interface under the name its renamed copy in this package uses (the
+// published com.bumptech.glide.manager.Lifecycle names these addListener/removeListener): only what
 // LifecycleManager implements.
 package unnamed;
 

@@ -1,6 +1,5 @@
-// Stand-in for Glide's lifecycle listener under the name its renamed copy in this package uses (not in the first
-// commit; the published com.bumptech.glide.manager.LifecycleListener has the same three methods): only what
-// LifecycleManager calls.
+// Stand-in for Glide's lifecycle listener under the name its renamed copy in this package uses (the published
+// com.bumptech.glide.manager.LifecycleListener has the same three methods): only what LifecycleManager calls.
 package unnamed;
 
 public interface LifecycleObserver {

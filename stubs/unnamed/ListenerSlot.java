@@ -1,5 +1,5 @@
-// Stand-in for the per-id listener slot that unnamed.ListenerRegistry keeps (not in the first commit):
-// the current value and the list of values the registry adds to, removes from and clears.
+// Stand-in for the per-id listener slot that unnamed.ListenerRegistry keeps: the current value and the list
+// of values the registry adds to, removes from and clears.
 package unnamed;
 
 import java.util.ArrayList;

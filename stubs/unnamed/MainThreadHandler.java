@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's main-thread message handler holder (an obfuscated SDK inside, renamed here,
-// not in the first commit): only get(), which TipSearch casts to a Handler.
+// Stand-in for the AMap SDK's main-thread message handler holder (an obfuscated SDK inside, renamed here):
+// only get(), which TipSearch casts to a Handler.
 package unnamed;
 
 import android.os.Handler;

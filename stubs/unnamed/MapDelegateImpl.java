@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's map delegate implementation (an SDK inside, renamed here, not in the
-// first commit): only the constructor unnamed.MapGLSurfaceView calls; the IAMapDelegate members are no-ops.
+// Stand-in for the AMap map engine's map delegate implementation (an SDK inside, renamed here): only the
+// constructor unnamed.MapGLSurfaceView calls; the IAMapDelegate members are no-ops.
 package unnamed;
 
 import android.content.Context;

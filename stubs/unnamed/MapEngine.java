@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine behind unnamed.MapView (an SDK inside, renamed here, not in the first
-// commit): only what unnamed.ZoomOutGesture calls; no-ops and defaults.
+// Stand-in for the AMap map engine behind unnamed.MapView (an SDK inside, renamed here): only what
+// unnamed.ZoomOutGesture calls; no-ops and defaults.
 package unnamed;
 
 import com.autonavi.base.ae.gmap.gesture.EAMapPlatformGestureInfo;

@@ -1,6 +1,6 @@
-// Stand-in for the map SDK's pro-function auth (AMap insides that the app carries renamed, not in the first
-// commit, not rebuilt): only the handler type that MapStyleReloadTask is given and the static accessor it calls
-// for the handler's context reference.
+// Stand-in for the map SDK's pro-function auth (AMap insides that the app carries renamed, not rebuilt): only
+// the handler type that MapStyleReloadTask is given and the static accessor it calls for the handler's
+// context reference.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the map SDK's custom style helper (AMap insides that the app carries renamed, not in the first
-// commit, not rebuilt): only onStyleReloaded(), which MapStyleReloadTask calls; a no-op here.
+// Stand-in for the map SDK's custom style helper (AMap insides that the app carries renamed, not rebuilt):
+// only onStyleReloaded(), which MapStyleReloadTask calls; a no-op here.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's built-in tile provider (an SDK inside, renamed here, not in the first
-// commit): only the constructor unnamed.TileOverlayManager calls; it provides no tiles.
+// Stand-in for the AMap map engine's built-in tile provider (an SDK inside, renamed here): only the
+// constructor unnamed.TileOverlayManager calls; it provides no tiles.
 package unnamed;
 
 import com.amap.api.maps.model.TileProvider;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's region check (an SDK inside, renamed here, not in the first commit): only
-// isLatLngInRegion(), which unnamed.CoordinateTransform calls. No region data here: it gives false.
+// Stand-in for the AMap SDK's region check (an SDK inside, renamed here): only isLatLngInRegion(), which
+// unnamed.CoordinateTransform calls. No region data here: it gives false.
 package unnamed;
 
 public final class MapTileRegion {

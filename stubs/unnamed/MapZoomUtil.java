@@ -1,6 +1,6 @@
-// Stand-in for the map SDK's zoom calculation helper (AMap insides that the app carries renamed, not in the
-// first commit, not rebuilt): only calculate(), which CameraUpdateApplier calls. No calculation here: it gives
-// null, which the caller treats as nothing to apply.
+// Stand-in for the map SDK's zoom calculation helper (AMap insides that the app carries renamed, not
+// rebuilt): only calculate(), which CameraUpdateApplier calls. No calculation here: it gives null, which the
+// caller treats as nothing to apply.
 package unnamed;
 
 import android.util.Pair;

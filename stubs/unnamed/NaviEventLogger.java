@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's event log record (an obfuscated SDK inside, renamed here, not in the
-// first commit): only what EventSaver calls. Nothing is written or uploaded.
+// Stand-in for the AMap navigation SDK's event log record (an obfuscated SDK inside, renamed here): only what
+// EventSaver calls. Nothing is written or uploaded.
 package unnamed;
 
 import android.content.Context;

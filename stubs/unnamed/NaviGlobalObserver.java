@@ -1,6 +1,5 @@
-// Stand-in for the AMap navigation SDK's global map observer that the app's NaviMapManager binds
-// (vendor code carried renamed into unnamed; not in the first commit, not rebuilt): keeps the attached
-// map view, nothing more.
+// Stand-in for the AMap navigation SDK's global map observer that the app's NaviMapManager binds (vendor code
+// carried renamed into unnamed; not rebuilt): keeps the attached map view, nothing more.
 package unnamed;
 
 import com.amap.api.maps.TextureMapView;

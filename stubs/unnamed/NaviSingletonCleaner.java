@@ -1,6 +1,6 @@
-// Stand-in for the AMap navigation SDK's resource-name table holder (an SDK inside, renamed here, not in the
-// first commit): only resourceNames, which unnamed.MapViewController looks resource ids up in. Empty here
-// (the table's contents are not known from the callers).
+// Stand-in for the AMap navigation SDK's resource-name table holder (an SDK inside, renamed here): only
+// resourceNames, which unnamed.MapViewController looks resource ids up in. Empty here (the table's contents
+// are not known from the callers).
 package unnamed;
 
 import android.util.SparseArray;

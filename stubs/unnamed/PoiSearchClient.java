@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's POI search core (an obfuscated SDK inside, renamed here, not in the
-// first commit): only what SearchPoiRunnable and SearchPoiIdRunnable call.
+// Stand-in for the AMap search SDK's POI search core (an obfuscated SDK inside, renamed here): only what
+// SearchPoiRunnable and SearchPoiIdRunnable call.
 package unnamed;
 
 import android.os.Handler;

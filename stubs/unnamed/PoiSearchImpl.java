@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's POI search core (renamed insides, not in the first commit, not
-// rebuilt): only what unnamed.PoiIdSearchTask calls. No search is made here: no POI is given back.
+// Stand-in for the AMap search SDK's POI search core (renamed insides, not rebuilt): only what
+// unnamed.PoiIdSearchTask calls. No search is made here: no POI is given back.
 package unnamed;
 
 import android.os.Handler;

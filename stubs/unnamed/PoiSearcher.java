@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's POI searcher (an obfuscated SDK inside, renamed here, not in the
-// first commit): only its result type, which Holder names.
+// Stand-in for the AMap navigation SDK's POI searcher (an obfuscated SDK inside, renamed here): only its
+// result type, which Holder names.
 package unnamed;
 
 public class PoiSearcher {

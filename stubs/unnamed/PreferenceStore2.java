@@ -1,6 +1,5 @@
-// Stand-in for the AMap navi SDK's preferences helper (an obfuscated SDK inside, renamed here, not in the
-// first commit): only the getters that unnamed.ComposeStatistics calls; nothing is stored, each gives back
-// the default it is passed.
+// Stand-in for the AMap navi SDK's preferences helper (an obfuscated SDK inside, renamed here): only the
+// getters that unnamed.ComposeStatistics calls; nothing is stored, each gives back the default it is passed.
 package unnamed;
 
 import android.content.Context;

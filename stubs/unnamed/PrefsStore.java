@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's per-SDK preferences store (an obfuscated SDK inside, renamed here, not in
-// the first commit): only save/load, which unnamed.RouteStore calls; nothing is stored, load gives null.
+// Stand-in for the AMap SDK's per-SDK preferences store (an obfuscated SDK inside, renamed here): only
+// save/load, which unnamed.RouteStore calls; nothing is stored, load gives null.
 package unnamed;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
 // Stand-in for the map SDK's search core that owns SearchRunnable (AMap search insides that the app carries
-// renamed, not in the first commit, not rebuilt): only the static accessors SearchRunnable calls, over plain
-// fields. No search service here: a search finds nothing.
+// renamed, not rebuilt): only the static accessors SearchRunnable calls, over plain fields. No search service
+// here: a search finds nothing.
 package unnamed;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
 // Stand-in for the service connector whose onServiceConnected task (ServiceConnectedTask) hands it the binder
-// (library/vendor insides that the app carries renamed, not in the first commit): only the binder queue it fills.
+// (library/vendor insides that the app carries renamed): only the binder queue it fills.
 package unnamed;
 
 import android.os.IBinder;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's share-search core (renamed insides, not in the first commit, not
-// rebuilt): only what the *ShareTask runnables call. No request is made here: no URL is given back.
+// Stand-in for the AMap search SDK's share-search core (renamed insides, not rebuilt): only what the
+// *ShareTask runnables call. No request is made here: no URL is given back.
 package unnamed;
 
 import com.amap.api.services.core.AMapException;

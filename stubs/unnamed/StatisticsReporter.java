@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's statistics reporter (an obfuscated SDK inside, renamed here, not in
-// the first commit): only what EventSaver calls. Reporting is a no-op.
+// Stand-in for the AMap navigation SDK's statistics reporter (an obfuscated SDK inside, renamed here): only
+// what EventSaver calls. Reporting is a no-op.
 package unnamed;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap navi SDK's task executor (an obfuscated SDK inside, renamed here, not in the first
-// commit): only execute(), which unnamed.ComposeStatistics calls; a no-op.
+// Stand-in for the AMap navi SDK's task executor (an obfuscated SDK inside, renamed here): only execute(),
+// which unnamed.ComposeStatistics calls; a no-op.
 package unnamed;
 
 public class TaskExecutor2 {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's task executor holder (an obfuscated SDK inside, renamed here, not in the
-// first commit): only getExecutor(), which TipSearch casts to the app's TaskExecutor.
+// Stand-in for the AMap SDK's task executor holder (an obfuscated SDK inside, renamed here): only
+// getExecutor(), which TipSearch casts to the app's TaskExecutor.
 package unnamed;
 
 public class TaskManager {

@@ -1,5 +1,5 @@
-// Stand-in for the disk cache's line reader (a renamed library inside, not in the first commit): only the
-// charset that CharsetOutput reads through the static accessor.
+// Stand-in for the disk cache's line reader (a renamed library inside): only the charset that CharsetOutput
+// reads through the static accessor.
 package unnamed;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's timed gesture parameters (an SDK inside, renamed here, not in the
-// first commit): only the duration and event that unnamed.ZoomOutGesture reads, as plain fields.
+// Stand-in for the AMap map engine's timed gesture parameters (an SDK inside, renamed here): only the
+// duration and event that unnamed.ZoomOutGesture reads, as plain fields.
 package unnamed;
 
 import android.view.MotionEvent;

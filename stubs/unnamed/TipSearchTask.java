@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's input-tips request task (an obfuscated SDK inside, renamed here, not in the
-// first commit): only the constructor and request(), which TipSearch calls; no request is made.
+// Stand-in for the AMap SDK's input-tips request task (an obfuscated SDK inside, renamed here): only the
+// constructor and request(), which TipSearch calls; no request is made.
 package unnamed;
 
 import android.content.Context;

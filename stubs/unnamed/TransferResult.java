@@ -1,5 +1,5 @@
-// Stand-in for the transfer result that ProgressListener.onComplete receives (library insides that the app carries
-// renamed, not in the first commit): no member of it is called.
+// Stand-in for the transfer result that ProgressListener.onComplete receives (library insides that the app
+// carries renamed): no member of it is called.
 package unnamed;
 
 public class TransferResult {

@@ -1,5 +1,5 @@
-// Stand-in for the image loader's per-type handler (a renamed Glide internal, not in the first commit):
-// TypeRegistry only stores and returns it, no member is called.
+// Stand-in for the image loader's per-type handler (a renamed Glide internal): TypeRegistry only stores and
+// returns it, no member is called.
 package unnamed;
 
 public interface TypeHandler<T> {

@@ -3,7 +3,7 @@ package unnamed
 import com.belrevan.base.bean.MainTabBean
 
 /**
- * The app config last received from the config server (kept for this process): for now the main
+ * The app config last received from the config server (kept for this process): the main
  * screen tab configuration, which TabLoader fills when the server answers.
  */
 object ConfigManager {

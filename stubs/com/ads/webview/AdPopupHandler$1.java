@@ -1,8 +1,7 @@
-// Stand-in for the ad SDK's function-description popup listener (com.ads.webview; vendor ad SDK insides,
-// not rebuilt): the class that AdPopupHandler.createPopupListener creates and whose file the first commit
-// lacks. Like the sibling actions' listeners, it forwards each popup choice to the handler's bound
-// listener, then tracks the matching event, through the static accessors AdPopupHandler provides for it.
-// Not an anonymous class, so no binary name clashes.
+// Stand-in for the ad SDK's function-description popup listener (com.ads.webview; vendor ad SDK insides, not
+// rebuilt): the class that AdPopupHandler.createPopupListener creates. Like the sibling actions' listeners,
+// it forwards each popup choice to the handler's bound listener, then tracks the matching event, through the
+// static accessors AdPopupHandler provides for it. Not an anonymous class, so no binary name clashes.
 package com.ads.webview;
 
 import com.lorradex.ad.ActionRouter;

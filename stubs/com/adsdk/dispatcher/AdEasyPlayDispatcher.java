@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's session dispatcher (com.adsdk.dispatcher.AdEasyPlayDispatcher, not in the first
-// commit): a session made with an id and a type; dispatch records the event as the current one.
+// Stand-in for the renamed ad SDK's session dispatcher (com.adsdk.dispatcher.AdEasyPlayDispatcher): a session
+// made with an id and a type; dispatch records the event as the current one.
 package com.adsdk.dispatcher;
 
 import com.adsdk.event.AdEasyPlayEvent;

@@ -1,7 +1,7 @@
-// Stand-in for the renamed ad SDK's session dispatcher (com.adsdk.dispatcher.SessionEventDispatcher, not in the first
-// commit).
-// com.lorradex.ad2.AdViewCenter named it com.velsavik.dispatch.SessionEventDispatcher, the app's own
-// lifecycle dispatcher of another kind, so it stands here under this package: a session made with an id and a type; dispatch records the event as the current one.
+// Stand-in for the renamed ad SDK's session dispatcher (com.adsdk.dispatcher.SessionEventDispatcher), which
+// com.lorradex.ad2.AdViewCenter uses; not com.velsavik.dispatch.SessionEventDispatcher, the app's own
+// lifecycle dispatcher of another kind: a session made with an id and a type; dispatch records the event as the
+// current one.
 package com.adsdk.dispatcher;
 
 import com.adsdk.event.AdViewEvent;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's session event kind (com.adsdk.event.AdEasyPlayEvent, not in the first
-// commit): the ad2 centers only pass it on to a session.
+// Stand-in for the renamed ad SDK's session event kind (com.adsdk.event.AdEasyPlayEvent): the ad2 centers
+// only pass it on to a session.
 package com.adsdk.event;
 
 public class AdEasyPlayEvent {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's session listener (com.adsdk.listener.AdEasyPlayListener, not in the
-// first commit): the callbacks the ad2 centers implement.
+// Stand-in for the renamed ad SDK's session listener (com.adsdk.listener.AdEasyPlayListener): the callbacks
+// the ad2 centers implement.
 package com.adsdk.listener;
 
 import com.adsdk.session.EventParams;

@@ -1,5 +1,4 @@
-// Stand-in for the renamed ad SDK's debug logger (com.adsdk.log, not in the first commit): writes to
-// android.util.Log.
+// Stand-in for the renamed ad SDK's debug logger (com.adsdk.log): writes to android.util.Log.
 package com.adsdk.log;
 
 import android.util.Log;

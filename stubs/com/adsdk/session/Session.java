@@ -1,6 +1,5 @@
-// Stand-in for the renamed ad SDK's session (com.adsdk.session, not in the first commit): one
-// tracked session that holds its listeners and the last event dispatched to it; only what the ad2
-// centers call.
+// Stand-in for the renamed ad SDK's session (com.adsdk.session): one tracked session that holds its listeners
+// and the last event dispatched to it; only what the ad2 centers call.
 package com.adsdk.session;
 
 import java.util.List;

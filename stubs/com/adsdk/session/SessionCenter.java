@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's session center (com.adsdk.session, not in the first commit):
-// the sessions of one kind kept by id; only what the ad2 centers call.
+// Stand-in for the renamed ad SDK's session center (com.adsdk.session): the sessions of one kind kept by id;
+// only what the ad2 centers call.
 package com.adsdk.session;
 
 import java.util.Map;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's session state (com.adsdk.state.AdEasyPlayState, not in the first
-// commit): what a session's listener hears about; the ad2 listeners read its session id.
+// Stand-in for the renamed ad SDK's session state (com.adsdk.state.AdEasyPlayState): what a session's
+// listener hears about; the ad2 listeners read its session id.
 package com.adsdk.state;
 
 import com.adsdk.session.Identifiable;

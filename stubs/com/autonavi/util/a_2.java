@@ -1,6 +1,6 @@
-// Stand-in for the AMap SDK's coordinate offset helper com.autonavi.util.a (an SDK inside, not in the first
-// commit, not rebuilt): only a(double, double), which unnamed.CoordinateTransform calls. No conversion here:
-// it gives null (the caller catches the failure and returns its input point).
+// Stand-in for the AMap SDK's coordinate offset helper com.autonavi.util.a (an SDK inside, not rebuilt): only
+// a(double, double), which unnamed.CoordinateTransform calls. No conversion here: it gives null (the caller
+// catches the failure and returns its input point).
 package com.autonavi.util;
 
 public class a_2 {

@@ -1,7 +1,7 @@
-// Stand-in for the renamed downloader's global set-up (vendor ad SDK insides, not rebuilt). The first
-// commit's com.download.request.NetworkCheckTask is a different class (a connectivity Callable) that shares
-// the name, so this one sits in its own package. It keeps the parts it is given; no download engine here,
-// so it knows no download. Only what lorradex download/DownloadManager calls.
+// Stand-in for the renamed downloader's global set-up (vendor ad SDK insides, not rebuilt).
+// com.download.request.NetworkCheckTask is a different class (a connectivity Callable) that shares the name,
+// so this one sits in its own package. It keeps the parts it is given; no download engine here, so it knows
+// no download. Only what lorradex download/DownloadManager calls.
 package com.download.downloader;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's enabled-state holder (not in the first commit; its callers name it
-// Logger): the SDK is never started here, so it is never enabled.
+// Stand-in for the KS ad SDK's enabled-state holder (its callers name it Logger): the SDK is never started
+// here, so it is never enabled.
 package com.kwad.sdk;
 
 public final class Logger {

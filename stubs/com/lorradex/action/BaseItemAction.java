@@ -1,6 +1,5 @@
-// Stand-in for the renamed ad SDK's item click action base (com.lorradex.action, not in the first
-// commit): the fields and setters its subclasses (ClickableItemAction) and com.ads.webview.DownloadAction
-// use; plain fields, no click engine.
+// Stand-in for the renamed ad SDK's item click action base (com.lorradex.action): the fields and setters its
+// subclasses (ClickableItemAction) and com.ads.webview.DownloadAction use; plain fields, no click engine.
 package com.lorradex.action;
 
 import android.content.Context;

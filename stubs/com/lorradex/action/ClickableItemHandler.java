@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's click of a clickable item (com.lorradex.action, not in the first
-// commit): what ClickableItemAction.createAction hands out, holding its action, event and type.
+// Stand-in for the renamed ad SDK's click of a clickable item (com.lorradex.action): what
+// ClickableItemAction.createAction hands out, holding its action, event and type.
 package com.lorradex.action;
 
 import com.lorradex.item.ClickAction;

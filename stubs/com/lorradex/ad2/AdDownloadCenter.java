@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's download session center (com.lorradex.ad2, not in the first
-// commit): its sessions by id and the listener attached to them, as AdDownloadLifecycleObserver reads them.
+// Stand-in for the renamed ad SDK's download session center (com.lorradex.ad2): its sessions by id and the
+// listener attached to them, as AdDownloadLifecycleObserver reads them.
 package com.lorradex.ad2;
 
 import com.adsdk.event.AdDownloadEvent;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's download session listener (com.lorradex.ad2, not in the first
-// commit): the one listener AdDownload attaches to its sessions; no callback of it is called here.
+// Stand-in for the renamed ad SDK's download session listener (com.lorradex.ad2): the one listener AdDownload
+// attaches to its sessions; no callback of it is called here.
 package com.lorradex.ad2;
 
 import com.adsdk.listener.AdDownloadListener;

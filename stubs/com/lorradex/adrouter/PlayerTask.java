@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's splash player task (com.lorradex.adrouter, not in the first
-// commit): the task whose owner page PlayerCallback reports to.
+// Stand-in for the renamed ad SDK's splash player task (com.lorradex.adrouter): the task whose owner page
+// PlayerCallback reports to.
 package com.lorradex.adrouter;
 
 public class PlayerTask {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's video ad page handler (com.lorradex.adrouter, not in the first
-// commit): one of the page handlers adrouter/AdDispatcher chooses from; the base AdHandler's plain parts.
+// Stand-in for the renamed ad SDK's video ad page handler (com.lorradex.adrouter): one of the page handlers
+// adrouter/AdDispatcher chooses from; the base AdHandler's plain parts.
 package com.lorradex.adrouter;
 
 import com.lorradex.activity.TTBaseVideoActivity;

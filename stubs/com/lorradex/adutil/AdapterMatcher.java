@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's adapter compatibility check (com.lorradex.adutil, not in the first commit):
-// only what chain2/DexAdapterHandler calls; reports no mismatch.
+// Stand-in for the renamed ad SDK's adapter compatibility check (com.lorradex.adutil): only what
+// chain2/DexAdapterHandler calls; reports no mismatch.
 package com.lorradex.adutil;
 
 import com.lorradex.catalog.AdInfo2;

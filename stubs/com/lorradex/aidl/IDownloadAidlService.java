@@ -1,5 +1,5 @@
-// Stand-in for the renamed downloader's service AIDL interface (com.lorradex.aidl, not in the first commit; its
-// descriptor is "com.ss.android.socialbase.downloader.downloader.IDownloadAidlService"): the methods that
+// Stand-in for the renamed downloader's service AIDL interface (com.lorradex.aidl; its descriptor is
+// "com.ss.android.socialbase.downloader.downloader.IDownloadAidlService"): the methods that
 // aidl/DownloadAidlStub dispatches to and its proxy implements.
 package com.lorradex.aidl;
 

@@ -1,6 +1,6 @@
-// Stand-in for the renamed downloader's task AIDL interface (com.lorradex.aidl2, not in the first commit; its
-// descriptor is "com.ss.android.socialbase.downloader.model.DownloadAidlTask"): the methods that
-// aidl2/DownloadAidlTaskStub dispatches to and its proxy implements.
+// Stand-in for the renamed downloader's task AIDL interface (com.lorradex.aidl2; its descriptor is
+// "com.ss.android.socialbase.downloader.model.DownloadAidlTask"): the methods that aidl2/DownloadAidlTaskStub
+// dispatches to and its proxy implements.
 package com.lorradex.aidl2;
 
 import android.os.IInterface;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed downloader's download record (com.lorradex.aidl2, not in the first commit): only the
-// Parcelable that aidl/DownloadAidlStub sends and reads; the callers read no field, so none is kept or parcelled.
+// Stand-in for the renamed downloader's download record (com.lorradex.aidl2): only the Parcelable that
+// aidl/DownloadAidlStub sends and reads; the callers read no field, so none is kept or parcelled.
 package com.lorradex.aidl2;
 
 import android.os.Parcel;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's buffered byte source (com.lorradex.arsc, not in the first commit): only what
-// arsc/BinaryXmlParser builds; a buffered stream over a StreamSource.
+// Stand-in for the renamed ad SDK's buffered byte source (com.lorradex.arsc): only what arsc/BinaryXmlParser
+// builds; a buffered stream over a StreamSource.
 package com.lorradex.arsc;
 
 import java.io.BufferedInputStream;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's chunk helper (com.lorradex.arsc, not in the first commit): only what
-// arsc/BinaryXmlParser calls; the chunk reading is not rebuilt (no-op).
+// Stand-in for the renamed ad SDK's chunk helper (com.lorradex.arsc): only what arsc/BinaryXmlParser calls;
+// the chunk reading is not rebuilt (no-op).
 package com.lorradex.arsc;
 
 import java.io.IOException;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's resource-id helper (com.lorradex.arsc, not in the first commit): only what
-// arsc/BinaryXmlParser calls; the id reading and rewriting are not rebuilt (0 and no-op).
+// Stand-in for the renamed ad SDK's resource-id helper (com.lorradex.arsc): only what arsc/BinaryXmlParser
+// calls; the id reading and rewriting are not rebuilt (0 and no-op).
 package com.lorradex.arsc;
 
 import java.io.IOException;

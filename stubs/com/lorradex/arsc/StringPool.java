@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's binary-XML string pool (com.lorradex.arsc, not in the first commit): only the
-// type that arsc/BinaryXmlParser keeps and passes on; no member is called.
+// Stand-in for the renamed ad SDK's binary-XML string pool (com.lorradex.arsc): only the type that
+// arsc/BinaryXmlParser keeps and passes on; no member is called.
 package com.lorradex.arsc;
 
 public class StringPool {

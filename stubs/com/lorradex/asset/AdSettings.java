@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's reward video settings (com.lorradex.asset, not in the first commit):
-// the current reward index that adrouter/RewardVideoPage writes.
+// Stand-in for the renamed ad SDK's reward video settings (com.lorradex.asset): the current reward index that
+// adrouter/RewardVideoPage writes.
 package com.lorradex.asset;
 
 public final class AdSettings {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed downloader's request factory (com.lorradex.async, not in the first commit): only what
-// async/Loader2 calls. No download core here, so no request is made and no file is known.
+// Stand-in for the renamed downloader's request factory (com.lorradex.async): only what async/Loader2 calls.
+// No download core here, so no request is made and no file is known.
 package com.lorradex.async;
 
 import android.content.Context;

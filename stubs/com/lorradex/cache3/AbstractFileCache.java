@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's file cache base (com.lorradex.cache3, not in the first commit): only what
-// cache3/FileCache overrides.
+// Stand-in for the renamed ad SDK's file cache base (com.lorradex.cache3): only what cache3/FileCache
+// overrides.
 package com.lorradex.cache3;
 
 import java.io.File;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's waterfall load stage (com.lorradex.chain, not in the first commit): only what
-// the chain steps and InterceptorChain call.
+// Stand-in for the renamed ad SDK's waterfall load stage (com.lorradex.chain): only what the chain steps and
+// InterceptorChain call.
 package com.lorradex.chain;
 
 import com.lorradex.waterfall.RequestState;

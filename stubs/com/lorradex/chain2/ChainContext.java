@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's handler-chain context (com.lorradex.chain2, not in the first commit): only
-// what HandlerChain implements and the handlers call.
+// Stand-in for the renamed ad SDK's handler-chain context (com.lorradex.chain2): only what HandlerChain
+// implements and the handlers call.
 package com.lorradex.chain2;
 
 import com.lorradex.request.RequestConfig;

@@ -1,5 +1,5 @@
-// Stand-in for the task that HandlerChain.attach hands to TaskRunner (split-out inner class not in the first
-// commit): starts the chain at its first handler.
+// Stand-in for the task that HandlerChain.attach hands to TaskRunner (split-out inner class): starts the
+// chain at its first handler.
 package com.lorradex.chain2;
 
 import java.util.List;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's parameter map (com.lorradex.collection, not in the first
-// commit): the click's parameters; action/ClickableItemAction treats it as a HashMap.
+// Stand-in for the renamed ad SDK's parameter map (com.lorradex.collection): the click's parameters;
+// action/ClickableItemAction treats it as a HashMap.
 package com.lorradex.collection;
 
 import java.util.HashMap;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's material checks of a video page (com.lorradex.components, not in
-// the first commit): adrouter/RewardVideoPage and AdHandler$1 ask them; no material has the options here.
+// Stand-in for the renamed ad SDK's material checks of a video page (com.lorradex.components):
+// adrouter/RewardVideoPage and AdHandler$1 ask them; no material has the options here.
 package com.lorradex.components;
 
 public final class AdHelper2 {

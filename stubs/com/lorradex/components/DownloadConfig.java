@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's download settings of an ad (com.lorradex.components, not in the
-// first commit): wraps the template's "download_conf" object (com.ads.webview.DownloadAction).
+// Stand-in for the renamed ad SDK's download settings of an ad (com.lorradex.components): wraps the
+// template's "download_conf" object (com.ads.webview.DownloadAction).
 package com.lorradex.components;
 
 import org.json.JSONObject;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's bridge owner (com.lorradex.core, not in the first commit): the page
-// that the adbridge tasks act for; only what they call (its current material, done, dismiss).
+// Stand-in for the renamed ad SDK's bridge owner (com.lorradex.core): the page that the adbridge tasks act
+// for; only what they call (its current material, done, dismiss).
 package com.lorradex.core;
 
 import com.lorradex.components.MaterialMeta;

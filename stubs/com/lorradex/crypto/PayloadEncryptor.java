@@ -1,6 +1,6 @@
-// Stand-in for the renamed ad SDK's request payload cipher (com.lorradex.crypto, not in the first
-// commit): ResponseHandler asks it for (cipher kind, payload). The SDK's cipher is not here, so it
-// gives nothing and the caller sends the plain fallback.
+// Stand-in for the renamed ad SDK's request payload cipher (com.lorradex.crypto): ResponseHandler asks it for
+// (cipher kind, payload). The SDK's cipher is not here, so it gives nothing and the caller sends the plain
+// fallback.
 package com.lorradex.crypto;
 
 import android.util.Pair;

@@ -1,6 +1,5 @@
 // Stand-in for the renamed downloader's HEAD connection over an OkHttp call (vendor ad SDK insides, not
-// rebuilt; the first commit has no file for it): holds the response and its call. Only what
-// download2/HeadRequester builds.
+// rebuilt): holds the response and its call. Only what download2/HeadRequester builds.
 package com.lorradex.download2;
 
 import com.lorradex.net.HeadConnection;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's waterfall result encoder (com.lorradex.encoder, not in the first commit): only
-// what chain/ReplyStep calls; encodes nothing.
+// Stand-in for the renamed ad SDK's waterfall result encoder (com.lorradex.encoder): only what
+// chain/ReplyStep calls; encodes nothing.
 package com.lorradex.encoder;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's ad entity of an image load (com.lorradex.entity, not in the first
-// commit): the icon source ad/SplashAdLoader passes along with a splash image load; no member is read.
+// Stand-in for the renamed ad SDK's ad entity of an image load (com.lorradex.entity): the icon source
+// ad/SplashAdLoader passes along with a splash image load; no member is read.
 package com.lorradex.entity;
 
 public class AdEntity {

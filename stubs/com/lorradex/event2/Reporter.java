@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's waterfall event reporter (com.lorradex.event2, not in the first commit): only
-// what the load chain steps call; reporting is not rebuilt (no-ops).
+// Stand-in for the renamed ad SDK's waterfall event reporter (com.lorradex.event2): only what the load chain
+// steps call; reporting is not rebuilt (no-ops).
 package com.lorradex.event2;
 
 import com.lorradex.catalog.AdInfo2;

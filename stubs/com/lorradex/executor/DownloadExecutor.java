@@ -1,6 +1,6 @@
-// Stand-in for the renamed ad SDK's download click executor (com.lorradex.executor, not in the first
-// commit): runs a download item action (com.ads.webview.DownloadAction). No downloader is here, so
-// nothing starts and execute reports false.
+// Stand-in for the renamed ad SDK's download click executor (com.lorradex.executor): runs a download item
+// action (com.ads.webview.DownloadAction). No downloader is here, so nothing starts and execute reports
+// false.
 package com.lorradex.executor;
 
 import com.lorradex.action.BaseItemAction;

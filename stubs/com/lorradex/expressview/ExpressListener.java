@@ -1,7 +1,7 @@
-// Stand-in for the renamed ad SDK's express ad view listener of a video page (not in the first
-// commit). adrouter/AdHandler$1 names it com.lorradex.deferred.ExpressListener, but that name is already
-// the express view's player controls (DeferredCalls), with other methods and getDuration() of another
-// type, so this one stands in its own package. The callbacks AdHandler$1 implements.
+// Stand-in for the renamed ad SDK's express ad view listener of a video page. adrouter/AdHandler$1 names it
+// com.lorradex.deferred.ExpressListener, but that name is already the express view's player controls
+// (DeferredCalls), with other methods and getDuration() of another type, so this one stands in its own
+// package. The callbacks AdHandler$1 implements.
 package com.lorradex.expressview;
 
 import com.lorradex.components.MaterialMeta;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's function adapter (com.lorradex.functions, not in the first commit):
-// the same job as com.lorradex.convert.FunctionConverter, to which it hands the value.
+// Stand-in for the renamed ad SDK's function adapter (com.lorradex.functions): the same job as
+// com.lorradex.convert.FunctionConverter, to which it hands the value.
 package com.lorradex.functions;
 
 import android.util.SparseArray;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's empty grid holder (vendor ad SDK insides, not rebuilt; the first commit has
-// no file for it): holds a plain view when no component was built. Only what grid/GridAdapter builds.
+// Stand-in for the renamed ad SDK's empty grid holder (vendor ad SDK insides, not rebuilt): holds a plain
+// view when no component was built. Only what grid/GridAdapter builds.
 package com.lorradex.grid;
 
 import android.view.View;

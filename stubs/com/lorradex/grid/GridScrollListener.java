@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's grid scroll listener (vendor ad SDK insides, not rebuilt; the first commit
-// has no file for it): keeps its page and tracker; nothing scrolls here. Only what grid/GridPage builds.
+// Stand-in for the renamed ad SDK's grid scroll listener (vendor ad SDK insides, not rebuilt): keeps its page
+// and tracker; nothing scrolls here. Only what grid/GridPage builds.
 package com.lorradex.grid;
 
 import com.lorradex.kly.RecyclerView;

@@ -1,6 +1,5 @@
 // Stand-in for the request-body sink of the SDK's renamed HTTP stack copy (vendor ad SDK insides, not
-// rebuilt; the first commit's CallServerInterceptor names it, no file holds it): passes closing on
-// to the exchange's sink it wraps.
+// rebuilt; CallServerInterceptor names it): passes closing on to the exchange's sink it wraps.
 package com.lorradex.http;
 
 import com.lorradex.io.Sink;

@@ -1,5 +1,5 @@
-// Stand-in for the ad SDK's call adapter (com.lorradex.http2; vendor ad SDK insides, not in the first
-// commit, which holds only its CallAdapter$1): the generic Call form of a renamed-OkHttp call g.
+// Stand-in for the ad SDK's call adapter (com.lorradex.http2; vendor ad SDK insides, which holds only its
+// CallAdapter$1): the generic Call form of a renamed-OkHttp call g.
 package com.lorradex.http2;
 
 import com.lorradex.net.Call;

@@ -1,4 +1,4 @@
-// Stand-in for the renamed ad SDK's per-ad id lookup (com.lorradex.identity, not in the first commit): only what
+// Stand-in for the renamed ad SDK's per-ad id lookup (com.lorradex.identity): only what
 // chain2/DexAdapterHandler calls; holds no ids.
 package com.lorradex.identity;
 

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's image load response (com.lorradex.image, not in the first commit):
-// whether the load succeeded (ad/SplashAdLoader reads it).
+// Stand-in for the renamed ad SDK's image load response (com.lorradex.image): whether the load succeeded
+// (ad/SplashAdLoader reads it).
 package com.lorradex.image;
 
 public class ImageResponse {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's bridge task (com.lorradex.ipc, not in the first commit): a named
-// task that handles a bridge request with no result; Factory makes a new one per request.
+// Stand-in for the renamed ad SDK's bridge task (com.lorradex.ipc): a named task that handles a bridge
+// request with no result; Factory makes a new one per request.
 package com.lorradex.ipc;
 
 public abstract class BridgeTask {

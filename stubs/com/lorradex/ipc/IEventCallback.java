@@ -1,5 +1,5 @@
-// Stand-in for one AIDL interface of the renamed downloader's service binder (com.lorradex.ipc, not in the first
-// commit): the service's event callback. aidl/DownloadAidlStub only passes it as a binder, so no method is declared.
+// Stand-in for one AIDL interface of the renamed downloader's service binder (com.lorradex.ipc): the
+// service's event callback. aidl/DownloadAidlStub only passes it as a binder, so no method is declared.
 package com.lorradex.ipc;
 
 import android.os.Binder;

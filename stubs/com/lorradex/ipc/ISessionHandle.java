@@ -1,5 +1,5 @@
-// Stand-in for one AIDL interface of the renamed downloader's service binder (com.lorradex.ipc, not in the first
-// commit): a download's session. aidl/DownloadAidlStub only passes it as a binder, so no method is declared.
+// Stand-in for one AIDL interface of the renamed downloader's service binder (com.lorradex.ipc): a download's
+// session. aidl/DownloadAidlStub only passes it as a binder, so no method is declared.
 package com.lorradex.ipc;
 
 import android.os.Binder;

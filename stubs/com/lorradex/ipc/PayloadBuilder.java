@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's bridge call payload (com.lorradex.ipc, not in the first commit):
-// what a bridge task gets with a request; only the context its callers read.
+// Stand-in for the renamed ad SDK's bridge call payload (com.lorradex.ipc): what a bridge task gets with a
+// request; only the context its callers read.
 package com.lorradex.ipc;
 
 import android.content.Context;

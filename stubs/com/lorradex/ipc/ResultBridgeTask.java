@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's bridge task with a result (com.lorradex.ipc, not in the first
-// commit): handles a bridge request and returns what goes back to the caller.
+// Stand-in for the renamed ad SDK's bridge task with a result (com.lorradex.ipc): handles a bridge request
+// and returns what goes back to the caller.
 package com.lorradex.ipc;
 
 public abstract class ResultBridgeTask {

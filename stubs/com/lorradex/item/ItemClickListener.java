@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's item click listener (com.lorradex.item, not in the first
-// commit): action/ClickableItemAction implements it.
+// Stand-in for the renamed ad SDK's item click listener (com.lorradex.item): action/ClickableItemAction
+// implements it.
 package com.lorradex.item;
 
 public interface ItemClickListener {

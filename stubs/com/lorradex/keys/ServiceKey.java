@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's loader key value (com.lorradex.keys.ServiceKey, not in the first
-// commit): a flag a material loader carries (adrouter/AdHandler$1 sets it).
+// Stand-in for the renamed ad SDK's loader key value (com.lorradex.keys.ServiceKey): a flag a material loader
+// carries (adrouter/AdHandler$1 sets it).
 package com.lorradex.keys;
 
 public class ServiceKey {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's material loader of a video page (com.lorradex.loader, not in the
-// first commit): made by adrouter/AdHandler$1 for the reward page; it keeps one value per key class.
+// Stand-in for the renamed ad SDK's material loader of a video page (com.lorradex.loader): made by
+// adrouter/AdHandler$1 for the reward page; it keeps one value per key class.
 package com.lorradex.loader;
 
 import android.view.ViewGroup;

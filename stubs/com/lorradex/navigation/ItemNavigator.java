@@ -1,6 +1,6 @@
-// Stand-in for the renamed ad SDK's landing navigator of a clicked material (com.lorradex.navigation,
-// not in the first commit): only what action/ClickableItemAction calls. No landing page or app store
-// can be opened here, so navigate does nothing.
+// Stand-in for the renamed ad SDK's landing navigator of a clicked material (com.lorradex.navigation): only
+// what action/ClickableItemAction calls. No landing page or app store can be opened here, so navigate does
+// nothing.
 package com.lorradex.navigation;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's play listener module of a video page (com.lorradex.playback, not
-// in the first commit): holds the page's video listener (adrouter/RewardVideoPage).
+// Stand-in for the renamed ad SDK's play listener module of a video page (com.lorradex.playback): holds the
+// page's video listener (adrouter/RewardVideoPage).
 package com.lorradex.playback;
 
 import com.lorradex.listener.VideoListener;

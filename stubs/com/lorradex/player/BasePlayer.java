@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's ad player base (com.lorradex.player, not in the first commit): the
-// item lists that ads3/SourceAdapter reads; none are loaded here.
+// Stand-in for the renamed ad SDK's ad player base (com.lorradex.player): the item lists that
+// ads3/SourceAdapter reads; none are loaded here.
 package com.lorradex.player;
 
 import com.lorradex.data.AdDataEntry;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's ad player (com.lorradex.player, not in the first commit): only what
-// ads3/SourceAdapter calls; nothing is loaded here, so it is off and holds no ad.
+// Stand-in for the renamed ad SDK's ad player (com.lorradex.player): only what ads3/SourceAdapter calls;
+// nothing is loaded here, so it is off and holds no ad.
 package com.lorradex.player;
 
 import com.lorradex.data.AdDataItem;

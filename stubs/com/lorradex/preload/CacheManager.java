@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's preload cache manager (com.lorradex.preload, not in the first commit): only
-// what cache3/FileCache calls; holds nothing, so clearing is a no-op.
+// Stand-in for the renamed ad SDK's preload cache manager (com.lorradex.preload): only what cache3/FileCache
+// calls; holds nothing, so clearing is a no-op.
 package com.lorradex.preload;
 
 public final class CacheManager {

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's preload host hooks (com.lorradex.preload, not in the first commit): only what
-// cache3/FileCache calls; the app context when one is known.
+// Stand-in for the renamed ad SDK's preload host hooks (com.lorradex.preload): only what cache3/FileCache
+// calls; the app context when one is known.
 package com.lorradex.preload;
 
 import android.content.Context;

@@ -1,6 +1,6 @@
-// Stand-in for the binder side of com.lorradex.ps.CallbackAidl (renamed downloader insides, not in the first commit): only
-// asInterface, which aidl2/DownloadAidlTaskStub calls. Only a binder of this process that is itself a CallbackAidl is
-// returned; there is no proxy for another process here.
+// Stand-in for the binder side of com.lorradex.ps.CallbackAidl (renamed downloader insides): only
+// asInterface, which aidl2/DownloadAidlTaskStub calls. Only a binder of this process that is itself a
+// CallbackAidl is returned; there is no proxy for another process here.
 package com.lorradex.ps;
 
 import android.os.Binder;

@@ -1,5 +1,5 @@
-// Stand-in for the binder side of com.lorradex.ps.FileAidl (renamed downloader insides, not in the first commit): only
-// asInterface, which aidl2/DownloadAidlTaskStub calls. Only a binder of this process that is itself a FileAidl is
+// Stand-in for the binder side of com.lorradex.ps.FileAidl (renamed downloader insides): only asInterface,
+// which aidl2/DownloadAidlTaskStub calls. Only a binder of this process that is itself a FileAidl is
 // returned; there is no proxy for another process here.
 package com.lorradex.ps;
 

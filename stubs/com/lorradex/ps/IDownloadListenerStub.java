@@ -1,6 +1,6 @@
-// Stand-in for the binder side of com.lorradex.ps.IDownloadListener2 (renamed downloader insides, not in the first commit): only
-// asInterface, which aidl2/DownloadAidlTaskStub calls. Only a binder of this process that is itself a IDownloadListener2 is
-// returned; there is no proxy for another process here.
+// Stand-in for the binder side of com.lorradex.ps.IDownloadListener2 (renamed downloader insides): only
+// asInterface, which aidl2/DownloadAidlTaskStub calls. Only a binder of this process that is itself a
+// IDownloadListener2 is returned; there is no proxy for another process here.
 package com.lorradex.ps;
 
 import android.os.Binder;

@@ -1,5 +1,5 @@
-// Stand-in for one AIDL interface of the renamed downloader's task binder (com.lorradex.ps, not in the first
-// commit): a task's session listener. aidl2/DownloadAidlTaskStub only passes it as a binder, so no method is declared.
+// Stand-in for one AIDL interface of the renamed downloader's task binder (com.lorradex.ps): a task's session
+// listener. aidl2/DownloadAidlTaskStub only passes it as a binder, so no method is declared.
 package com.lorradex.ps;
 
 import android.os.IInterface;

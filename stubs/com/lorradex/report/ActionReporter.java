@@ -1,6 +1,6 @@
-// Stand-in for the renamed ad SDK's click action reporter (com.lorradex.report, not in the first
-// commit): only what action/ClickableItemAction calls. No tracking server here, so nothing is sent;
-// with no host callback answering, the action's mode is 0 (none).
+// Stand-in for the renamed ad SDK's click action reporter (com.lorradex.report): only what
+// action/ClickableItemAction calls. No tracking server here, so nothing is sent; with no host callback
+// answering, the action's mode is 0 (none).
 package com.lorradex.report;
 
 import android.util.SparseArray;

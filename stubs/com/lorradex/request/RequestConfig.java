@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's per-source load config (com.lorradex.request, not in the first commit): only
-// what the chain2 handlers call.
+// Stand-in for the renamed ad SDK's per-source load config (com.lorradex.request): only what the chain2
+// handlers call.
 package com.lorradex.request;
 
 import com.lorradex.catalog.AdInfo2;

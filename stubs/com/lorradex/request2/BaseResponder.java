@@ -1,6 +1,5 @@
-// Stand-in for the renamed ad SDK's POST request base (com.lorradex.request2, not in the first commit):
-// a BaseRequest with a body of a given kind; only what ad/ResponseHandler calls. No HTTP stack is
-// here, so createRequest sends nothing.
+// Stand-in for the renamed ad SDK's POST request base (com.lorradex.request2): a BaseRequest with a body of a
+// given kind; only what ad/ResponseHandler calls. No HTTP stack is here, so createRequest sends nothing.
 package com.lorradex.request2;
 
 import com.lorradex.http.HttpResponse;

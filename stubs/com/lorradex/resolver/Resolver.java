@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's fallback slot-group resolver (com.lorradex.resolver, not in the first commit):
-// only what chain/FallbackStep calls; finds no fallback group.
+// Stand-in for the renamed ad SDK's fallback slot-group resolver (com.lorradex.resolver): only what
+// chain/FallbackStep calls; finds no fallback group.
 package com.lorradex.resolver;
 
 import com.lorradex.catalog.AdSlotGroup;

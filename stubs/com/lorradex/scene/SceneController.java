@@ -1,6 +1,6 @@
-// Stand-in for the renamed ad SDK's end scene of a reward video page (com.lorradex.scene, not in the
-// first commit): what adrouter/RewardVideoPage drives; it keeps the countdown and the host it was asked to
-// show, and draws nothing here.
+// Stand-in for the renamed ad SDK's end scene of a reward video page (com.lorradex.scene): what
+// adrouter/RewardVideoPage drives; it keeps the countdown and the host it was asked to show, and draws
+// nothing here.
 package com.lorradex.scene;
 
 import android.view.View;

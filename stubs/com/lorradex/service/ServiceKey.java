@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's video page service module (com.lorradex.service.ServiceKey, not in
-// the first commit): holds the page's video listener (adrouter/RewardVideoPage).
+// Stand-in for the renamed ad SDK's video page service module (com.lorradex.service.ServiceKey): holds the
+// page's video listener (adrouter/RewardVideoPage).
 package com.lorradex.service;
 
 import com.lorradex.listener.VideoListener;

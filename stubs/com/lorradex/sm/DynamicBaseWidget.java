@@ -1,6 +1,6 @@
-// Stand-in for the renamed ad SDK's dynamic template widget base (com.lorradex.sm, not in the first
-// commit): a view made for one widget of a dynamic template inside its root view; only what
-// ac/DynamicWidgetFactory calls. The template rendering is not here.
+// Stand-in for the renamed ad SDK's dynamic template widget base (com.lorradex.sm): a view made for one
+// widget of a dynamic template inside its root view; only what ac/DynamicWidgetFactory calls. The template
+// rendering is not here.
 package com.lorradex.sm;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for the renamed ad SDK's Lottie animation widget of a dynamic template (com.lorradex.sm, not
-// in the first commit): made by ac/DynamicWidgetFactory with the render request's url; the animation
-// is not played here.
+// Stand-in for the renamed ad SDK's Lottie animation widget of a dynamic template (com.lorradex.sm): made by
+// ac/DynamicWidgetFactory with the render request's url; the animation is not played here.
 package com.lorradex.sm;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's dynamic template root view (com.lorradex.sm, not in the first
-// commit): holds the render request its widgets are made for; only what ac/DynamicWidgetFactory calls.
+// Stand-in for the renamed ad SDK's dynamic template root view (com.lorradex.sm): holds the render request
+// its widgets are made for; only what ac/DynamicWidgetFactory calls.
 package com.lorradex.sm;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's dynamic template widget DynamicUnKnowView (com.lorradex.sm, not in the
-// first commit): made by ac/DynamicWidgetFactory for its widget type; it draws nothing of its own here.
+// Stand-in for the renamed ad SDK's dynamic template widget DynamicUnKnowView (com.lorradex.sm): made by
+// ac/DynamicWidgetFactory for its widget type; it draws nothing of its own here.
 package com.lorradex.sm;
 
 import android.content.Context;

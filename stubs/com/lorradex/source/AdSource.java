@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's ad source interface (com.lorradex.source, not in the first commit):
-// what ads3/SourceAdapter implements over a Player.
+// Stand-in for the renamed ad SDK's ad source interface (com.lorradex.source): what ads3/SourceAdapter
+// implements over a Player.
 package com.lorradex.source;
 
 import com.lorradex.api.AdItemView;

@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's cached-material store (com.lorradex.store, not in the first commit): only what
-// cache3/FileCache calls; stores nothing, so clearing is a no-op.
+// Stand-in for the renamed ad SDK's cached-material store (com.lorradex.store): only what cache3/FileCache
+// calls; stores nothing, so clearing is a no-op.
 package com.lorradex.store;
 
 import android.content.Context;

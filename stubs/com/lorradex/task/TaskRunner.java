@@ -1,5 +1,5 @@
-// Stand-in for the renamed ad SDK's background task runner (com.lorradex.task, not in the first commit): runs a
-// task on a background thread.
+// Stand-in for the renamed ad SDK's background task runner (com.lorradex.task): runs a task on a background
+// thread.
 package com.lorradex.task;
 
 import java.util.concurrent.ExecutorService;

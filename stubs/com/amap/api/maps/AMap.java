@@ -1,5 +1,5 @@
-// Stand-in for the AMap 3D map SDK's map controller (com.amap.api.maps.AMap, not in the first commit, not
-// rebuilt): only what unnamed.MapViewController calls; actions are no-ops and getCameraPosition() gives null.
+// Stand-in for the AMap 3D map SDK's map controller (com.amap.api.maps.AMap, not rebuilt): only what
+// unnamed.MapViewController calls; actions are no-ops and getCameraPosition() gives null.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;

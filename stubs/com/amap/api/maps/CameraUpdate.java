@@ -1,4 +1,4 @@
-// Stand-in for the AMap 3D map SDK's camera update (com.amap.api.maps.CameraUpdate, not in the first commit):
+// Stand-in for the AMap 3D map SDK's camera update (com.amap.api.maps.CameraUpdate):
 // unnamed.MapViewController only passes one from CameraUpdateFactory to AMap; it keeps the position it was
 // made from.
 package com.amap.api.maps;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap 3D map SDK's camera update factory (com.amap.api.maps.CameraUpdateFactory, not in the
-// first commit): only newCameraPosition(), which unnamed.MapViewController calls.
+// Stand-in for the AMap 3D map SDK's camera update factory (com.amap.api.maps.CameraUpdateFactory): only
+// newCameraPosition(), which unnamed.MapViewController calls.
 package com.amap.api.maps;
 
 import com.amap.api.maps.model.CameraPosition;

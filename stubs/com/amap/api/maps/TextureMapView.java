@@ -1,5 +1,5 @@
-// Stand-in for the AMap 3D map SDK's TextureMapView (com.amap.api.maps; not in the first commit, not
-// rebuilt): a plain view the app's navigation code hands around.
+// Stand-in for the AMap 3D map SDK's TextureMapView (com.amap.api.maps; not rebuilt): a plain view the app's
+// navigation code hands around.
 package com.amap.api.maps;
 
 import android.content.Context;

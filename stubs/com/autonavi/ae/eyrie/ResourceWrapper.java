@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation engine's resource holder (com.autonavi.ae.eyrie.ResourceWrapper, not in the
-// first commit): only the data field unnamed.MapViewController fills.
+// Stand-in for the AMap navigation engine's resource holder (com.autonavi.ae.eyrie.ResourceWrapper): only the
+// data field unnamed.MapViewController fills.
 package com.autonavi.ae.eyrie;
 
 public class ResourceWrapper {

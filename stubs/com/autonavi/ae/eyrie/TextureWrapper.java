@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation engine's texture holder (com.autonavi.ae.eyrie.TextureWrapper, not in the
-// first commit): only the fields unnamed.MapViewController fills.
+// Stand-in for the AMap navigation engine's texture holder (com.autonavi.ae.eyrie.TextureWrapper): only the
+// fields unnamed.MapViewController fills.
 package com.autonavi.ae.eyrie;
 
 public class TextureWrapper {

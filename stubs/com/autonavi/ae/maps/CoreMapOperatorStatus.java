@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation engine's map status message (com.autonavi.ae.maps.CoreMapOperatorStatus, not
-// in the first commit): only the fields unnamed.MapViewController reads, as plain fields.
+// Stand-in for the AMap navigation engine's map status message (com.autonavi.ae.maps.CoreMapOperatorStatus):
+// only the fields unnamed.MapViewController reads, as plain fields.
 package com.autonavi.ae.maps;
 
 public class CoreMapOperatorStatus {

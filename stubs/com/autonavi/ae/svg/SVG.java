@@ -1,6 +1,6 @@
-// Stand-in for the AMap navigation SDK's SVG renderer (com.autonavi.ae.svg.SVG, not in the first commit, not
-// rebuilt): only what unnamed.MapViewController calls. No parsing here: getFromAsset() gives null, which the
-// caller treats as no texture.
+// Stand-in for the AMap navigation SDK's SVG renderer (com.autonavi.ae.svg.SVG, not rebuilt): only what
+// unnamed.MapViewController calls. No parsing here: getFromAsset() gives null, which the caller treats as no
+// texture.
 package com.autonavi.ae.svg;
 
 import android.content.res.AssetManager;

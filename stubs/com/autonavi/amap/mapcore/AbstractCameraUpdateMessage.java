@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's camera update message base (not in the first commit): only what
-// unnamed.CameraUpdateApplier overrides and reads, the merge hook and the map config it carries.
+// Stand-in for the AMap map engine's camera update message base: only what unnamed.CameraUpdateApplier
+// overrides and reads, the merge hook and the map config it carries.
 package com.autonavi.amap.mapcore;
 
 import com.autonavi.base.amap.mapcore.MapConfig;

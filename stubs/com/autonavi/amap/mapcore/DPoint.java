@@ -1,6 +1,6 @@
-// Stand-in for the AMap SDK's double-precision map point (an SDK inside, not in the first commit): only
-// what unnamed.CoordinateTransform uses: the x/y fields, obtain() and recycle(). No pooling here:
-// obtain() gives a new point and recycle() is a no-op.
+// Stand-in for the AMap SDK's double-precision map point (an SDK inside): only what
+// unnamed.CoordinateTransform uses: the x/y fields, obtain() and recycle(). No pooling here: obtain() gives a
+// new point and recycle() is a no-op.
 package com.autonavi.amap.mapcore;
 
 public class DPoint {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's integer point (com.autonavi.amap.mapcore.IPoint, not in the first commit):
-// only the x and y fields that unnamed.CameraUpdateApplier reads.
+// Stand-in for the AMap map engine's integer point (com.autonavi.amap.mapcore.IPoint): only the x and y
+// fields that unnamed.CameraUpdateApplier reads.
 package com.autonavi.amap.mapcore;
 
 public class IPoint {

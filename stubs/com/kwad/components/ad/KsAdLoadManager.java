@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's loaded-ad registry (not in the first commit): only what the SDK's
-// loaders call; loaded ads are not kept here.
+// Stand-in for the KS ad SDK's loaded-ad registry: only what the SDK's loaders call; loaded ads are not kept
+// here.
 package com.kwad.components.ad;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's app status listener (not in the first commit): the callbacks its
-// implementers override.
+// Stand-in for the KS ad SDK's app status listener: the callbacks its implementers override.
 package com.kwad.sdk.app;
 
 public interface AppStatusListener {

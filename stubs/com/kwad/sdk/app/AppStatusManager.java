@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's app status manager (not in the first commit): it keeps the listeners;
-// nothing here watches other apps, so none is ever called.
+// Stand-in for the KS ad SDK's app status manager: it keeps the listeners; nothing here watches other apps,
+// so none is ever called.
 package com.kwad.sdk.app;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's component base (not in the first commit): the type its components
-// report.
+// Stand-in for the KS ad SDK's component base: the type its components report.
 package com.kwad.sdk.components;
 
 public abstract class BaseComponent {

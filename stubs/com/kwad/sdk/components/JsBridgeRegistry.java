@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's JS bridge handler registry (not in the first commit): it keeps the
-// handlers it is given (the callers name no common handler type). There is no JS bridge here, so none
-// is ever called.
+// Stand-in for the KS ad SDK's JS bridge handler registry: it keeps the handlers it is given (the callers
+// name no common handler type). There is no JS bridge here, so none is ever called.
 package com.kwad.sdk.components;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's component registry (not in the first commit): no component is
-// registered in this process, so lookups give null.
+// Stand-in for the KS ad SDK's component registry: no component is registered in this process, so lookups
+// give null.
 package com.kwad.sdk.components;
 
 public final class MultiProcessManager {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK bridge handler (not in the first commit): no TK engine runs here,
-// so scripts are dropped.
+// Stand-in for the KS ad SDK's TK bridge handler: no TK engine runs here, so scripts are dropped.
 package com.kwad.sdk.components;
 
 public class TkBridgeHandler {

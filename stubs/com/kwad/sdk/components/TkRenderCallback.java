@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK render callback (not in the first commit): only what the SDK's
-// render adapter calls.
+// Stand-in for the KS ad SDK's TK render callback: only what the SDK's render adapter calls.
 package com.kwad.sdk.components;
 
 public interface TkRenderCallback {

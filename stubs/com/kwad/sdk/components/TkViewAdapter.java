@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK view adapter (not in the first commit): only what the SDK's view
-// wrapper implements.
+// Stand-in for the KS ad SDK's TK view adapter: only what the SDK's view wrapper implements.
 package com.kwad.sdk.components;
 
 import android.app.Activity;

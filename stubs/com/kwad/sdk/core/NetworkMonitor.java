@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's network-change monitor (not in the first commit): only what the SDK's
-// code calls. No network change is watched, so listeners are never called.
+// Stand-in for the KS ad SDK's network-change monitor: only what the SDK's code calls. No network change is
+// watched, so listeners are never called.
 package com.kwad.sdk.core;
 
 import android.content.Context;

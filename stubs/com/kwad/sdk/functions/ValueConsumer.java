@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's one-argument consumer (not in the first commit).
+// Stand-in for the KS ad SDK's one-argument consumer.
 package com.kwad.sdk.functions;
 
 public interface ValueConsumer<T> {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's MVP presenter base (not in the first commit): only what the SDK's
-// presenters call. No root view or context is attached here.
+// Stand-in for the KS ad SDK's MVP presenter base: only what the SDK's presenters call. No root view or
+// context is attached here.
 package com.kwad.sdk.mvp;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's service registry (not in the first commit): only what the SDK's
-// code calls.
+// Stand-in for the KS ad SDK's service registry: only what the SDK's code calls.
 package com.kwad.sdk.service;
 
 public final class ServiceProvider {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's debug logger (not in the first commit): only what the SDK's code
-// calls.
+// Stand-in for the KS ad SDK's debug logger: only what the SDK's code calls.
 package com.kwad.sdk.utils;
 
 import android.util.Log;

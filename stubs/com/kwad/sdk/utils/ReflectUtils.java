@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reflection helper (not in the first commit): only what the SDK's
-// code calls, with plain java.lang.reflect.
+// Stand-in for the KS ad SDK's reflection helper: only what the SDK's code calls, with plain
+// java.lang.reflect.
 package com.kwad.sdk.utils;
 
 import java.lang.reflect.Field;

@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's ROM detection (not in the first commit): no vendor ROM is detected.
+// Stand-in for the KS ad SDK's ROM detection: no vendor ROM is detected.
 package com.kwad.sdk.utils;
 
 public final class RomUtils {

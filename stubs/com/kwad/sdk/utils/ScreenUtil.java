@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's screen size helper (not in the first commit): the display size in px.
+// Stand-in for the KS ad SDK's screen size helper: the display size in px.
 package com.kwad.sdk.utils;
 
 import android.content.Context;

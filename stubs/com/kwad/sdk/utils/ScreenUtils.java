@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's screen orientation helper (not in the first commit): only what the
-// SDK's presenters call.
+// Stand-in for the KS ad SDK's screen orientation helper: only what the SDK's presenters call.
 package com.kwad.sdk.utils;
 
 import android.content.res.Configuration;

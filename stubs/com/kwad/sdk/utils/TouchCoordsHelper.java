@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's touch coordinate helper (not in the first commit): only the touch
-// coordinates type that click listeners pass on.
+// Stand-in for the KS ad SDK's touch coordinate helper: only the touch coordinates type that click listeners
+// pass on.
 package com.kwad.sdk.utils;
 
 public final class TouchCoordsHelper {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's main-thread helper (not in the first commit): only what the SDK's
-// code calls.
+// Stand-in for the KS ad SDK's main-thread helper: only what the SDK's code calls.
 package com.kwad.sdk.utils;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's main-thread runner (not in the first commit): only what the SDK's
-// code calls.
+// Stand-in for the KS ad SDK's main-thread runner: only what the SDK's code calls.
 package com.kwad.sdk.utils;
 
 import android.os.Handler;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's vibration helper (not in the first commit): the app has no vibration
-// here, so both calls do nothing.
+// Stand-in for the KS ad SDK's vibration helper: the app has no vibration here, so both calls do nothing.
 package com.kwad.sdk.utils;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for one of the KS ad SDK's obfuscated utilities (not in the first commit): only its item
-// type a, which its callers only pass on.
+// Stand-in for one of the KS ad SDK's obfuscated utilities: only its item type a, which its callers only pass
+// on.
 package com.kwad.sdk.utils;
 
 public final class cf {

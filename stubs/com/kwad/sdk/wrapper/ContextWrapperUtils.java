@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's plugin context wrapper (not in the first commit): no wrapping is
-// needed here, so the context is given back as is.
+// Stand-in for the KS ad SDK's plugin context wrapper: no wrapping is needed here, so the context is given
+// back as is.
 package com.kwad.sdk.wrapper;
 
 import android.content.Context;

@@ -1,7 +1,7 @@
-// Stand-in for the renamed ad SDK's bridge task registry (not in the first commit). The adbridge tasks
-// name it com.lorradex.ipc.MultiProcessManager, but that name is already the transfer-callback
-// IInterface that com.lorradex.remotecallback.RemoteEventDispatcher implements, so this one stands in
-// its own package. It keeps the tasks registered by name (the last per name wins).
+// Stand-in for the renamed ad SDK's bridge task registry. The adbridge tasks name it
+// com.lorradex.ipc.MultiProcessManager, but that name is already the transfer-callback IInterface that
+// com.lorradex.remotecallback.RemoteEventDispatcher implements, so this one stands in its own package. It
+// keeps the tasks registered by name (the last per name wins).
 package com.lorradex.ipc.bridge;
 
 import com.lorradex.ipc.BridgeTask;

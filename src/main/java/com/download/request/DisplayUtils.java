@@ -28,8 +28,8 @@ public final class DisplayUtils {
         }
     }
 
-    // The download SDK's install prompt (its task lookup and installer screen) is not rebuilt:
-    // these are the plain stand-ins DisplayUtils$1/$2 call.
+    // The download SDK's install prompt that DisplayUtils$1/$2 call: no display task is made and no
+    // installer screen is shown.
 
     public static Runnable createDisplayTask(Context context, int once, boolean must) {
         return null;

@@ -100,7 +100,7 @@ public final class SdkEntry {
         public static final SdkConfig.Builder defaultConfig = SdkEntry.newConfigBuilder();
     }
 
-    // Added for meta/ReportCallback, which keeps fetched templates in the settings store of this name.
+    // The key-value settings store of this name; meta/ReportCallback keeps fetched templates in one.
     public static com.lorradex.storage.KeyValueStore lookupSettings(String name) {
         return new com.lorradex.storage.KeyValueStore(name);
     }

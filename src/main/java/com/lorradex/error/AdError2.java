@@ -41,7 +41,8 @@ public class AdError2 {
         return "GMCustomAdError{mCode=" + this.code + ", mMessage='" + this.message + '\'' + '}';
     }
 
-    // Added for chain/FallbackStep, chain2/NoAdapterHandler and chain2/DexAdapterHandler (message by code, extras).
+    // The error's extras and the message by code, as chain/FallbackStep, chain2/NoAdapterHandler and
+    // chain2/DexAdapterHandler use them.
     public java.util.Map<String, Object> extras = new java.util.HashMap<>();
 
     public static String getMessage(int code) {

@@ -160,8 +160,8 @@ public class ImageLoader {
         return builder;
     }
 
-    // Added for ad/SplashAdLoader, which loads a splash image through the network client's cache: the
-    // callback it passes and the load form it calls. No splash image source is wired here, so nothing loads.
+    // The callback and the load form ad/SplashAdLoader uses to load a splash image through the network
+    // client's cache.
     public interface Callback {
         void onSuccess(com.lorradex.entity.ImageEntity imageEntity, com.lorradex.image.ImageResponse imageResp);
 

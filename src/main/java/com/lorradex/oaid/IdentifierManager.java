@@ -223,7 +223,7 @@ public final class IdentifierManager {
     private static void runAsync(Runnable run) {
         TaskExecutor.execute(tag + "-query", run);
     }
-    // Added for oaid/IdentityHelper.applyConfig, which passes the SDK's config here: it is kept as given.
+    // The SDK's config, as oaid/IdentityHelper.applyConfig passes it, kept as given.
     public static com.lorradex.config.Config config;
 
     public static void configure(com.lorradex.config.Config newConfig) {

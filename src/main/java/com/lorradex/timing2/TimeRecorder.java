@@ -87,7 +87,7 @@ public class TimeRecorder {
 			System.out.println("i am a java");
 		}
 	}
-	// Added for sdkinfo/SdkInfoCollector, which reports these init timings: "pangle" duration
+	// Init timings that sdkinfo/SdkInfoCollector reports: "pangle" duration
 	// (markerOne) and layer time (markerSeven), "fusion" duration (markerSix) and layer time
 	// (markerFive).
 	public static long markerOne;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's obfuscated overlay options type com.amap.api.col._3nsl.ep (not in the first
-// commit): unnamed.OverlayLayerRef only keeps a reference to one, so no member is needed.
+// Stand-in for the AMap SDK's obfuscated overlay options type com.amap.api.col._3nsl.ep:
+// unnamed.OverlayLayerRef only keeps a reference to one, so no member is needed.
 package com.amap.api.col._3nsl;
 
 public class ep {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's obfuscated search exception com.amap.api.col._3nsl.fi (not in the first
-// commit): only what TipSearch calls, a message constructor and b() for the error code.
+// Stand-in for the AMap SDK's obfuscated search exception com.amap.api.col._3nsl.fi: only what TipSearch
+// calls, a message constructor and b() for the error code.
 package com.amap.api.col._3nsl;
 
 public class fi extends Exception {

@@ -1,6 +1,6 @@
-// Stand-in for the AMap navigation SDK's navi view core (obfuscated com.amap.api.col._3nsl.he, not in the first
-// commit, not rebuilt): only what unnamed.MapViewController calls, with empty defaults (ⲡ() under the name
-// the caller uses; a no-op).
+// Stand-in for the AMap navigation SDK's navi view core (obfuscated com.amap.api.col._3nsl.he, not rebuilt):
+// only what unnamed.MapViewController calls, with empty defaults (ⲡ() under the name the caller uses; a
+// no-op).
 package com.amap.api.col._3nsl;
 
 import com.amap.api.maps.AMap;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap SDK's gesture listener (com.amap.api.maps.model.AMapGestureListener, not in the first
-// commit): only the callbacks unnamed.MapGestureListener calls.
+// Stand-in for the AMap SDK's gesture listener (com.amap.api.maps.model.AMapGestureListener): only the
+// callbacks unnamed.MapGestureListener calls.
 package com.amap.api.maps.model;
 
 public interface AMapGestureListener {

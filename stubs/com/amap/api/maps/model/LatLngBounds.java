@@ -1,6 +1,6 @@
-// Stand-in for the AMap 3D map SDK's coordinate bounds (com.amap.api.maps.model.LatLngBounds, not in the
-// first commit): only what unnamed.AMapProjector uses: the two corners it reads and the builder it chains.
-// The builder does no calculation (the map engine is not rebuilt): build() gives bounds with no corners.
+// Stand-in for the AMap 3D map SDK's coordinate bounds (com.amap.api.maps.model.LatLngBounds): only what
+// unnamed.AMapProjector uses: the two corners it reads and the builder it chains. The builder does no
+// calculation (the map engine is not rebuilt): build() gives bounds with no corners.
 package com.amap.api.maps.model;
 
 public final class LatLngBounds {

@@ -1,6 +1,6 @@
-// Stand-in for the AMap 3D map SDK's tile projection result (com.amap.api.maps.model.TileProjection, not in the
-// first commit): only the six-int constructor unnamed.AMapProjector calls (pixel offset in the first tile, then
-// the tile range xMin, xMax, yMin, yMax), kept as plain fields.
+// Stand-in for the AMap 3D map SDK's tile projection result (com.amap.api.maps.model.TileProjection): only
+// the six-int constructor unnamed.AMapProjector calls (pixel offset in the first tile, then the tile range
+// xMin, xMax, yMin, yMax), kept as plain fields.
 package com.amap.api.maps.model;
 
 public final class TileProjection {

@@ -1,6 +1,6 @@
-// Stand-in for the AMap 3D map SDK's visible region model (com.amap.api.maps.model.VisibleRegion, not in the
-// first commit): only the constructor unnamed.AMapProjector calls (four corner points, then the enclosing
-// bounds), kept as plain fields.
+// Stand-in for the AMap 3D map SDK's visible region model (com.amap.api.maps.model.VisibleRegion): only the
+// constructor unnamed.AMapProjector calls (four corner points, then the enclosing bounds), kept as plain
+// fields.
 package com.amap.api.maps.model;
 
 public final class VisibleRegion {

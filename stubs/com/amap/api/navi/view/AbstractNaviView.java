@@ -1,5 +1,5 @@
-// Stand-in for the AMap navigation SDK's navi view base (com.amap.api.navi.view.AbstractNaviView, not in the
-// first commit): only its view-change listener, which unnamed.MapViewController holds and calls.
+// Stand-in for the AMap navigation SDK's navi view base (com.amap.api.navi.view.AbstractNaviView): only its
+// view-change listener, which unnamed.MapViewController holds and calls.
 package com.amap.api.navi.view;
 
 public abstract class AbstractNaviView {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's cloud search (com.amap.api.services.cloud.CloudSearch, not in the
-// first commit): only the query type that unnamed.CloudSearchTask passes on.
+// Stand-in for the AMap search SDK's cloud search (com.amap.api.services.cloud.CloudSearch): only the query
+// type that unnamed.CloudSearchTask passes on.
 package com.amap.api.services.cloud;
 
 public class CloudSearch {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's checked exception (com.amap.api.services.core.AMapException, not in the
-// first commit): only the error code that unnamed.SearchRunnable reads.
+// Stand-in for the AMap search SDK's checked exception (com.amap.api.services.core.AMapException): only the
+// error code that unnamed.SearchRunnable reads.
 package com.amap.api.services.core;
 
 public class AMapException extends Exception {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap search SDK's share search (com.amap.api.services.share.ShareSearch, not in the
-// first commit): only the walk route query type that unnamed.WalkRouteShareTask passes on.
+// Stand-in for the AMap search SDK's share search (com.amap.api.services.share.ShareSearch): only the walk
+// route query type that unnamed.WalkRouteShareTask passes on.
 package com.amap.api.services.share;
 
 public class ShareSearch {

@@ -1,5 +1,4 @@
-// Stand-in for the AMap map engine's GL map state (not in the first commit): only the setters that
-// unnamed.CameraUpdateApplier calls.
+// Stand-in for the AMap map engine's GL map state: only the setters that unnamed.CameraUpdateApplier calls.
 package com.autonavi.amap.api.mapcore;
 
 public interface IGLMapState {

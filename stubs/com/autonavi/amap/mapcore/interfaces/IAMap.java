@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's map interface (com.autonavi.amap.mapcore.interfaces.IAMap, not in the
-// first commit): only addTileOverlay, which unnamed.TileOverlayManager calls.
+// Stand-in for the AMap map engine's map interface (com.autonavi.amap.mapcore.interfaces.IAMap): only
+// addTileOverlay, which unnamed.TileOverlayManager calls.
 package com.autonavi.amap.mapcore.interfaces;
 
 import android.os.RemoteException;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's map config interface (com.autonavi.amap.mapcore.interfaces.IMapConfig, not
-// in the first commit): only getSX()/getSY(), which unnamed.AMapProjector reads (and casts to int).
+// Stand-in for the AMap map engine's map config interface (com.autonavi.amap.mapcore.interfaces.IMapConfig):
+// only getSX()/getSY(), which unnamed.AMapProjector reads (and casts to int).
 package com.autonavi.amap.mapcore.interfaces;
 
 public interface IMapConfig {

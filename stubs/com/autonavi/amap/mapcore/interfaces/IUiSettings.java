@@ -1,5 +1,5 @@
 // Stand-in for the AMap map engine's UI settings interface (com.autonavi.amap.mapcore.interfaces.
-// IUiSettings, not in the first commit): only isZoomGesturesEnabled, which unnamed.ZoomOutGesture reads.
+// IUiSettings): only isZoomGesturesEnabled, which unnamed.ZoomOutGesture reads.
 package com.autonavi.amap.mapcore.interfaces;
 
 public interface IUiSettings {

@@ -1,6 +1,6 @@
 // Stand-in for the AMap navigation engine's map-engine (Eyrie) observer interface
-// (com.autonavi.amap.navicore.eyrie.AMapNaviCoreEyrieObserver, not in the first commit): only the methods
-// unnamed.MapViewController implements, in the forms it declares them.
+// (com.autonavi.amap.navicore.eyrie.AMapNaviCoreEyrieObserver): only the methods unnamed.MapViewController
+// implements, in the forms it declares them.
 package com.autonavi.amap.navicore.eyrie;
 
 import com.amap.api.navi.view.AbstractNaviView;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's resource request (not in the first commit): only what
-// unnamed.TileDownloadTask reads, the url, the resource type and the callback it reports to.
+// Stand-in for the AMap map engine's resource request: only what unnamed.TileDownloadTask reads, the url, the
+// resource type and the callback it reports to.
 package com.autonavi.base.ae.gmap;
 
 public class AMapAppRequestParam {

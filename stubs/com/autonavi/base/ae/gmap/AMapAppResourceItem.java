@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's downloaded-resource item (not in the first commit): only the setters that
-// unnamed.TileDownloadTask calls, with getters for what they keep.
+// Stand-in for the AMap map engine's downloaded-resource item: only the setters that unnamed.TileDownloadTask
+// calls, with getters for what they keep.
 package com.autonavi.base.ae.gmap;
 
 public class AMapAppResourceItem {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine (com.autonavi.base.ae.gmap.GLMapEngine, not in the first commit): only
-// what unnamed.MapGestureListener calls; no-ops.
+// Stand-in for the AMap map engine (com.autonavi.base.ae.gmap.GLMapEngine): only what
+// unnamed.MapGestureListener calls; no-ops.
 package com.autonavi.base.ae.gmap;
 
 import android.graphics.Point;

@@ -1,5 +1,5 @@
-// Stand-in for the AMap map engine's map config (com.autonavi.base.amap.mapcore.MapConfig, not in the first
-// commit): only the flags that unnamed.MapStyleReloadTask sets and reads, as plain fields.
+// Stand-in for the AMap map engine's map config (com.autonavi.base.amap.mapcore.MapConfig): only the flags
+// that unnamed.MapStyleReloadTask sets and reads, as plain fields.
 package com.autonavi.base.amap.mapcore;
 
 public class MapConfig implements com.autonavi.amap.mapcore.interfaces.IMapConfig {

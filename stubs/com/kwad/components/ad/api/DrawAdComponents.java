@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's draw ad component interface (not in the first commit): the request
-// that the draw ad component implements.
+// Stand-in for the KS ad SDK's draw ad component interface: the request that the draw ad component
+// implements.
 package com.kwad.components.ad.api;
 
 import com.kwad.sdk.api.KsLoadManager;

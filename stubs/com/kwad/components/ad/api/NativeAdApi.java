@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's native ad component interface (not in the first commit): the loads its
-// implementer provides.
+// Stand-in for the KS ad SDK's native ad component interface: the loads its implementer provides.
 package com.kwad.components.ad.api;
 
 import com.kwad.sdk.api.KsLoadManager;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's reward-verify component (not in the first commit): only what the
-// SDK's code calls.
+// Stand-in for the KS ad SDK's reward-verify component: only what the SDK's code calls.
 package com.kwad.components.ad.api;
 
 public interface RewardVerifyComponent {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's banner caller context (not in the first commit): the loaded ad list
-// and the ad root view that the banner presenters read and set.
+// Stand-in for the KS ad SDK's banner caller context: the loaded ad list and the ad root view that the banner
+// presenters read and set.
 package com.kwad.components.ad.banner;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's draw ad load task (inner class of DrawAdComponent, not in the first
-// commit): holds the request; no ad server is reached here, so the listener is not called.
+// Stand-in for the KS ad SDK's draw ad load task (inner class of DrawAdComponent): holds the request; no ad
+// server is reached here, so the listener is not called.
 package com.kwad.components.ad.draw;
 
 import com.kwad.sdk.api.KsLoadManager;

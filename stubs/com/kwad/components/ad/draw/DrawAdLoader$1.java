@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's draw ad load callback (inner class of DrawAdLoader, not in the first
-// commit): only the request state that DrawAdLoader$1$2 reads.
+// Stand-in for the KS ad SDK's draw ad load callback (inner class of DrawAdLoader): only the request state
+// that DrawAdLoader$1$2 reads.
 package com.kwad.components.ad.draw;
 
 import com.kwad.sdk.api.KsLoadManager;

@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's draw ad renderer (not in the first commit): the outer class of
-// DrawAdRenderer$1, with only the accessors it calls; the native view is not built here. No anonymous
-// classes (DrawAdRenderer$N are separate files).
+// Stand-in for the KS ad SDK's draw ad renderer: the outer class of DrawAdRenderer$1, with only the accessors
+// it calls; the native view is not built here. No anonymous classes (DrawAdRenderer$N are separate files).
 package com.kwad.components.ad.draw;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's interstitial ad dialog (not in the first commit): only the type; it is
-// a plain Dialog.
+// Stand-in for the KS ad SDK's interstitial ad dialog: only the type; it is a plain Dialog.
 package com.kwad.components.ad.interstitial;
 
 import android.app.Dialog;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's native ad loader (not in the first commit): there is no KS ad network
-// here, so every load fails at once with the SDK's "no ad" error.
+// Stand-in for the KS ad SDK's native ad loader: there is no KS ad network here, so every load fails at once
+// with the SDK's "no ad" error.
 package com.kwad.components.ad.nativead;
 
 import com.kwad.sdk.api.KsLoadManager;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's native ad presenter (not in the first commit): only what its split-out
-// listeners read.
+// Stand-in for the KS ad SDK's native ad presenter: only what its split-out listeners read.
 package com.kwad.components.ad.nativead;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's native ad live-shop controller (not in the first commit): only what
-// AdLiveShopHandler reads.
+// Stand-in for the KS ad SDK's native ad live-shop controller: only what AdLiveShopHandler reads.
 package com.kwad.components.ad.nativead;
 
 import com.kwad.components.offline.api.core.adlive.model.AdLiveShopInfo;

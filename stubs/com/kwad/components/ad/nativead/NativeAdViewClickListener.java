@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's native ad view click listener (not in the first commit): the clicked
-// view and its presenter, which AdClickListener reads.
+// Stand-in for the KS ad SDK's native ad view click listener: the clicked view and its presenter, which
+// AdClickListener reads.
 package com.kwad.components.ad.nativead;
 
 import android.view.View;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's video presenter base (not in the first commit): the template, player
-// and video view that the SDK's video controllers use.
+// Stand-in for the KS ad SDK's video presenter base: the template, player and video view that the SDK's video
+// controllers use.
 package com.kwad.components.ad.player;
 
 import com.kwad.components.core.video.DetailVideoView;

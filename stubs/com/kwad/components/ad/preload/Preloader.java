@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's ad preloader (not in the first commit): only its callback type.
+// Stand-in for the KS ad SDK's ad preloader: only its callback type.
 package com.kwad.components.ad.preload;
 
 public final class Preloader {

@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's reward page caller context (not in the first commit): only the state
-// and actions that the reward presenters use. No reward page or player runs here: the player is
-// never ready and the actions do nothing.
+// Stand-in for the KS ad SDK's reward page caller context: only the state and actions that the reward
+// presenters use. No reward page or player runs here: the player is never ready and the actions do nothing.
 package com.kwad.components.ad.reward;
 
 import com.kwad.components.ad.reward.listener.RewardVerifyListener;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reward manager (not in the first commit): only what the reward
-// presenters call. No reward pages run here, so there is no one to notify.
+// Stand-in for the KS ad SDK's reward manager: only what the reward presenters call. No reward pages run
+// here, so there is no one to notify.
 package com.kwad.components.ad.reward;
 
 import com.kwad.components.core.playable.PlayableSource;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reward page presenter (not in the first commit): only the click entry
-// that the reward cards call. There is no reward page here, so a click leads nowhere.
+// Stand-in for the KS ad SDK's reward page presenter: only the click entry that the reward cards call. There
+// is no reward page here, so a click leads nowhere.
 package com.kwad.components.ad.reward;
 
 import android.content.Context;

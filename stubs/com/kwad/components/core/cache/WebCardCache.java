@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's web card cache (not in the first commit): only what the SDK's web card
-// clients call; no card is cached here.
+// Stand-in for the KS ad SDK's web card cache: only what the SDK's web card clients call; no card is cached
+// here.
 package com.kwad.components.core.cache;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

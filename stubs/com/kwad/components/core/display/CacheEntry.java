@@ -1,6 +1,6 @@
-// Stand-in for the KS ad SDK's display-cache entry (not in the first commit): only what
-// DelayedAdCache calls. refresh counts one more user of the entry, remainingCount counts one user
-// off and gives how many are left (the cache schedules removal at 0).
+// Stand-in for the KS ad SDK's display-cache entry: only what DelayedAdCache calls. refresh counts one more
+// user of the entry, remainingCount counts one user off and gives how many are left (the cache schedules
+// removal at 0).
 package com.kwad.components.core.display;
 
 import com.kwad.sdk.components.CachedComponent;

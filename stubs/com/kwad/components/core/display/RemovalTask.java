@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's delayed display-cache removal (not in the first commit): drops the
-// entry of its key from DelayedAdCache.
+// Stand-in for the KS ad SDK's delayed display-cache removal: drops the entry of its key from DelayedAdCache.
 package com.kwad.components.core.display;
 
 import com.kwad.sdk.utils.BaseTask;

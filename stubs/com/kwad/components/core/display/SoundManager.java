@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's shared sound state (not in the first commit): only the mute flag that
-// the SDK's video controllers set.
+// Stand-in for the KS ad SDK's shared sound state: only the mute flag that the SDK's video controllers set.
 package com.kwad.components.core.display;
 
 import android.content.Context;

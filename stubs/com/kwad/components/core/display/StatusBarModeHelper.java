@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ROM-specific status-bar helper (not in the first commit): no ROM
-// hook is applied.
+// Stand-in for the KS ad SDK's ROM-specific status-bar helper: no ROM hook is applied.
 package com.kwad.components.core.display;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's caught-exception collector (not in the first commit): caught
-// exceptions are only logged; there is no SDK error reporting here.
+// Stand-in for the KS ad SDK's caught-exception collector: caught exceptions are only logged; there is no SDK
+// error reporting here.
 package com.kwad.components.core.exception;
 
 import android.util.Log;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live-end result (not in the first commit): a plain result; parsing
-// fills nothing here.
+// Stand-in for the KS ad SDK's live-end result: a plain result; parsing fills nothing here.
 package com.kwad.components.core.liveEnd;
 
 import com.kwad.sdk.core.response.model.BaseResultData;

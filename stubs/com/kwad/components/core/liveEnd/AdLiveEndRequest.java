@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live-end request (not in the first commit): the live stream id it is
-// made with.
+// Stand-in for the KS ad SDK's live-end request: the live stream id it is made with.
 package com.kwad.components.core.liveEnd;
 
 import com.kwad.sdk.core.network.NetRequest;

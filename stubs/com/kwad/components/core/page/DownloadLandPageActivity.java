@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's download landing-page activity (not in the first commit): only its
-// launcher. There is no KS landing page here, so launching opens nothing.
+// Stand-in for the KS ad SDK's download landing-page activity: only its launcher. There is no KS landing page
+// here, so launching opens nothing.
 package com.kwad.components.core.page;
 
 import android.content.Context;

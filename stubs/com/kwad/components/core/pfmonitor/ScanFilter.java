@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's directory-scan filter (not in the first commit).
+// Stand-in for the KS ad SDK's directory-scan filter.
 package com.kwad.components.core.pfmonitor;
 
 public interface ScanFilter {

@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's directory-scan listener (not in the first commit).
+// Stand-in for the KS ad SDK's directory-scan listener.
 package com.kwad.components.core.pfmonitor;
 
 public interface ScanListener {

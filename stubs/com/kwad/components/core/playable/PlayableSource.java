@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's playable-ad entry source (not in the first commit): only the type is
-// named by the callers.
+// Stand-in for the KS ad SDK's playable-ad entry source: only the type is named by the callers.
 package com.kwad.components.core.playable;
 
 public class PlayableSource {

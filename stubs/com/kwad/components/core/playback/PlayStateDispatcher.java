@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's video play-state dispatcher (not in the first commit): nothing of it
-// is used by the SDK's code here.
+// Stand-in for the KS ad SDK's video play-state dispatcher: nothing of it is used by the SDK's code here.
 package com.kwad.components.core.playback;
 
 public class PlayStateDispatcher {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad request callback (not in the first commit): the two results that
-// the SDK's load callbacks override; each does nothing by default.
+// Stand-in for the KS ad SDK's ad request callback: the two results that the SDK's load callbacks override;
+// each does nothing by default.
 package com.kwad.components.core.request;
 
 import com.kwad.sdk.core.response.model.AdResultData;

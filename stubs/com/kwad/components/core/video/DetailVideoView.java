@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's video view (not in the first commit): the view a video player is set
-// up on; it draws nothing here.
+// Stand-in for the KS ad SDK's video view: the view a video player is set up on; it draws nothing here.
 package com.kwad.components.core.video;
 
 import android.content.Context;

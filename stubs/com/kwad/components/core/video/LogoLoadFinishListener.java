@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's logo load-finish callback (not in the first commit).
+// Stand-in for the KS ad SDK's logo load-finish callback.
 package com.kwad.components.core.video;
 
 public interface LogoLoadFinishListener {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's empty video play listener (not in the first commit): every callback
-// does nothing unless overridden.
+// Stand-in for the KS ad SDK's empty video play listener: every callback does nothing unless overridden.
 package com.kwad.components.core.video;
 
 public class SimpleVideoPlayListener {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's video click helper (not in the first commit): only the landing-page
-// listener that the SDK's feed views implement.
+// Stand-in for the KS ad SDK's video click helper: only the landing-page listener that the SDK's feed views
+// implement.
 package com.kwad.components.core.video;
 
 import com.kwad.sdk.utils.TouchCoordsHelper;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's video play-state listener (not in the first commit): only what the
-// SDK's code calls.
+// Stand-in for the KS ad SDK's video play-state listener: only what the SDK's code calls.
 package com.kwad.components.core.video;
 
 public interface VideoPlayStateListener {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad video player (not in the first commit): only what the SDK's video
-// controllers call. No media player is created here, so nothing plays and getMediaPlayer() is null.
+// Stand-in for the KS ad SDK's ad video player: only what the SDK's video controllers call. No media player
+// is created here, so nothing plays and getMediaPlayer() is null.
 package com.kwad.components.core.video;
 
 import com.kwad.sdk.contentalliance.video.player.PlayConfig;

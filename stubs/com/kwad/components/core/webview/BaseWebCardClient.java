@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's web card client base (not in the first commit): the hooks that the
-// SDK's web cards override; each does nothing by default.
+// Stand-in for the KS ad SDK's web card client base: the hooks that the SDK's web cards override; each does
+// nothing by default.
 package com.kwad.components.core.webview;
 
 import com.kwad.components.core.webview.jshandler.CardSizeHandler;

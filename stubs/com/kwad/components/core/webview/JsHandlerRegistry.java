@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's JS handler registry (not in the first commit): keeps the handlers the
-// SDK's web cards register; no page calls them here.
+// Stand-in for the KS ad SDK's JS handler registry: keeps the handlers the SDK's web cards register; no page
+// calls them here.
 package com.kwad.components.core.webview;
 
 import java.util.ArrayList;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's author icon config (not in the first commit): only its constructor is
-// called.
+// Stand-in for the KS ad SDK's author icon config: only its constructor is called.
 package com.kwad.components.core.widget;
 
 public class AuthorIconConfig {

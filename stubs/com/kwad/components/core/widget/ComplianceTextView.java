@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's compliance text view (not in the first commit): a TextView that is
-// given the ad template; the plain model holds no compliance text, so it shows none.
+// Stand-in for the KS ad SDK's compliance text view: a TextView that is given the ad template; the plain
+// model holds no compliance text, so it shows none.
 package com.kwad.components.core.widget;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's ad logo view (not in the first commit): a LinearLayout that is asked to
-// load the ad's logo. The plain model holds no logo, so there is nothing to load and the load-finish
-// listener is only kept.
+// Stand-in for the KS ad SDK's ad logo view: a LinearLayout that is asked to load the ad's logo. The plain
+// model holds no logo, so there is nothing to load and the load-finish listener is only kept.
 package com.kwad.components.core.widget;
 
 import android.content.Context;

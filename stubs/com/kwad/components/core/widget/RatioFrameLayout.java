@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ratio layout (not in the first commit): a FrameLayout that keeps the
-// height/width ratio it is given; it does not measure by it here.
+// Stand-in for the KS ad SDK's ratio layout: a FrameLayout that keeps the height/width ratio it is given; it
+// does not measure by it here.
 package com.kwad.components.core.widget;
 
 import android.content.Context;

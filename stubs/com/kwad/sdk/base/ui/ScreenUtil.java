@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's screen metrics helper (not in the first commit): only what the SDK's
-// code calls. Reads the system status_bar_height dimension.
+// Stand-in for the KS ad SDK's screen metrics helper: only what the SDK's code calls. Reads the system
+// status_bar_height dimension.
 package com.kwad.sdk.base.ui;
 
 import android.content.Context;

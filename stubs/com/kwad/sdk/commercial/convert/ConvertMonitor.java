@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's load/render monitor (not in the first commit): only the reports the
-// SDK's code sends; nothing is reported here.
+// Stand-in for the KS ad SDK's load/render monitor: only the reports the SDK's code sends; nothing is
+// reported here.
 package com.kwad.sdk.commercial.convert;
 
 public final class ConvertMonitor {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web close status model (not in the first commit): the field its callers
-// read.
+// Stand-in for the KS ad SDK's web close status model: the field its callers read.
 package com.kwad.sdk.commercial.model;
 
 public class WebCloseStatus {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's UI unit helper (not in the first commit; its callers name it
-// CacheLoader): dp to px.
+// Stand-in for the KS ad SDK's UI unit helper (its callers name it CacheLoader): dp to px.
 package com.kwad.sdk.common.ui;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad event log reporter (not in the first commit): only what the SDK's
-// classes call. There is no KS log server here, so reports are dropped.
+// Stand-in for the KS ad SDK's ad event log reporter: only what the SDK's classes call. There is no KS log
+// server here, so reports are dropped.
 package com.kwad.sdk.core.adlog;
 
 import com.kwad.sdk.core.adlog.click.ClickLogParams;

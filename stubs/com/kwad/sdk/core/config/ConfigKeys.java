@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's server-config key list (not in the first commit): only the keys the
-// SDK's code reads.
+// Stand-in for the KS ad SDK's server-config key list: only the keys the SDK's code reads.
 package com.kwad.sdk.core.config;
 
 public final class ConfigKeys {

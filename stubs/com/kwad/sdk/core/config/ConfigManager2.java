@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's server-config reader (not in the first commit): only the keys the
-// SDK's code reads, all at their 0 default.
+// Stand-in for the KS ad SDK's server-config reader: only the keys the SDK's code reads, all at their 0
+// default.
 package com.kwad.sdk.core.config;
 
 public final class ConfigManager2 {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's server-config reader (not in the first commit): only what the SDK's
-// code reads; no config is fetched, so each value is the empty default.
+// Stand-in for the KS ad SDK's server-config reader: only what the SDK's code reads; no config is fetched, so
+// each value is the empty default.
 package com.kwad.sdk.core.config;
 
 public final class SdkConfig {

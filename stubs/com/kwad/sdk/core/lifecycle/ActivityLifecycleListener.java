@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's activity lifecycle listener (not in the first commit).
+// Stand-in for the KS ad SDK's activity lifecycle listener.
 package com.kwad.sdk.core.lifecycle;
 
 import android.app.Activity;

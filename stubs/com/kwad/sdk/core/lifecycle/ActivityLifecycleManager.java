@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's activity lifecycle tracker (not in the first commit): only what the
-// SDK's code calls. It tracks no activity, so there is no current activity.
+// Stand-in for the KS ad SDK's activity lifecycle tracker: only what the SDK's code calls. It tracks no
+// activity, so there is no current activity.
 package com.kwad.sdk.core.lifecycle;
 
 import android.app.Activity;

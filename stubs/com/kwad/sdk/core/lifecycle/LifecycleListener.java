@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's lifecycle listener (not in the first commit): only what the SDK's
-// code implements.
+// Stand-in for the KS ad SDK's lifecycle listener: only what the SDK's code implements.
 package com.kwad.sdk.core.lifecycle;
 
 public interface LifecycleListener<T> {

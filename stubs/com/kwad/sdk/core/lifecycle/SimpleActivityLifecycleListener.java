@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's empty activity lifecycle listener (not in the first commit):
-// every callback does nothing unless overridden.
+// Stand-in for the KS ad SDK's empty activity lifecycle listener: every callback does nothing unless
+// overridden.
 package com.kwad.sdk.core.lifecycle;
 
 import android.app.Activity;

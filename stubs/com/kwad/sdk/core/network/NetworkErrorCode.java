@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's request error codes (not in the first commit): only the code the
-// SDK's load callbacks report. The callers do not show its number or message.
+// Stand-in for the KS ad SDK's request error codes: only the code the SDK's load callbacks report. The
+// callers do not show its number or message.
 package com.kwad.sdk.core.network;
 
 public final class NetworkErrorCode {

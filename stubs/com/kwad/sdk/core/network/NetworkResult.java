@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's network result model (not in the first commit): its callers only pass
-// it on.
+// Stand-in for the KS ad SDK's network result model: its callers only pass it on.
 package com.kwad.sdk.core.network;
 
 public class NetworkResult {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's request task base (not in the first commit): the three hooks the SDK's
-// request tasks override. Nothing sends the request here.
+// Stand-in for the KS ad SDK's request task base: the three hooks the SDK's request tasks override. Nothing
+// sends the request here.
 package com.kwad.sdk.core.network;
 
 import com.kwad.sdk.core.response.model.BaseResultData;

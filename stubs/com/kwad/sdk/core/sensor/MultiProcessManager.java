@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's shake sensor manager (not in the first commit; its callers name it
-// MultiProcessManager): it keeps its settings; no sensor is registered here, so no shake is reported.
+// Stand-in for the KS ad SDK's shake sensor manager (its callers name it MultiProcessManager): it keeps its
+// settings; no sensor is registered here, so no shake is reported.
 package com.kwad.sdk.core.sensor;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's page visibility listener (not in the first commit): only the type is
-// named by the callers.
+// Stand-in for the KS ad SDK's page visibility listener: only the type is named by the callers.
 package com.kwad.sdk.core.visible;
 
 public interface PageVisibleListener {

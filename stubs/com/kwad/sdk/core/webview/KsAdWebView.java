@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ad WebView (not in the first commit): only what the SDK's code
-// names.
+// Stand-in for the KS ad SDK's ad WebView: only what the SDK's code names.
 package com.kwad.sdk.core.webview;
 
 import android.content.Context;

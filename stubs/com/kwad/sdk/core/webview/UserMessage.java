@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web page message holder (not in the first commit): only what the SDK's
-// web cards set.
+// Stand-in for the KS ad SDK's web page message holder: only what the SDK's web cards set.
 package com.kwad.sdk.core.webview;
 
 public class UserMessage {

@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's screen density helper (not in the first commit).
+// Stand-in for the KS ad SDK's screen density helper.
 package com.kwad.sdk.display.util;
 
 import android.content.Context;

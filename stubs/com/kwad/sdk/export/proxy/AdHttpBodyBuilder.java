@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's HTTP body builder (not in the first commit): its callers only pass it on.
+// Stand-in for the KS ad SDK's HTTP body builder: its callers only pass it on.
 package com.kwad.sdk.export.proxy;
 
 public interface AdHttpBodyBuilder {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's exported HTTP proxy interface (not in the first commit): only what the
-// SDK's HttpProxyImpl overrides.
+// Stand-in for the KS ad SDK's exported HTTP proxy interface: only what the SDK's HttpProxyImpl overrides.
 package com.kwad.sdk.export.proxy;
 
 import com.kwad.sdk.core.network.NetworkResult;

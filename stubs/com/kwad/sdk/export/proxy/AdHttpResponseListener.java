@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's HTTP response listener (not in the first commit): its callers in the
-// HTTP proxy only pass it on; the SDK's video pre-cacher implements these callbacks.
+// Stand-in for the KS ad SDK's HTTP response listener: its callers in the HTTP proxy only pass it on; the
+// SDK's video pre-cacher implements these callbacks.
 package com.kwad.sdk.export.proxy;
 
 public interface AdHttpResponseListener {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ad request scene (not in the first commit): the position id and ad
-// style that the SDK's code reads.
+// Stand-in for the KS ad SDK's ad request scene: the position id and ad style that the SDK's code reads.
 package com.kwad.sdk.internal.api;
 
 public class SceneImpl {

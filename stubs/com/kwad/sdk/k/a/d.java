@@ -1,5 +1,4 @@
-// Stand-in for one of the KS ad SDK's obfuscated info models (not in the first commit): its callers
-// only pass it on.
+// Stand-in for one of the KS ad SDK's obfuscated info models: its callers only pass it on.
 package com.kwad.sdk.k.a;
 
 public class d {

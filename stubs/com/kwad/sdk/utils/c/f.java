@@ -1,6 +1,5 @@
-// Stand-in for one of the KS ad SDK's obfuscated info collectors (not in the first commit): only what
-// the SDK's com.kwad.sdk.utils.c.d calls (its parameter object a and a(a, boolean)); it collects
-// nothing, so it gives an empty list.
+// Stand-in for one of the KS ad SDK's obfuscated info collectors: only what the SDK's com.kwad.sdk.utils.c.d
+// calls (its parameter object a and a(a, boolean)); it collects nothing, so it gives an empty list.
 package com.kwad.sdk.utils.c;
 
 import android.content.Context;

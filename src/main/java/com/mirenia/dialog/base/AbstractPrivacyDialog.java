@@ -31,7 +31,7 @@ import java.util.Locale;
  * agreement, privacy policy), the confirm view agrees, the cancel view disagrees, and the back key
  * does not close it. The app name comes from the argument "app_name".
  *
- * The style classes were written against differently named members of this base, so it offers
+ * The style classes call this base's members by different names, and it offers
  * each of them: the binding factories fall through to one another and end in the binding's own
  * static inflate; the views are told apart by the id names of the layout (cancel/disagree,
  * confirm/agree/accept, the rest is text).

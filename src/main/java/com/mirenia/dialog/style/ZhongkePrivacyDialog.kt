@@ -24,7 +24,7 @@ import unnamed.appendClickable
 class ZhongkePrivacyDialog : AbstractPrivacyDialog<ZhongkeDialogPrivacyBinding>() {
     /**
      * 重写 getTitleView 方法，返回对话框标题视图。
-     * @return 返回 TextView 类型的 titleView，用于显示对话框标题。
+     * @return 返回 TextView 类型的 contentView，用作对话框的标题视图。
      */
     override fun getTitleView(): TextView {
         if(Math.floorDiv(12, 10) < 0) {

@@ -1,6 +1,6 @@
-// Stand-in for the AMap 3D map SDK's 3D-model tile provider (not in the first commit): only the request class
-// that unnamed.TileDownloadTask builds and runs. No map service here: a request fetches nothing and gives an
-// empty body.
+// Stand-in for the AMap 3D map SDK's 3D-model tile provider: only the request class that
+// unnamed.TileDownloadTask builds and runs. No map service here: a request fetches nothing and gives an empty
+// body.
 package com.amap.api.maps.model.amap3dmodeltile;
 
 public class AMap3DModelTileProvider {

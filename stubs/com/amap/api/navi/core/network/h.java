@@ -1,5 +1,5 @@
-// Stand-in for the AMap navi SDK's obfuscated statistics report task com.amap.api.navi.core.network.h (not
-// in the first commit): only the constructor unnamed.ComposeStatistics calls; running it does nothing.
+// Stand-in for the AMap navi SDK's obfuscated statistics report task com.amap.api.navi.core.network.h: only
+// the constructor unnamed.ComposeStatistics calls; running it does nothing.
 package com.amap.api.navi.core.network;
 
 import android.content.Context;

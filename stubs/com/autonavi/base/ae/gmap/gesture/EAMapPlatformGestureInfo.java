@@ -1,5 +1,5 @@
 // Stand-in for the AMap map engine's gesture info (com.autonavi.base.ae.gmap.gesture.
-// EAMapPlatformGestureInfo, not in the first commit): only the fields unnamed.ZoomOutGesture sets.
+// EAMapPlatformGestureInfo): only the fields unnamed.ZoomOutGesture sets.
 package com.autonavi.base.ae.gmap.gesture;
 
 public class EAMapPlatformGestureInfo {

@@ -1,5 +1,5 @@
-// Stand-in for the AMap 3D map SDK's custom-style item (com.autonavi.base.ae.gmap.style.StyleItem, not in
-// the first commit): only isValid(), which StyleItemCache calls.
+// Stand-in for the AMap 3D map SDK's custom-style item (com.autonavi.base.ae.gmap.style.StyleItem): only
+// isValid(), which StyleItemCache calls.
 package com.autonavi.base.ae.gmap.style;
 
 public class StyleItem {

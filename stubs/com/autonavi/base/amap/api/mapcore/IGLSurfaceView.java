@@ -1,5 +1,5 @@
 // Stand-in for the AMap map engine's GL surface view interface (com.autonavi.base.amap.api.mapcore.
-// IGLSurfaceView, not in the first commit): only the members unnamed.MapGLSurfaceView implements.
+// IGLSurfaceView): only the members unnamed.MapGLSurfaceView implements.
 package com.autonavi.base.amap.api.mapcore;
 
 import android.opengl.GLSurfaceView;

@@ -1,5 +1,6 @@
-// Stand-in for the AMap map engine's projection interface (com.autonavi.base.amap.api.mapcore.IProjectionDelegate,
-// not in the first commit): only the methods unnamed.AMapProjector implements, in the forms it declares them.
+// Stand-in for the AMap map engine's projection interface
+// (com.autonavi.base.amap.api.mapcore.IProjectionDelegate): only the methods unnamed.AMapProjector
+// implements, in the forms it declares them.
 package com.autonavi.base.amap.api.mapcore;
 
 import android.graphics.Point;

@@ -1,6 +1,6 @@
 // Stand-in for the AMap map engine's scale gesture message (com.autonavi.base.amap.mapcore.message.
-// ScaleGestureMapMessage, not in the first commit): only obtain(), which unnamed.MapGestureListener calls;
-// it keeps the values as given.
+// ScaleGestureMapMessage): only obtain(), which unnamed.MapGestureListener calls; it keeps the values as
+// given.
 package com.autonavi.base.amap.mapcore.message;
 
 public class ScaleGestureMapMessage {

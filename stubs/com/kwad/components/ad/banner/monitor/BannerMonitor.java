@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's banner load monitor (not in the first commit): only the reports the
-// banner presenters send; nothing is reported here.
+// Stand-in for the KS ad SDK's banner load monitor: only the reports the banner presenters send; nothing is
+// reported here.
 package com.kwad.components.ad.banner.monitor;
 
 import com.kwad.sdk.internal.api.SceneImpl;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's banner presenter base (not in the first commit): only what the SDK's
-// banner presenters read, the shared banner caller context.
+// Stand-in for the KS ad SDK's banner presenter base: only what the SDK's banner presenters read, the shared
+// banner caller context.
 package com.kwad.components.ad.banner.presenter;
 
 import com.kwad.components.ad.banner.BannerCallerContext;

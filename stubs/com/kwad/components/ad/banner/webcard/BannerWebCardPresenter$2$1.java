@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's banner web card follow-up task (inner class of BannerWebCardPresenter$2,
-// not in the first commit): posted to the ad root view after a bridge result; does nothing here.
+// Stand-in for the KS ad SDK's banner web card follow-up task (inner class of BannerWebCardPresenter$2):
+// posted to the ad root view after a bridge result; does nothing here.
 package com.kwad.components.ad.banner.webcard;
 
 public final class BannerWebCardPresenter$2$1 implements Runnable {

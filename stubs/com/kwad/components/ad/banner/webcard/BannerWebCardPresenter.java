@@ -1,6 +1,6 @@
-// Stand-in for the KS ad SDK's banner web card presenter (not in the first commit): the outer class
-// of BannerWebCardPresenter$2, with only the caller-context accessor it reads. No nested or anonymous
-// classes (BannerWebCardPresenter$N are separate files).
+// Stand-in for the KS ad SDK's banner web card presenter: the outer class of BannerWebCardPresenter$2, with
+// only the caller-context accessor it reads. No nested or anonymous classes (BannerWebCardPresenter$N are
+// separate files).
 package com.kwad.components.ad.banner.webcard;
 
 import com.kwad.components.ad.banner.BannerCallerContext;

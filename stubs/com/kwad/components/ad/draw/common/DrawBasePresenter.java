@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's draw ad presenter base (not in the first commit): only the caller
-// context (with its ad template) that the draw presenters read.
+// Stand-in for the KS ad SDK's draw ad presenter base: only the caller context (with its ad template) that
+// the draw presenters read.
 package com.kwad.components.ad.draw.common;
 
 import com.kwad.sdk.mvp.Presenter;

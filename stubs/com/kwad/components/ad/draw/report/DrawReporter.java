@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's draw ad reporter (not in the first commit): only the reports the
-// draw ad code sends; nothing is reported here.
+// Stand-in for the KS ad SDK's draw ad reporter: only the reports the draw ad code sends; nothing is reported
+// here.
 package com.kwad.components.ad.draw.report;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

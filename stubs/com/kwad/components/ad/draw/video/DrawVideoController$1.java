@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's draw video listener (inner class of DrawVideoController, not in the
-// first commit): the callers only register it, and it reacts to nothing here.
+// Stand-in for the KS ad SDK's draw video listener (inner class of DrawVideoController): the callers only
+// register it, and it reacts to nothing here.
 package com.kwad.components.ad.draw.video;
 
 import com.kwad.sdk.core.listener.PlayerStateListener;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed web card monitor (not in the first commit): only the report the
-// web card clients send; nothing is reported here.
+// Stand-in for the KS ad SDK's feed web card monitor: only the report the web card clients send; nothing is
+// reported here.
 package com.kwad.components.ad.feed.monitor;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

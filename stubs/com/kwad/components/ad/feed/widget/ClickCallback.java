@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed landing-page click-action listener (not in the first commit):
-// given to the click action of a video click; does nothing here.
+// Stand-in for the KS ad SDK's feed landing-page click-action listener: given to the click action of a video
+// click; does nothing here.
 package com.kwad.components.ad.feed.widget;
 
 import com.kwad.components.core.action.click.AdClickAction;

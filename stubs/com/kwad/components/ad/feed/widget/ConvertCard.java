@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed convert card (not in the first commit): only the web card it
-// belongs to, which ConvertClickListener reads.
+// Stand-in for the KS ad SDK's feed convert card: only the web card it belongs to, which ConvertClickListener
+// reads.
 package com.kwad.components.ad.feed.widget;
 
 public class ConvertCard {

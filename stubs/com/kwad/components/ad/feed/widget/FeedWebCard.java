@@ -1,6 +1,6 @@
-// Stand-in for the KS ad SDK's feed web card view (not in the first commit): only the state and
-// accessors that its split-out listeners and handlers (ConvertClickListener, WebCardHandlerRegistrar,
-// ...) call. The card loads no page here; actions are no-ops. No anonymous classes.
+// Stand-in for the KS ad SDK's feed web card view: only the state and accessors that its split-out listeners
+// and handlers (ConvertClickListener, WebCardHandlerRegistrar, ...) call. The card loads no page here;
+// actions are no-ops. No anonymous classes.
 package com.kwad.components.ad.feed.widget;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed web card JS callback (not in the first commit): given to the
-// web card callback handler; holds the registrar that DeferredTask reads and reacts to nothing here.
+// Stand-in for the KS ad SDK's feed web card JS callback: given to the web card callback handler; holds the
+// registrar that DeferredTask reads and reacts to nothing here.
 package com.kwad.components.ad.feed.widget;
 
 import com.kwad.components.core.webview.jshandler.WebCardCallbackHandler;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed web card click-action listener (not in the first commit): given
-// to the click action of a web card click; does nothing here.
+// Stand-in for the KS ad SDK's feed web card click-action listener: given to the click action of a web card
+// click; does nothing here.
 package com.kwad.components.ad.feed.widget;
 
 import com.kwad.components.core.action.click.AdClickAction;

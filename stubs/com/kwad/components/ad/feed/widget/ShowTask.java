@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed web card show task (not in the first commit): posted to the UI
-// thread when the card is shown; does nothing here.
+// Stand-in for the KS ad SDK's feed web card show task: posted to the UI thread when the card is shown; does
+// nothing here.
 package com.kwad.components.ad.feed.widget;
 
 public final class ShowTask implements Runnable {

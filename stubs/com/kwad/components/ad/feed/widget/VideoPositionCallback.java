@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's feed web card video-position listener (not in the first commit):
-// given to the video position handler; reacts to nothing here.
+// Stand-in for the KS ad SDK's feed web card video-position listener: given to the video position handler;
+// reacts to nothing here.
 package com.kwad.components.ad.feed.widget;
 
 import com.kwad.components.core.webview.jshandler.WebCardVideoPositionHandler;

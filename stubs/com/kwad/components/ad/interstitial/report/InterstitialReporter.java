@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's interstitial event reporter (not in the first commit): there is no KS
-// log server here, so reports are dropped.
+// Stand-in for the KS ad SDK's interstitial event reporter: there is no KS log server here, so reports are
+// dropped.
 package com.kwad.components.ad.interstitial.report;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

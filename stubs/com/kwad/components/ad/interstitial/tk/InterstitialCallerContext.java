@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's interstitial caller context (not in the first commit): the state and
-// actions that the interstitial presenters use. No interstitial ad is shown here: the actions only
-// keep what they are given.
+// Stand-in for the KS ad SDK's interstitial caller context: the state and actions that the interstitial
+// presenters use. No interstitial ad is shown here: the actions only keep what they are given.
 package com.kwad.components.ad.interstitial.tk;
 
 import android.content.Context;

@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's reward card presenter base (not in the first commit; its callers name it
-// DeviceIdProvider): the card's root view, inflated from a ViewStub of the host layout, and the
-// hooks that its subclasses override.
+// Stand-in for the KS ad SDK's reward card presenter base (its callers name it DeviceIdProvider): the card's
+// root view, inflated from a ViewStub of the host layout, and the hooks that its subclasses override.
 package com.kwad.components.ad.reward.card;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's reward card bind data (not in the first commit): the ad template that
-// the cards read.
+// Stand-in for the KS ad SDK's reward card bind data: the ad template that the cards read.
 package com.kwad.components.ad.reward.card;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's outer playable-entry callback (not in the first commit).
+// Stand-in for the KS ad SDK's outer playable-entry callback.
 package com.kwad.components.ad.reward.listener;
 
 public interface PlayableCallback {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's reward playable-ad listener base (not in the first commit): the
-// callbacks its subclasses override.
+// Stand-in for the KS ad SDK's reward playable-ad listener base: the callbacks its subclasses override.
 package com.kwad.components.ad.reward.listener;
 
 import com.kwad.components.core.playable.PlayableSource;

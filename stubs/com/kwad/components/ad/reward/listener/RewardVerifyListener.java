@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's reward-verified callback (not in the first commit).
+// Stand-in for the KS ad SDK's reward-verified callback.
 package com.kwad.components.ad.reward.listener;
 
 public interface RewardVerifyListener {

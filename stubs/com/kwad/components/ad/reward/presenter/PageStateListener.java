@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reward page-state listener of LiveCallerPresenter (not in the first
-// commit): only its constructor; the callback type declares no methods here.
+// Stand-in for the KS ad SDK's reward page-state listener of LiveCallerPresenter: only its constructor; the
+// callback type declares no methods here.
 package com.kwad.components.ad.reward.presenter;
 
 import com.kwad.components.core.adpage.listener.AdPageStateCallback;

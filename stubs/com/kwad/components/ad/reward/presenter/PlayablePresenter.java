@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reward playable-ad presenter (not in the first commit): only what
-// PlayablePresenterListener calls. No playable ad is shown here: its controller is never active.
+// Stand-in for the KS ad SDK's reward playable-ad presenter: only what PlayablePresenterListener calls. No
+// playable ad is shown here: its controller is never active.
 package com.kwad.components.ad.reward.presenter;
 
 import com.kwad.components.core.playable.PlayableSource;

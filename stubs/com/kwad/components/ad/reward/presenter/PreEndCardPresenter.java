@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reward pre-end-card presenter (not in the first commit): only the type
-// that PreEndCardPreloadListener names; it is a reward presenter.
+// Stand-in for the KS ad SDK's reward pre-end-card presenter: only the type that PreEndCardPreloadListener
+// names; it is a reward presenter.
 package com.kwad.components.ad.reward.presenter;
 
 public class PreEndCardPresenter extends UserMessage {

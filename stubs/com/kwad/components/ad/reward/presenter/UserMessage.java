@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's reward presenter base (not in the first commit; the first commit's
-// callers name it UserMessage): a presenter that holds the reward page's caller context.
+// Stand-in for the KS ad SDK's reward presenter base (its callers name it UserMessage): a
+// presenter that holds the reward page's caller context.
 package com.kwad.components.ad.reward.presenter;
 
 import com.kwad.components.ad.reward.RewardContext;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's live author icon view (not in the first commit): a plain container that
-// is given the ad template and its config; the plain model holds no author icon, so it shows none.
+// Stand-in for the KS ad SDK's live author icon view: a plain container that is given the ad template and its
+// config; the plain model holds no author icon, so it shows none.
 package com.kwad.components.ad.reward.widget;
 
 import android.content.Context;

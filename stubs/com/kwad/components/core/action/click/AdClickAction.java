@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad click action (not in the first commit): the builder values the
-// SDK's click listeners set and the launch call. No landing page or download is opened here.
+// Stand-in for the KS ad SDK's ad click action: the builder values the SDK's click listeners set and the
+// launch call. No landing page or download is opened here.
 package com.kwad.components.core.action.click;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ad page state callback (not in the first commit): only the type is
-// named by the callers.
+// Stand-in for the KS ad SDK's ad page state callback: only the type is named by the callers.
 package com.kwad.components.core.adpage.listener;
 
 public interface AdPageStateCallback {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ad click handler (not in the first commit): only its click callback
-// type.
+// Stand-in for the KS ad SDK's ad click handler: only its click callback type.
 package com.kwad.components.core.download.handler;
 
 public final class AdClickHandler {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's app download handler (not in the first commit): only its dialog
-// callback type.
+// Stand-in for the KS ad SDK's app download handler: only its dialog callback type.
 package com.kwad.components.core.download.handler;
 
 import android.content.DialogInterface;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's installed-app activate view caller context (not in the first
-// commit): only what its presenters read.
+// Stand-in for the KS ad SDK's installed-app activate view caller context: only what its presenters read.
 package com.kwad.components.core.installed.presenter;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's installed-activate view callback (not in the first commit).
+// Stand-in for the KS ad SDK's installed-activate view callback.
 package com.kwad.components.core.installed.window;
 
 public interface ActivateViewCallback {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's installed-app activate view (not in the first commit): an empty
-// frame.
+// Stand-in for the KS ad SDK's installed-app activate view: an empty frame.
 package com.kwad.components.core.installed.window;
 
 import android.content.Context;

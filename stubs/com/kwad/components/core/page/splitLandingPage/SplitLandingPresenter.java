@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's split landing-page presenter (not in the first commit): only what its
-// scroll listener reads.
+// Stand-in for the KS ad SDK's split landing-page presenter: only what its scroll listener reads.
 package com.kwad.components.core.page.splitLandingPage;
 
 import android.animation.Animator;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's performance-monitor file entry (not in the first commit): one file or
-// directory with its size.
+// Stand-in for the KS ad SDK's performance-monitor file entry: one file or directory with its size.
 package com.kwad.components.core.pfmonitor.model;
 
 import java.io.File;

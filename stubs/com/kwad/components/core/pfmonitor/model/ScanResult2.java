@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's performance-monitor scan result (not in the first commit): all
-// entries found and the large files among them.
+// Stand-in for the KS ad SDK's performance-monitor scan result: all entries found and the large files among
+// them.
 package com.kwad.components.core.pfmonitor.model;
 
 import java.util.List;

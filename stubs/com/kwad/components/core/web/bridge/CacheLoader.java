@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web bridge holder (not in the first commit): only what its TK bridge
-// callback reads.
+// Stand-in for the KS ad SDK's web bridge holder: only what its TK bridge callback reads.
 package com.kwad.components.core.web.bridge;
 
 import com.kwad.sdk.components.TkBridgeHandler;

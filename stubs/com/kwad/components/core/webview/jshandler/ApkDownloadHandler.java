@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's app-download JS bridge handler (not in the first commit): only its
-// constructor is called.
+// Stand-in for the KS ad SDK's app-download JS bridge handler: only its constructor is called.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.components.core.download.ApkDownloadHelper;

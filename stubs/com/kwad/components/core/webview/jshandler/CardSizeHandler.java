@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web card size JS handler (not in the first commit): only the card size
-// that web card clients fill in.
+// Stand-in for the KS ad SDK's web card size JS handler: only the card size that web card clients fill in.
 package com.kwad.components.core.webview.jshandler;
 
 public class CardSizeHandler {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's container-size JS bridge handler (not in the first commit): only the
-// size model that its callers fill.
+// Stand-in for the KS ad SDK's container-size JS bridge handler: only the size model that its callers fill.
 package com.kwad.components.core.webview.jshandler;
 
 public final class ContainerSizeHandler {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web card height JS handler (not in the first commit): only the height
-// report that web card clients read.
+// Stand-in for the KS ad SDK's web card height JS handler: only the height report that web card clients read.
 package com.kwad.components.core.webview.jshandler;
 
 public class HeightChangeHandler {

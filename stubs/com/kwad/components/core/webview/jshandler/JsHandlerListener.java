@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's JS handler call listener (not in the first commit).
+// Stand-in for the KS ad SDK's JS handler call listener.
 package com.kwad.components.core.webview.jshandler;
 
 public interface JsHandlerListener {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live state report (not in the first commit): the callers only pass it
-// on.
+// Stand-in for the KS ad SDK's live state report: the callers only pass it on.
 package com.kwad.components.core.webview.jshandler;
 
 public class LiveStateInfo {

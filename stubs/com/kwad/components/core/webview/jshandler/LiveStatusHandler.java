@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's live status JS handler (not in the first commit): registered by the
-// SDK's web cards for live ads with a status source; handles no page calls here.
+// Stand-in for the KS ad SDK's live status JS handler: registered by the SDK's web cards for live ads with a
+// status source; handles no page calls here.
 package com.kwad.components.core.webview.jshandler;
 
 public class LiveStatusHandler {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's page status JS handler (not in the first commit): only the status
-// report that web card clients read.
+// Stand-in for the KS ad SDK's page status JS handler: only the status report that web card clients read.
 package com.kwad.components.core.webview.jshandler;
 
 public class PageStatusHandler {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK bridge JS handler (not in the first commit): only its constructor
-// and listener.
+// Stand-in for the KS ad SDK's TK bridge JS handler: only its constructor and listener.
 package com.kwad.components.core.webview.jshandler;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's TK play-state JS bridge handler (not in the first commit): the page and
-// video state calls. No TK page runs here, so there is no page to tell.
+// Stand-in for the KS ad SDK's TK play-state JS bridge handler: the page and video state calls. No TK page
+// runs here, so there is no page to tell.
 package com.kwad.components.core.webview.jshandler;
 
 public class TkPlayStateHandler {

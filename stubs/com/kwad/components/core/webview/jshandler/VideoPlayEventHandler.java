@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's video play-event JS bridge handler (not in the first commit): the
-// callbacks its subclasses override.
+// Stand-in for the KS ad SDK's video play-event JS bridge handler: the callbacks its subclasses override.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.components.core.webview.tachikoma.model.VideoPlayInfo;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's video-state JS bridge handler (not in the first commit): only its
-// constructor and listener type.
+// Stand-in for the KS ad SDK's video-state JS bridge handler: only its constructor and listener type.
 package com.kwad.components.core.webview.jshandler;
 
 public class VideoStateHandler {

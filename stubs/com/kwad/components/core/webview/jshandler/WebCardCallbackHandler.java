@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's web card callback JS handler (not in the first commit): registered by
-// the SDK's web cards; handles no page calls here.
+// Stand-in for the KS ad SDK's web card callback JS handler: registered by the SDK's web cards; handles no
+// page calls here.
 package com.kwad.components.core.webview.jshandler;
 
 import com.kwad.sdk.core.webview.UserMessage;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's web card event JS handler (not in the first commit): registered by the
-// SDK's web cards with a listener; no page calls arrive here, so the listener is not called.
+// Stand-in for the KS ad SDK's web card event JS handler: registered by the SDK's web cards with a listener;
+// no page calls arrive here, so the listener is not called.
 package com.kwad.components.core.webview.jshandler;
 
 public class WebCardEventHandler {

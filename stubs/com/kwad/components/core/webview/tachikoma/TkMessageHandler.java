@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK message bridge handler (not in the first commit): only its
-// constructor and listener type.
+// Stand-in for the KS ad SDK's TK message bridge handler: only its constructor and listener type.
 package com.kwad.components.core.webview.tachikoma;
 
 public class TkMessageHandler {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's view visibility checker (not in the first commit): only what the SDK's
-// video controllers call.
+// Stand-in for the KS ad SDK's view visibility checker: only what the SDK's video controllers call.
 package com.kwad.components.core.widget.visibility;
 
 import com.kwad.sdk.core.listener.PlayerStateListener;

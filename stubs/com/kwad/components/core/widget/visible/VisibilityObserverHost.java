@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's visibility-observed ad container (not in the first commit): only what
-// the SDK's presenters call.
+// Stand-in for the KS ad SDK's visibility-observed ad container: only what the SDK's presenters call.
 package com.kwad.components.core.widget.visible;
 
 import com.kwad.sdk.core.visible.PageVisibleListener;

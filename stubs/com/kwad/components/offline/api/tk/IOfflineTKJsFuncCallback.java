@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's offline TK JS function callback (not in the first commit): the type
-// that IOfflineTKView.callJSFunc takes; its callers call none of its members.
+// Stand-in for the KS ad SDK's offline TK JS function callback: the type that IOfflineTKView.callJSFunc
+// takes; its callers call none of its members.
 package com.kwad.components.offline.api.tk;
 
 public interface IOfflineTKJsFuncCallback {

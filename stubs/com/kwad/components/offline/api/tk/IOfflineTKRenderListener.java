@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's offline TK render listener (not in the first commit): only what the
-// SDK's render adapter implements.
+// Stand-in for the KS ad SDK's offline TK render listener: only what the SDK's render adapter implements.
 package com.kwad.components.offline.api.tk;
 
 public interface IOfflineTKRenderListener {

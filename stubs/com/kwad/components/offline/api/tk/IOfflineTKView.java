@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's offline TK view (not in the first commit): only what the SDK's view
-// wrapper calls.
+// Stand-in for the KS ad SDK's offline TK view: only what the SDK's view wrapper calls.
 package com.kwad.components.offline.api.tk;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's offline .so loader implementation (not in the first commit): no native
-// library is loaded here, so the listener is never called.
+// Stand-in for the KS ad SDK's offline .so loader implementation: no native library is loaded here, so the
+// listener is never called.
 package com.kwad.components.offline.loader.impl;
 
 import android.content.Context;

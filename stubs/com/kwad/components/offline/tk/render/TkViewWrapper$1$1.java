@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's JS callback bridge inside TkViewWrapper$1 (not in the first commit):
-// holds the wrapper and the SDK callback that TkViewWrapper$1.callJs hands to the offline view.
+// Stand-in for the KS ad SDK's JS callback bridge inside TkViewWrapper$1: holds the wrapper and the SDK
+// callback that TkViewWrapper$1.callJs hands to the offline view.
 package com.kwad.components.offline.tk.render;
 
 import com.kwad.components.offline.api.tk.IOfflineTKJsFuncCallback;

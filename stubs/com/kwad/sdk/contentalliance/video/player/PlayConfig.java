@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's video play configuration (not in the first commit): the values the
-// SDK's video controllers put into it through its builder.
+// Stand-in for the KS ad SDK's video play configuration: the values the SDK's video controllers put into it
+// through its builder.
 package com.kwad.sdk.contentalliance.video.player;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

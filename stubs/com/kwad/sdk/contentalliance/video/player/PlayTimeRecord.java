@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's play time record (not in the first commit): the template and start
-// time that the SDK's video controllers give it.
+// Stand-in for the KS ad SDK's play time record: the template and start time that the SDK's video controllers
+// give it.
 package com.kwad.sdk.contentalliance.video.player;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

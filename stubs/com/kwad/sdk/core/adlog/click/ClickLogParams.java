@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's click log parameters (not in the first commit): the fields its callers
-// set.
+// Stand-in for the KS ad SDK's click log parameters: the fields its callers set.
 package com.kwad.sdk.core.adlog.click;
 
 public class ClickLogParams {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad-log parameter builder (not in the first commit): only what the
-// SDK's WebViewBuilder calls; it holds the values set.
+// Stand-in for the KS ad SDK's ad-log parameter builder: only what the SDK's WebViewBuilder calls; it holds
+// the values set.
 package com.kwad.sdk.core.adlog.param;
 
 public class AdLogParamBuilder {

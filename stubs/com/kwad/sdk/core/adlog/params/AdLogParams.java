@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ad log parameters (not in the first commit): the click values that the
-// SDK's click listeners set.
+// Stand-in for the KS ad SDK's ad log parameters: the click values that the SDK's click listeners set.
 package com.kwad.sdk.core.adlog.params;
 
 public class AdLogParams {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's disk cache manager (not in the first commit): nothing is cached here, so
-// no URL has a cached file.
+// Stand-in for the KS ad SDK's disk cache manager: nothing is cached here, so no URL has a cached file.
 package com.kwad.sdk.core.diskcache.manager;
 
 import java.io.File;

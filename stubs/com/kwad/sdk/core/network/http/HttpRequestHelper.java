@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's HTTP request helper (not in the first commit): only what the SDK's
-// HttpProxyImpl calls. No request is made: every call gives no result (null / false).
+// Stand-in for the KS ad SDK's HTTP request helper: only what the SDK's HttpProxyImpl calls. No request is
+// made: every call gives no result (null / false).
 package com.kwad.sdk.core.network.http;
 
 import com.kwad.sdk.core.network.NetworkResult;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's ad-info accessors (not in the first commit): only what the SDK's
-// presenters call.
+// Stand-in for the KS ad SDK's ad-info accessors: only what the SDK's presenters call.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdInfo;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad switch reader (not in the first commit): only what the SDK's code
-// calls; the plain model holds no switches, so each is off.
+// Stand-in for the KS ad SDK's ad switch reader: only what the SDK's code calls; the plain model holds no
+// switches, so each is off.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdInfo;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad-template field reader (not in the first commit): only what the
-// SDK's code calls; the plain model holds none of these fields, so each gives the empty default.
+// Stand-in for the KS ad SDK's ad-template field reader: only what the SDK's code calls; the plain model
+// holds none of these fields, so each gives the empty default.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's ad-info field reader (not in the first commit): only what the SDK's
-// presenters call; the plain model holds none of these fields, so each gives the empty default.
+// Stand-in for the KS ad SDK's ad-info field reader: only what the SDK's presenters call; the plain model
+// holds none of these fields, so each gives the empty default.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.core.response.model.AdInfo;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's player data builder (not in the first commit): only what the SDK's
-// video controllers call.
+// Stand-in for the KS ad SDK's player data builder: only what the SDK's video controllers call.
 package com.kwad.sdk.core.response.helper;
 
 import com.kwad.sdk.contentalliance.video.player.PlayerData;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's video pre-cache config (not in the first commit): only what the SDK's
-// pre-cacher reads; the plain config says not to load the whole video.
+// Stand-in for the KS ad SDK's video pre-cache config: only what the SDK's pre-cacher reads; the plain config
+// says not to load the whole video.
 package com.kwad.sdk.core.response.model;
 
 public class AdVideoPreCacheConfig {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's response result base (not in the first commit): the result fields
-// that the SDK's callbacks read; parsing fills nothing here.
+// Stand-in for the KS ad SDK's response result base: the result fields that the SDK's callbacks read; parsing
+// fills nothing here.
 package com.kwad.sdk.core.response.model;
 
 import org.json.JSONObject;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's JS-bridge result callback (not in the first commit): only what the
-// SDK's code calls.
+// Stand-in for the KS ad SDK's JS-bridge result callback: only what the SDK's code calls.
 package com.kwad.sdk.core.webview.bridge;
 
 public interface WebCallback {

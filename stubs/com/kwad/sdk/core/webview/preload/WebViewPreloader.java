@@ -1,6 +1,5 @@
-// Stand-in for the KS ad SDK's WebView preloader (not in the first commit): the outer class of
-// WebViewPreloader$1, with only what that task calls; no page is preloaded. No nested or anonymous
-// classes.
+// Stand-in for the KS ad SDK's WebView preloader: the outer class of WebViewPreloader$1, with only what that
+// task calls; no page is preloaded. No nested or anonymous classes.
 package com.kwad.sdk.core.webview.preload;
 
 import android.content.Context;

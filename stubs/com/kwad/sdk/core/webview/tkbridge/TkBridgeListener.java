@@ -1,4 +1,4 @@
-// Stand-in for the KS ad SDK's TK bridge listener (not in the first commit).
+// Stand-in for the KS ad SDK's TK bridge listener.
 package com.kwad.sdk.core.webview.tkbridge;
 
 public interface TkBridgeListener {

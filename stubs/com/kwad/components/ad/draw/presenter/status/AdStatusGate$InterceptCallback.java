@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's show interceptor (nested type of AdStatusGate, not in the first
-// commit): the one check that AdStatusGate calls.
+// Stand-in for the KS ad SDK's show interceptor (nested type of AdStatusGate): the one check that
+// AdStatusGate calls.
 package com.kwad.components.ad.draw.presenter.status;
 
 public interface AdStatusGate$InterceptCallback {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's TK interactive-ad handler (not in the first commit): the plain model
-// holds no interactive style, so create gives none (its callers check for null).
+// Stand-in for the KS ad SDK's TK interactive-ad handler: the plain model holds no interactive style, so
+// create gives none (its callers check for null).
 package com.kwad.components.ad.interactive.tk.handler;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

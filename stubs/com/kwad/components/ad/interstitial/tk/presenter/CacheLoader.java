@@ -1,6 +1,6 @@
-// Stand-in for the KS ad SDK's TK (template) presenter base of the interstitial ad (not in the first
-// commit; its callers name it CacheLoader): the caller context and the hooks that its subclass
-// overrides. There is no TK template engine here, so nothing renders and no hook is called by it.
+// Stand-in for the KS ad SDK's TK (template) presenter base of the interstitial ad (its callers name it
+// CacheLoader): the caller context and the hooks that its subclass overrides. There is no TK template engine
+// here, so nothing renders and no hook is called by it.
 package com.kwad.components.ad.interstitial.tk.presenter;
 
 import android.widget.FrameLayout;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live comment item factory (not in the first commit): gives the
-// comment text as is.
+// Stand-in for the KS ad SDK's live comment item factory: gives the comment text as is.
 package com.kwad.components.core.innerEc.live.comment;
 
 import android.content.Context;

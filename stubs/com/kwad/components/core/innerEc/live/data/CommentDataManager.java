@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live comment-data source (not in the first commit): keeps its
-// listeners; it receives no comments.
+// Stand-in for the KS ad SDK's live comment-data source: keeps its listeners; it receives no comments.
 package com.kwad.components.core.innerEc.live.data;
 
 import java.util.List;

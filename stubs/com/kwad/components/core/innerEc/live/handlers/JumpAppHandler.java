@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live "jump to app" JS handler (not in the first commit): only what
-// AppJumpTask calls.
+// Stand-in for the KS ad SDK's live "jump to app" JS handler: only what AppJumpTask calls.
 package com.kwad.components.core.innerEc.live.handlers;
 
 import android.app.Activity;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's LiveCommentPresenter comment-data listener (not in the first
-// commit): the listener type has no callbacks here, so it only keeps its presenter.
+// Stand-in for the KS ad SDK's LiveCommentPresenter comment-data listener: the listener type has no callbacks
+// here, so it only keeps its presenter.
 package com.kwad.components.core.innerEc.live.historycomment;
 
 import com.kwad.components.core.innerEc.live.data.CommentDataListener;

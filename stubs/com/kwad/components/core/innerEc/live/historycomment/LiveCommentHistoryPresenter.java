@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live history-comment presenter (not in the first commit): only the
-// accessors its load listener calls.
+// Stand-in for the KS ad SDK's live history-comment presenter: only the accessors its load listener calls.
 package com.kwad.components.core.innerEc.live.historycomment;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's LiveCommentPresenter video-state listener (not in the first
-// commit): the listener type has no callbacks here, so it only keeps its presenter.
+// Stand-in for the KS ad SDK's LiveCommentPresenter video-state listener: the listener type has no callbacks
+// here, so it only keeps its presenter.
 package com.kwad.components.core.innerEc.live.historycomment;
 
 import com.kwad.components.core.innerEc.live.video.state.VideoStateListener;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live comment list item (not in the first commit): holds the comment
-// content.
+// Stand-in for the KS ad SDK's live comment list item: holds the comment content.
 package com.kwad.components.core.innerEc.live.widget;
 
 public class CommentItem {

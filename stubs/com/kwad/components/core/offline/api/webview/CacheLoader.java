@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's offline-component WebView holder (not in the first commit): only the
-// listener accessors its WebView listeners call. No listener is set by default.
+// Stand-in for the KS ad SDK's offline-component WebView holder: only the listener accessors its WebView
+// listeners call. No listener is set by default.
 package com.kwad.components.core.offline.api.webview;
 
 import android.webkit.WebView;

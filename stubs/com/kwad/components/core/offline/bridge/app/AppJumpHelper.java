@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's app-scheme opener (not in the first commit): no scheme is opened,
-// so it reports false.
+// Stand-in for the KS ad SDK's app-scheme opener: no scheme is opened, so it reports false.
 package com.kwad.components.core.offline.bridge.app;
 
 import android.content.Context;

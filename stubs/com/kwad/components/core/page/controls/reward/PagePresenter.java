@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's landing-page presenter base (not in the first commit): only what its
-// presenters read.
+// Stand-in for the KS ad SDK's landing-page presenter base: only what its presenters read.
 package com.kwad.components.core.page.controls.reward;
 
 import com.kwad.sdk.core.response.model.AdTemplate;

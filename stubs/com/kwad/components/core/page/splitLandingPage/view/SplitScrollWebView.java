@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's split landing-page WebView (not in the first commit): its scroll
-// listener type.
+// Stand-in for the KS ad SDK's split landing-page WebView: its scroll listener type.
 package com.kwad.components.core.page.splitLandingPage.view;
 
 import android.content.Context;

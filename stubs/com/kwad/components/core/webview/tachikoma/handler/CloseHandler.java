@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK close bridge handler (not in the first commit): only the type that
-// its subclasses extend.
+// Stand-in for the KS ad SDK's TK close bridge handler: only the type that its subclasses extend.
 package com.kwad.components.core.webview.tachikoma.handler;
 
 public class CloseHandler {

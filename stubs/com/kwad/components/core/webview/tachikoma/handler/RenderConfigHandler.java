@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK render-config bridge handler (not in the first commit): only its
-// constructor is called.
+// Stand-in for the KS ad SDK's TK render-config bridge handler: only its constructor is called.
 package com.kwad.components.core.webview.tachikoma.handler;
 
 import com.kwad.components.core.webview.tachikoma.model.RenderConfig;

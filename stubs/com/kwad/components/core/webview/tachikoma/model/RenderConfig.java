@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's TK render config model (not in the first commit): the field its callers
-// set.
+// Stand-in for the KS ad SDK's TK render config model: the field its callers set.
 package com.kwad.components.core.webview.tachikoma.model;
 
 public class RenderConfig {

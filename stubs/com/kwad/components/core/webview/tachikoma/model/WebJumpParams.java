@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web-jump parameters model (not in the first commit): only what the
-// SDK's code reads.
+// Stand-in for the KS ad SDK's web-jump parameters model: only what the SDK's code reads.
 package com.kwad.components.core.webview.tachikoma.model;
 
 public class WebJumpParams {

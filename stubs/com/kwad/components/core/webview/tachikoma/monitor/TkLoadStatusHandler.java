@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's TK load-status reporter with load timings (not in the first commit):
-// there is no KS log server here, so reports are dropped.
+// Stand-in for the KS ad SDK's TK load-status reporter with load timings: there is no KS log server here, so
+// reports are dropped.
 package com.kwad.components.core.webview.tachikoma.monitor;
 
 public class TkLoadStatusHandler extends TkStatusHandler {

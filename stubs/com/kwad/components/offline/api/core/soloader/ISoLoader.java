@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's offline-component .so loader interface (not in the first commit):
-// only what the SDK's loader calls.
+// Stand-in for the KS ad SDK's offline-component .so loader interface: only what the SDK's loader calls.
 package com.kwad.components.offline.api.core.soloader;
 
 import android.content.Context;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's web click parameters (not in the first commit): the click fields that
-// the SDK's web card clients read.
+// Stand-in for the KS ad SDK's web click parameters: the click fields that the SDK's web card clients read.
 package com.kwad.sdk.core.webview.bridge.click;
 
 public class WebClickParams {

@@ -1,5 +1,5 @@
-// Stand-in for the KS ad SDK's JS-bridge result listener (not in the first commit): the callback
-// that the SDK's web card presenters implement.
+// Stand-in for the KS ad SDK's JS-bridge result listener: the callback that the SDK's web card presenters
+// implement.
 package com.kwad.sdk.core.webview.bridge.listener;
 
 import com.kwad.sdk.core.webview.bridge.model.BridgeResult;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live history-comments loader (not in the first commit): its
-// listener type.
+// Stand-in for the KS ad SDK's live history-comments loader: its listener type.
 package com.kwad.components.core.innerEc.live.comment.history;
 
 public class HistoryCommentsLoader {

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live history-comments response (not in the first commit): only what
-// the SDK's code reads.
+// Stand-in for the KS ad SDK's live history-comments response: only what the SDK's code reads.
 package com.kwad.components.core.innerEc.live.comment.history;
 
 import com.kwad.components.offline.api.core.adInnerEc.fullAdLive.model.PbCommentFeed;

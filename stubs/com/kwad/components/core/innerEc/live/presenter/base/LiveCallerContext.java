@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live-room caller context (not in the first commit): only what the
-// SDK's live presenters read.
+// Stand-in for the KS ad SDK's live-room caller context: only what the SDK's live presenters read.
 package com.kwad.components.core.innerEc.live.presenter.base;
 
 import com.kwad.components.core.innerEc.live.data.CommentDataManager;

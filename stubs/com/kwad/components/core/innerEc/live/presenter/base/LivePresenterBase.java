@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live-room presenter base (not in the first commit): only what the
-// SDK's live presenters use.
+// Stand-in for the KS ad SDK's live-room presenter base: only what the SDK's live presenters use.
 package com.kwad.components.core.innerEc.live.presenter.base;
 
 import com.kwad.sdk.mvp.Presenter;

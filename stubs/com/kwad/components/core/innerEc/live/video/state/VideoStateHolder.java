@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live video-state source (not in the first commit): keeps its
-// listeners; it receives no video state.
+// Stand-in for the KS ad SDK's live video-state source: keeps its listeners; it receives no video state.
 package com.kwad.components.core.innerEc.live.video.state;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live-shop listener (not in the first commit): the callback its
-// implementers override.
+// Stand-in for the KS ad SDK's live-shop listener: the callback its implementers override.
 package com.kwad.components.offline.api.core.adlive.listener;
 
 import com.kwad.components.offline.api.core.adlive.model.AdLiveShopInfo;

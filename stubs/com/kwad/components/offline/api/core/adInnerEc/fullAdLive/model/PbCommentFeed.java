@@ -1,5 +1,4 @@
-// Stand-in for the KS ad SDK's live comment model (not in the first commit): only what the SDK's
-// code reads.
+// Stand-in for the KS ad SDK's live comment model: only what the SDK's code reads.
 package com.kwad.components.offline.api.core.adInnerEc.fullAdLive.model;
 
 public class PbCommentFeed {
