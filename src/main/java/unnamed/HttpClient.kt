@@ -65,26 +65,50 @@ object HttpClient {
             run({ body -> callback.onDownloadCompleted(body) }, { msg -> callback.onDownloadFailed(msg) })
         }
 
+        /**
+         * Posts the request on the calling thread and gives `data` of the answer as JSON text; an answer
+         * whose code is not 0 throws [Refused] with its msg.
+         */
+        fun data(): String? {
+            val obj = JSON.parseObject(fetch(body()))
+            val code = obj.getIntValue("code")
+            if (code != 0) throw Refused(code, obj.getString("msg"))
+            return obj.getString("data")
+        }
+
         private fun run(onBody: (String) -> Unit, onError: (String) -> Unit) {
-            val body = JSONObject(params).apply { put("timestamp", System.currentTimeMillis()) }.toJSONString()
+            val body = body()
             executor.execute {
                 try {
-                    val text = if (url.startsWith("http://") || url.startsWith("https://")) {
-                        val req = Request.Builder().url(url)
-                            .post(body.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
-                        client.newCall(req).execute().use { it.body?.string() ?: "" }
-                    } else {
-                        AppServerStandIn.answer(url, body)
-                    }
-                    onBody(text)
+                    onBody(fetch(body))
                 } catch (e: Exception) {
                     onError(e.message ?: e.javaClass.simpleName)
                 }
             }
         }
+
+        /** The parameters and the time, as a JSON object. */
+        private fun body(): String =
+            JSONObject(params).apply { put("timestamp", System.currentTimeMillis()) }.toJSONString()
+
+        /** Posts body and gives the answer's text. */
+        private fun fetch(body: String): String {
+            return if (url.startsWith("http://") || url.startsWith("https://")) {
+                val req = Request.Builder().url(url)
+                    .post(body.toRequestBody("application/json; charset=utf-8".toMediaType())).build()
+                client.newCall(req).execute().use { it.body?.string() ?: "" }
+            } else {
+                AppServerStandIn.answer(url, body)
+            }
+        }
     }
 
-    private fun post(r: () -> Unit) {
+    /** An answer refused by the server: its code and msg. */
+    class Refused(val code: Int, msg: String?) : Exception(msg)
+
+    /** Runs r on the main thread. */
+    @JvmStatic
+    fun post(r: () -> Unit) {
         mainHandler.post(r)
     }
 

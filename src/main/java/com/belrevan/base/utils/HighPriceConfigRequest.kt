@@ -1,18 +1,13 @@
 package com.belrevan.base.utils
 
-import android.os.Handler
-import android.os.Looper
 import com.alibaba.fastjson.JSON
-import com.alibaba.fastjson.JSONObject
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
+import unnamed.HttpClient
 
 /**
- * Fetches the high-price show config: posts params as JSON to url and parses "data" of the answer
- * ({code, msg, data}) into beanClass. With useCache, an answer younger than cacheMillis is reused; a failed request
- * is tried again up to retries more times. The result goes to the callback on the main thread.
+ * Fetches the high-price show config: posts params to url through [HttpClient] and parses "data" of the answer
+ * into beanClass. With useCache, an answer younger than cacheMillis is reused; a failed request is tried again up
+ * to retries more times (a refusal is not). A url without a host has no server to ask. The result goes to the
+ * callback on the main thread.
  */
 class HighPriceConfigRequest<T>(
     private val url: String,
@@ -38,20 +33,17 @@ class HighPriceConfigRequest<T>(
         }
         var error = "no address"
         if (url.startsWith("http://") || url.startsWith("https://")) {
+            val call = HttpClient.request(url)
+            params.forEach { (key, value) -> call.param(key, value) }
             for (attempt in 0..retries) {
                 try {
-                    val request = Request.Builder().url(url)
-                        .post(JSONObject(params).toJSONString().toRequestBody(JSON_TYPE.toMediaType())).build()
-                    val text = client.newCall(request).execute().use { it.body?.string() ?: "" }
-                    val answer = JSON.parseObject(text)
-                    if (answer.getIntValue("code") != 0) {
-                        error = answer.getString("msg") ?: "refused"
-                        break
-                    }
-                    val data = answer.getString("data")
+                    val data = call.data()
                     cache[url] = System.currentTimeMillis() to data
                     deliver(data, null)
                     return
+                } catch (e: HttpClient.Refused) {
+                    error = e.message ?: "refused"
+                    break
                 } catch (e: Exception) {
                     error = e.message ?: e.javaClass.simpleName
                 }
@@ -61,7 +53,7 @@ class HighPriceConfigRequest<T>(
     }
 
     private fun deliver(data: String?, error: String?) {
-        main.post {
+        HttpClient.post {
             if (error != null) {
                 callback.onFailure(error)
             } else {
@@ -71,9 +63,6 @@ class HighPriceConfigRequest<T>(
     }
 
     companion object {
-        private const val JSON_TYPE = "application/json; charset=utf-8"
-        private val client by lazy { OkHttpClient() }
-        private val main = Handler(Looper.getMainLooper())
         private val cache = java.util.concurrent.ConcurrentHashMap<String, Pair<Long, String?>>()
     }
 }
