@@ -21,16 +21,21 @@ public class SecondarySplashAdListener extends AdCallback3 {
         this.activity = activity;
     }
 
+    /** Records the ad's state in the view's slot of this listener: the secondary one. */
+    protected void setState(int state) {
+        StartupView.setSecondaryAdState(view, state);
+    }
+
     @Override
     public void onAdLoaded() {
         super.onAdLoaded();
-        StartupView.setSecondaryAdState(view, StartupView.State.LOADED);
+        setState(StartupView.State.LOADED);
     }
 
     @Override
     public void onAdImpression() {
         super.onAdImpression();
-        StartupView.setSecondaryAdState(view, StartupView.State.SHOWING);
+        setState(StartupView.State.SHOWING);
         AdStats stats = AdStats.INSTANCE;
         stats.setShowCount(stats.getShowCount() + 1);
     }
@@ -38,20 +43,25 @@ public class SecondarySplashAdListener extends AdCallback3 {
     @Override
     public void onAdFailed(String message) {
         super.onAdFailed(message);
-        StartupView.setSecondaryAdState(view, StartupView.State.LOAD_FAILED);
+        setState(StartupView.State.LOAD_FAILED);
     }
 
     @Override
     public void onAdError(AdError3 error) {
         super.onAdError(error);
-        StartupView.setSecondaryAdState(view, StartupView.State.SHOW_FAIL);
+        setState(StartupView.State.SHOW_FAIL);
+        onShowFailed();
+    }
+
+    /** After a failed show: the splash ends. */
+    protected void onShowFailed() {
         StartupView.finishFrom(view);
     }
 
     @Override
     public void onAdClosed() {
         super.onAdClosed();
-        StartupView.setSecondaryAdState(view, StartupView.State.CLOSE);
+        setState(StartupView.State.CLOSE);
         StartupView.finishFrom(view);
     }
 }
