@@ -4,36 +4,18 @@ package com.lorradex.kri;
 import android.util.Log;
 
 public final class Logger {
-    private static final String TAG = "AdSdk";
-
     private Logger() {
     }
 
     public static void log(Object... args) {
-        write(Log.DEBUG, args);
+        com.lorradex.log.Logger.write(Log.DEBUG, args);
     }
 
     public static void logError(Object... args) {
-        write(Log.ERROR, args);
+        com.lorradex.log.Logger.write(Log.ERROR, args);
     }
 
     public static void logThrowable(Object... args) {
-        write(Log.ERROR, args);
-    }
-    // Joins the arguments into one line; a Throwable among them is logged with its stack trace.
-    private static void write(int priority, Object... args) {
-        StringBuilder sb = new StringBuilder();
-        Throwable tr = null;
-        for (Object a : args) {
-            if (a instanceof Throwable && tr == null) {
-                tr = (Throwable) a;
-            } else {
-                if (sb.length() > 0) {
-                    sb.append(' ');
-                }
-                sb.append(a);
-            }
-        }
-        Log.println(priority, TAG, tr == null ? sb.toString() : sb + "\n" + Log.getStackTraceString(tr));
+        com.lorradex.log.Logger.write(Log.ERROR, args);
     }
 }

@@ -4,28 +4,10 @@ package com.lorradex.log;
 import android.util.Log;
 
 public final class LogHelper {
-    private static final String TAG = "AdSdk";
-
     private LogHelper() {
     }
 
     public static void e(Object... args) {
-        write(Log.DEBUG, args);
-    }
-    // Joins the arguments into one line; a Throwable among them is logged with its stack trace.
-    private static void write(int priority, Object... args) {
-        StringBuilder sb = new StringBuilder();
-        Throwable tr = null;
-        for (Object a : args) {
-            if (a instanceof Throwable && tr == null) {
-                tr = (Throwable) a;
-            } else {
-                if (sb.length() > 0) {
-                    sb.append(' ');
-                }
-                sb.append(a);
-            }
-        }
-        Log.println(priority, TAG, tr == null ? sb.toString() : sb + "\n" + Log.getStackTraceString(tr));
+        Logger.write(Log.DEBUG, args);
     }
 }

@@ -44,8 +44,8 @@ public final class Logger {
     public static void log(Object... args) {
         write(Log.DEBUG, args);
     }
-    // Joins the arguments into one line; a Throwable among them is logged with its stack trace.
-    private static void write(int priority, Object... args) {
+    /** Joins the arguments into one line under the SDK's tag; a Throwable among them is logged with its stack trace. */
+    public static void write(int priority, Object... args) {
         StringBuilder sb = new StringBuilder();
         Throwable tr = null;
         for (Object a : args) {
