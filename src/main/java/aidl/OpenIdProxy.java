@@ -17,14 +17,19 @@ public class OpenIdProxy implements IOpenID {
     }
 
     public String getOpenId(String pkgName, String sign, String type) {
+        return transactString(remote, "com.heytap.openid.IOpenID", IBinder.FIRST_CALL_TRANSACTION, pkgName, sign, type);
+    }
+
+    /** One binder call under the interface descriptor: the strings written in order, a string read back. */
+    static String transactString(IBinder remote, String descriptor, int code, String... args) {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            data.writeInterfaceToken("com.heytap.openid.IOpenID");
-            data.writeString(pkgName);
-            data.writeString(sign);
-            data.writeString(type);
-            remote.transact(IBinder.FIRST_CALL_TRANSACTION, data, reply, 0);
+            data.writeInterfaceToken(descriptor);
+            for (String arg : args) {
+                data.writeString(arg);
+            }
+            remote.transact(code, data, reply, 0);
             reply.readException();
             return reply.readString();
         } catch (RemoteException e) {

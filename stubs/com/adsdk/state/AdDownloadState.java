@@ -2,17 +2,6 @@
 // listener hears about; the ad2 listeners read its session id.
 package com.adsdk.state;
 
-import com.adsdk.session.Identifiable;
-
-public class AdDownloadState implements Identifiable {
-    private String id;
-
-    @Override
-    public String getId() {
-        return id;
-    }
-
-    public void setId(String id) {
-        this.id = id;
-    }
+/** The same session state as {@link AdShowState}. */
+public class AdDownloadState extends AdShowState {
 }

@@ -7,20 +7,4 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.CLASS)
 public @interface ClassInfo {
     int[] value() default {};
-
-    int[] values() default {};
-
-    int[] data() default {};
-
-    int[] version() default {};
-
-    int[] versions() default {};
-
-    int[] ids() default {};
-
-    int[] mv() default {};
-
-    int[] tag() default {};
-
-    int[] codes() default {};
 }

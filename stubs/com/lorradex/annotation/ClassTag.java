@@ -11,17 +11,7 @@ public @interface ClassTag {
 
     int[] values() default {};
 
-    int[] data() default {};
-
-    int[] version() default {};
-
-    int[] versions() default {};
-
     int[] ids() default {};
-
-    int[] codes() default {};
-
-    int[] mv() default {};
 
     int[] tag() default {};
 }

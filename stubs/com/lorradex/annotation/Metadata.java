@@ -18,10 +18,4 @@ public @interface Metadata {
     int[] versions() default {};
 
     int[] ids() default {};
-
-    int[] mv() default {};
-
-    int[] tag() default {};
-
-    int[] codes() default {};
 }

@@ -4,24 +4,8 @@ package com.lorradex.annotations;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-/** Class tag carrying a short int array; the element name varies between uses. */
+/** Class tag carrying a short int array. */
 @Retention(RetentionPolicy.CLASS)
 public @interface Metadata {
     int[] value() default {};
-
-    int[] values() default {};
-
-    int[] data() default {};
-
-    int[] version() default {};
-
-    int[] versions() default {};
-
-    int[] ids() default {};
-
-    int[] mv() default {};
-
-    int[] tag() default {};
-
-    int[] codes() default {};
 }

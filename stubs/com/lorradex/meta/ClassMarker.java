@@ -7,21 +7,7 @@ import java.lang.annotation.RetentionPolicy;
 /** Class tag carrying a short int array; the element name varies between uses. */
 @Retention(RetentionPolicy.CLASS)
 public @interface ClassMarker {
-    int[] value() default {};
-
     int[] values() default {};
 
-    int[] data() default {};
-
-    int[] version() default {};
-
-    int[] versions() default {};
-
     int[] ids() default {};
-
-    int[] mv() default {};
-
-    int[] tag() default {};
-
-    int[] codes() default {};
 }

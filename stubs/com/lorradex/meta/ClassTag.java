@@ -9,19 +9,7 @@ import java.lang.annotation.RetentionPolicy;
 public @interface ClassTag {
     int[] value() default {};
 
-    int[] values() default {};
-
-    int[] data() default {};
-
-    int[] version() default {};
-
-    int[] versions() default {};
-
     int[] ids() default {};
 
     int[] codes() default {};
-
-    int[] mv() default {};
-
-    int[] tag() default {};
 }

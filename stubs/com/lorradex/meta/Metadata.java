@@ -16,12 +16,4 @@ public @interface Metadata {
     int[] version() default {};
 
     int[] versions() default {};
-
-    int[] ids() default {};
-
-    int[] mv() default {};
-
-    int[] tag() default {};
-
-    int[] codes() default {};
 }

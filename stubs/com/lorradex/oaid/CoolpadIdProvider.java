@@ -3,21 +3,11 @@ package com.lorradex.oaid;
 
 import android.content.Context;
 
-public class CoolpadIdProvider implements IdProvider {
+public class CoolpadIdProvider extends FallbackIdProvider {
     public CoolpadIdProvider(Context context) {
     }
 
     public static boolean isAvailable() {
         return false;
-    }
-
-    @Override
-    public boolean isSupported(Context context) {
-        return false;
-    }
-
-    @Override
-    public IdResult getOaid(Context context) {
-        return null;
     }
 }

@@ -3,17 +3,7 @@ package com.lorradex.oaid;
 
 import android.content.Context;
 
-public class GenericIdProvider implements IdProvider {
+public class GenericIdProvider extends FallbackIdProvider {
     public GenericIdProvider(Context context) {
-    }
-
-    @Override
-    public boolean isSupported(Context context) {
-        return false;
-    }
-
-    @Override
-    public IdResult getOaid(Context context) {
-        return null;
     }
 }

@@ -2,20 +2,6 @@
 // not rebuilt): its duration (0 = nothing to report) and status, as set; clearing resets both.
 package com.lorradex.rw;
 
-public class AdnInitStatus {
-    public long duration;
-    public int status;
-
-    public long initDuration() {
-        return duration;
-    }
-
-    public int initStatus() {
-        return status;
-    }
-
-    public void clearInitStatus() {
-        duration = 0L;
-        status = 0;
-    }
+/** The same init result as {@link com.lorradex.fa.PluginInitStatus}. */
+public class AdnInitStatus extends com.lorradex.fa.PluginInitStatus {
 }

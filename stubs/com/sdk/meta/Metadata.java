@@ -10,14 +10,4 @@ public @interface Metadata {
     int[] value() default {};
 
     int[] values() default {};
-
-    int[] data() default {};
-
-    int[] version() default {};
-
-    int[] versions() default {};
-
-    int[] ids() default {};
-
-    int[] mv() default {};
 }

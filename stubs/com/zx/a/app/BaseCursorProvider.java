@@ -3,28 +3,11 @@
 // are hidden in the callers. No manufacturer provider is queried, so no id is found.
 package com.zx.a.app;
 
-import android.content.Context;
-
-public class BaseCursorProvider implements Provider {
+public class BaseCursorProvider extends FallbackIdProvider {
     public String[] extraArgs;
     public boolean supported;
     public boolean checked;
 
     public BaseCursorProvider(String name1, String name2) {
-    }
-
-    @Override
-    public boolean checkSupport(Context context) {
-        return false;
-    }
-
-    @Override
-    public boolean queryProvider(Context context) {
-        return false;
-    }
-
-    @Override
-    public String getId(Context context) {
-        return null;
     }
 }

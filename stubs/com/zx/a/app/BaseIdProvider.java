@@ -3,24 +3,7 @@
 // are hidden in the callers. No manufacturer service is bound, so no id is found.
 package com.zx.a.app;
 
-import android.content.Context;
-
-public class BaseIdProvider implements Provider {
+public class BaseIdProvider extends FallbackIdProvider {
     public BaseIdProvider(String name1, String name2, String name3, String name4) {
-    }
-
-    @Override
-    public boolean checkSupport(Context context) {
-        return false;
-    }
-
-    @Override
-    public boolean queryProvider(Context context) {
-        return false;
-    }
-
-    @Override
-    public String getId(Context context) {
-        return null;
     }
 }

@@ -2,21 +2,5 @@
 // rebuilt), chosen by IdProvider for its manufacturer: no id source, so it is unsupported and gives no id.
 package com.zx.a.app;
 
-import android.content.Context;
-
-public class ServiceIdProvider implements Provider {
-    @Override
-    public boolean checkSupport(Context context) {
-        return false;
-    }
-
-    @Override
-    public boolean queryProvider(Context context) {
-        return false;
-    }
-
-    @Override
-    public String getId(Context context) {
-        return null;
-    }
+public class ServiceIdProvider extends FallbackIdProvider {
 }
