@@ -2,22 +2,13 @@
 package com.lorradex.thread;
 
 import android.os.Handler;
-import android.os.Looper;
 
 public final class ThreadUtils2 {
-    private static volatile Handler handler;
-
     private ThreadUtils2() {
     }
 
+    /** The main-looper handler, the same one as com.velsavik.util.ThreadUtils2 gives. */
     public static Handler getHandler() {
-        if (handler == null) {
-            synchronized (ThreadUtils2.class) {
-                if (handler == null) {
-                    handler = new Handler(Looper.getMainLooper());
-                }
-            }
-        }
-        return handler;
+        return com.velsavik.util.ThreadUtils2.getHandler();
     }
 }
