@@ -8,24 +8,34 @@ import com.brivoto.gtscasual.R
  * res/values/lie_questions.xml; null for a name that is no category.
  */
 object CategoryLookup {
-    const val PARTY = "party"
-    const val CRUSH = "crush"
-    const val FRIEND = "friend"
-    const val WORK = "work"
-    const val BESTIE = "bestie"
-    const val COUPLE = "couple"
+
+    /** The category names (hidden strings), in the order of [QUESTIONS]. */
+    private val NAMES = arrayOf(
+        StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+        StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+        StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+        StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+        StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+        StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
+    )
+
+    private val QUESTIONS = intArrayOf(
+        R.array.lie_questions_party,
+        R.array.lie_questions_crush,
+        R.array.lie_questions_friend,
+        R.array.lie_questions_work,
+        R.array.lie_questions_bestie,
+        R.array.lie_questions_couple,
+    )
+
+    /** The place of a category in the bank; -1 for a name that is no category (an empty one included). */
+    @JvmStatic
+    fun indexOf(categoryName: String): Int = if (categoryName.isEmpty()) -1 else NAMES.indexOf(categoryName)
 
     @JvmStatic
     fun find(context: Context, categoryName: String): List<String>? {
-        val arrayRes = when (categoryName) {
-            PARTY -> R.array.lie_questions_party
-            CRUSH -> R.array.lie_questions_crush
-            FRIEND -> R.array.lie_questions_friend
-            WORK -> R.array.lie_questions_work
-            BESTIE -> R.array.lie_questions_bestie
-            COUPLE -> R.array.lie_questions_couple
-            else -> return null
-        }
-        return context.resources.getStringArray(arrayRes).toList()
+        val index = indexOf(categoryName)
+        if (index < 0) return null
+        return context.resources.getStringArray(QUESTIONS[index]).toList()
     }
 }

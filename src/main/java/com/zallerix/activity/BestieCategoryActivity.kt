@@ -1,10 +1,10 @@
 package com.zallerix.activity
 
-import unnamed.CategoryLookup
+import unnamed.StringDecoder2
 
 class BestieCategoryActivity : BaseQuestionCategoryActivity() {
 
-    override fun getCategoryName(): String = CategoryLookup.BESTIE
+    override fun getCategoryName(): String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
     companion object {
         @JvmField

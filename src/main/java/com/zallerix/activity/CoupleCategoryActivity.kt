@@ -1,10 +1,10 @@
 package com.zallerix.activity
 
-import unnamed.CategoryLookup
+import unnamed.StringDecoder2
 
 class CoupleCategoryActivity : BaseQuestionCategoryActivity() {
 
-    override fun getCategoryName(): String = CategoryLookup.COUPLE
+    override fun getCategoryName(): String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
     companion object {
         @JvmField

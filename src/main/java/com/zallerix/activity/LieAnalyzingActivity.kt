@@ -10,6 +10,7 @@ import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.brivoto.gtscasual.R
+import unnamed.StringDecoder2
 import unnamed.TruthResult
 
 /**
@@ -59,14 +60,14 @@ class LieAnalyzingActivity : AppCompatActivity() {
 
     companion object {
         private const val ANALYZING_MS = 3000L
-        private const val EXTRA_VALID = "valid"
-        private const val EXTRA_SCORE = "finalScore"
-        private const val EXTRA_STATUS = "status"
-        private const val EXTRA_SOUND = "soundLabel"
-        private const val EXTRA_PAUSE = "pauseLabel"
-        private const val EXTRA_TENSION = "tensionLabel"
-        private const val EXTRA_PROBABILITY = "truthProbability"
-        private const val EXTRA_TRUTH = "isTruth"
+        private val EXTRA_VALID = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_SCORE = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_STATUS = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_SOUND = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_PAUSE = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_TENSION = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_PROBABILITY = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val EXTRA_TRUTH = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
         @JvmStatic
         fun launch(context: Context, result: TruthResult) {

@@ -21,6 +21,7 @@ import unnamed.AudioLevelMonitor
 import unnamed.CategoryInfo
 import unnamed.CategoryLookup
 import unnamed.SignalAnalyzer
+import unnamed.StringDecoder2
 
 /**
  * The timed question challenge of a question-bank category: shows a question of the category;
@@ -133,7 +134,8 @@ class QuestionChallengeActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val EXTRA_CATEGORY = "category"
+        @JvmField
+        val EXTRA_CATEGORY: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
         private const val REQUEST_RECORD_AUDIO = 1031
 
         @JvmField

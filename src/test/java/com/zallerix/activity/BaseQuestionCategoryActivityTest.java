@@ -12,8 +12,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.CategoryLookup;
-
 @RunWith(RobolectricTestRunner.class)
 public class BaseQuestionCategoryActivityTest {
 
@@ -29,6 +27,6 @@ public class BaseQuestionCategoryActivityTest {
         BaseQuestionCategoryActivity.onStartChallengeClicked(page, page.getCategoryName(), null);
         Intent challenge = shadowOf(page).getNextStartedActivity();
         assertEquals(QuestionChallengeActivity.class.getName(), challenge.getComponent().getClassName());
-        assertEquals(CategoryLookup.BESTIE, challenge.getStringExtra(QuestionChallengeActivity.EXTRA_CATEGORY));
+        assertEquals(page.getCategoryName(), challenge.getStringExtra(QuestionChallengeActivity.EXTRA_CATEGORY));
     }
 }
