@@ -9,8 +9,9 @@ object RomBrandChecker {
     fun isOppoOrOneplus(): Boolean = RomUtils.isOppo() || RomUtils.isOneplus()
 
     @JvmStatic
-    fun isHuaweiFamily(): Boolean = RomUtils.isHuawei() || Build.BRAND.equals("HONOR", ignoreCase = true)
+    fun isHuaweiFamily(): Boolean = RomUtils.isHuawei() || Build.BRAND.equals(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), ignoreCase = true)
 
     @JvmStatic
-    fun isOppoBrand(): Boolean = Build.BRAND.equals("OPPO", ignoreCase = true) || Build.BRAND.equals("realme", ignoreCase = true)
+    fun isOppoBrand(): Boolean = Build.BRAND.equals(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), ignoreCase = true) ||
+        Build.BRAND.equals(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), ignoreCase = true)
 }

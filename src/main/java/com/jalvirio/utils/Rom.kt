@@ -2,6 +2,7 @@ package com.jalvirio.utils
 
 import android.os.Build
 import com.blankj.utilcode.util.RomUtils
+import unnamed.StringDecoder2
 
 /** Phone maker checks used by the toolbar notification. */
 object Rom {
@@ -9,10 +10,11 @@ object Rom {
     @JvmStatic
     fun isHuawei(): Boolean = RomUtils.isHuawei()
 
-    /** Huawei and its Honor line. */
+    /** The maker's phones and those of its sub-brand (a hidden name). */
     @JvmStatic
     fun isHuaweiSeries(): Boolean = RomUtils.isHuawei() ||
-        Build.MANUFACTURER.equals("HONOR", ignoreCase = true) || Build.BRAND.equals("HONOR", ignoreCase = true)
+        Build.MANUFACTURER.equals(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), ignoreCase = true) ||
+        Build.BRAND.equals(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), ignoreCase = true)
 
     fun isOppo(): Boolean = RomUtils.isOppo()
 }

@@ -13,6 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
+import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.Utils;
 import com.wo.KwoManager;
 import com.wo.R;
@@ -58,6 +59,7 @@ public class WidgetServiceTest {
     @After
     public void tearDown() {
         ReflectionHelpers.setStaticField(Build.class, "BRAND", brand);
+        ReflectionHelpers.setStaticField(RomUtils.class, "bean", null);
         KwoManager.INSTANCE.setTasks(new WidgetEntry[0]);
         KwoManager.INSTANCE.setFallbackTasks(new WidgetEntry[0]);
         AppPrefs.setToken("");
@@ -83,7 +85,9 @@ public class WidgetServiceTest {
     /** The daily refresh starts the widget service for the widget of this time of day. */
     @Test
     public void refreshStartsTheWidgetServiceToRequestAPin() {
-        ReflectionHelpers.setStaticField(Build.class, "BRAND", "HONOR");
+        // RomUtils keeps the ROM it read first: it reads this brand afresh
+        ReflectionHelpers.setStaticField(Build.class, "BRAND", "HUAWEI");
+        ReflectionHelpers.setStaticField(RomUtils.class, "bean", null);
         AdConfig4.INSTANCE.store(JSON.parseObject("{\"features\":{\"4702\":true}}"));
         AppPrefs.setToken("session");
         WidgetEntry[] outer = new WidgetEntry[3];
