@@ -82,7 +82,7 @@ public class L2ActivityTest {
         idle(1);
         // the config server's tabs for this channel and version, in index order
         assertEquals(2, main.getBinding().mainTabView.getTabCount());
-        assertEquals("Tools", main.getBinding().mainTabView.tabLayout.getTabAt(0).getText().toString());
+        assertEquals("工具", main.getBinding().mainTabView.tabLayout.getTabAt(0).getText().toString());
         assertEquals(View.GONE, main.getBinding().noNetworkBinding.container.getVisibility());
     }
 
