@@ -5,6 +5,6 @@ import android.app.Activity
 /** Reports that an ad page was opened (its activity), as an analytics event. */
 object AdTracker2 {
     fun track(activity: Activity) {
-        EventTracker2.track("ad_page_open", arrayOf(activity.javaClass.simpleName))
+        EventTracker2.track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), arrayOf(activity.javaClass.simpleName))
     }
 }

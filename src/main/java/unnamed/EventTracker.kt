@@ -13,9 +13,9 @@ object EventTracker {
     @JvmStatic
     fun track(pageId: Int, action: Int) {
         val properties = JSONObject()
-        properties.put("page_id", pageId)
-        properties.put("action", action)
-        SensorsDataAPI.sharedInstance().track("page_action", properties)
+        properties.put(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), pageId)
+        properties.put(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), action)
+        SensorsDataAPI.sharedInstance().track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), properties)
     }
 
     @JvmStatic

@@ -26,8 +26,8 @@ abstract class GuideWidgetBase : BaseWidgetProvider() {
     abstract fun getWidgetClass(): Class<*>
 
     override fun createRemoteViews(context: Context): RemoteViews {
-        val prefs = context.getSharedPreferences("guide_widget", Context.MODE_PRIVATE)
-        val key = "index_" + getWidgetId()
+        val prefs = context.getSharedPreferences(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), Context.MODE_PRIVATE)
+        val key = StringDecoder2.decode(byteArrayOf(), byteArrayOf()) + getWidgetId()
         val ids = getIds()
         index = if (ids.isEmpty()) 0 else prefs.getInt(key, 0) % ids.size
         val views = RemoteViews(context.packageName, getLayoutId())

@@ -66,6 +66,6 @@ public final class HomeShortcutHelper {
     }
 
     public static void trackActivity(String activityState, String activityEntry, boolean adEnabled) {
-        EventTracker2.track("home_shortcut_activity", new String[]{activityState, activityEntry, String.valueOf(adEnabled)});
+        EventTracker2.track(StringDecoder2.decode(new byte[]{}, new byte[]{}), new String[]{activityState, activityEntry, String.valueOf(adEnabled)});
     }
 }

@@ -2,6 +2,7 @@ package com.wo
 
 import android.app.Activity
 import android.os.Bundle
+import unnamed.StringDecoder2
 
 /**
  * Opened by a widget (a pin confirmation or a click on a widget): it forwards to the page the
@@ -24,10 +25,14 @@ class EActivity : Activity() {
     fun thirdForwardedExtra(): String? = intent?.getStringExtra(EXTRA_THIRD)
 
     companion object {
-        const val EXTRA_NEXT_PATH = "next_path"
-        const val EXTRA_FIRST = "forward_1"
-        const val EXTRA_SECOND = "forward_2"
-        const val EXTRA_THIRD = "forward_3"
+        @JvmField
+        val EXTRA_NEXT_PATH: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_FIRST: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_SECOND: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        @JvmField
+        val EXTRA_THIRD: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
         /** After the default route was opened: the widget click is counted as handled. */
         @JvmStatic

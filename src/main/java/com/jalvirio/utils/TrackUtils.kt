@@ -1,6 +1,7 @@
 package com.jalvirio.utils
 
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
+import unnamed.StringDecoder2
 
 /** Analytics events of the toolbar notification (shows, refreshes, per notification). */
 object TrackUtils {
@@ -13,15 +14,15 @@ object TrackUtils {
         }
     }
 
-    @JvmStatic fun trackNotificationShow() = track("NotificationShow")
-    @JvmStatic fun trackNotificationShowOne() = track("NotificationShowOne")
-    @JvmStatic fun trackNotificationTwoShow() = track("NotificationTwoShow")
-    @JvmStatic fun trackNotificationThreeShow() = track("NotificationThreeShow")
-    @JvmStatic fun trackNotificationFourShow() = track("NotificationFourShow")
-    @JvmStatic fun trackNotificationFive() = track("NotificationFive")
-    @JvmStatic fun trackNotificationSix() = track("NotificationSix")
-    @JvmStatic fun trackNotificationSeven() = track("NotificationSeven")
-    @JvmStatic fun trackNotificationEight() = track("NotificationEight")
-    @JvmStatic fun trackNotificationNewShow() = track("NotificationNewShow")
-    @JvmStatic fun trackNotificationNewRefresh() = track("NotificationNewRefresh")
+    @JvmStatic fun trackNotificationShow() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationShowOne() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationTwoShow() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationThreeShow() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationFourShow() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationFive() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationSix() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationSeven() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationEight() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationNewShow() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
+    @JvmStatic fun trackNotificationNewRefresh() = track(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
 }

@@ -16,6 +16,7 @@ import unnamed.PushConfigCache
 import unnamed.ResourceProvider
 import java.text.SimpleDateFormat
 import java.util.Locale
+import unnamed.StringDecoder2
 
 /**
  * The local push task of the periodic loop: loads the server's push configs and shows each one
@@ -33,8 +34,8 @@ class PushTask(private val app: Application) : Runnable {
     fun describe(): String = "PushTask(${app.packageName})"
 
     companion object {
-        private const val CHANNEL_ID = "kwo_local_push"
-        private const val KEY_BEHAVIOR = "kwo_push_behavior_"
+        private val CHANNEL_ID = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
+        private val KEY_BEHAVIOR = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
         private const val NOTIFY_ID_BASE = 7700
 
         @JvmStatic
@@ -61,7 +62,7 @@ class PushTask(private val app: Application) : Runnable {
         private fun show(context: Context, config: PushConfig) {
             val nm = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                nm.createNotificationChannel(NotificationChannel(CHANNEL_ID, "push", NotificationManager.IMPORTANCE_HIGH))
+                nm.createNotificationChannel(NotificationChannel(CHANNEL_ID, StringDecoder2.decode(byteArrayOf(), byteArrayOf()), NotificationManager.IMPORTANCE_HIGH))
             }
             val click = Intent(context, EActivity::class.java)
                 .putExtra(EActivity.EXTRA_FIRST, config.id.toString())

@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.belnofen.yw.R;
+import unnamed.StringDecoder2;
 
 /** Binding of activity_super_load: the title, the ad container and the banner container of the super loading page. */
 public final class ActivitySuperLoadBinding implements ViewBinding {
@@ -59,7 +60,7 @@ public final class ActivitySuperLoadBinding implements ViewBinding {
         FrameLayout adContainer = rootView.findViewById(R.id.ad_container);
         FrameLayout bannerContainer = rootView.findViewById(R.id.banner_container);
         if (tvTitle == null || adContainer == null || bannerContainer == null) {
-            throw new NullPointerException("Missing required view in activity_super_load");
+            throw new NullPointerException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
         return new ActivitySuperLoadBinding((LinearLayout) rootView, tvTitle, adContainer, bannerContainer);
     }

@@ -11,6 +11,7 @@ import android.widget.ProgressBar
 import androidx.appcompat.app.AppCompatActivity
 import com.iu.ang.base.common.ad.LGAdRequest
 import unnamed.AdLoader2
+import unnamed.StringDecoder2
 
 /**
  * The page that shows one full-screen ad of an ad type (the hot-start ad): a loading circle while the ad loads,
@@ -41,10 +42,12 @@ class AdActivity : AppCompatActivity() {
     }
 
     companion object {
-        const val EXTRA_AD_TYPE = "ad_type"
+        @JvmField
+        val EXTRA_AD_TYPE: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
-        /** Class name of the main screen (in the launch module). */
-        const val MAIN_ACTIVITY = "com.jj.module.MMActivity"
+        /** Class name of the main screen (in the launch module), a hidden string. */
+        @JvmField
+        val MAIN_ACTIVITY: String = StringDecoder2.decode(byteArrayOf(), byteArrayOf())
 
         @JvmField
         val instance: Companion = this

@@ -11,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jj.entrance.R;
+import unnamed.StringDecoder2;
 
 /**
  * {@link ViewBinding} for {@code business_no_network_view.xml}: the "no network" page that the
@@ -48,7 +49,7 @@ public final class BusinessNoNetworkViewBinding implements ViewBinding {
   public static BusinessNoNetworkViewBinding bind(@NonNull View rootView) {
     TextView noNetworkText = rootView.findViewById(R.id.no_network_text);
     if (noNetworkText == null) {
-      throw new NullPointerException("Missing required view with ID: "
+      throw new NullPointerException(StringDecoder2.decode(new byte[]{}, new byte[]{})
           .concat(rootView.getResources().getResourceName(R.id.no_network_text)));
     }
     return new BusinessNoNetworkViewBinding((LinearLayout) rootView, noNetworkText);

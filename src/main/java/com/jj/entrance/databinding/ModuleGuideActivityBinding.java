@@ -12,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.jj.entrance.R;
+import unnamed.StringDecoder2;
 
 /** {@link ViewBinding} for {@code module_guide_activity.xml}, the first-run guide (GGActivity). */
 public final class ModuleGuideActivityBinding implements ViewBinding {
@@ -80,7 +81,7 @@ public final class ModuleGuideActivityBinding implements ViewBinding {
         }
       }
     }
-    throw new NullPointerException("Missing required view with ID: "
+    throw new NullPointerException(StringDecoder2.decode(new byte[]{}, new byte[]{})
         .concat(rootView.getResources().getResourceName(id)));
   }
 }

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 
 import com.oblaria.us.R;
+import unnamed.StringDecoder2;
 
 public final class LayoutBusStopEmptyBinding implements ViewBinding {
   @NonNull
@@ -30,7 +31,7 @@ public final class LayoutBusStopEmptyBinding implements ViewBinding {
   public static LayoutBusStopEmptyBinding bind(@NonNull View rootView) {
     AppCompatTextView btnAction = rootView.findViewById(R.id.btnAction);
     if (btnAction == null) {
-      throw new NullPointerException("Missing required view with ID: "
+      throw new NullPointerException(StringDecoder2.decode(new byte[]{}, new byte[]{})
           + rootView.getResources().getResourceName(R.id.btnAction));
     }
     return new LayoutBusStopEmptyBinding(rootView, btnAction);
