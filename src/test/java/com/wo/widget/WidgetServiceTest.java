@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.blankj.utilcode.util.RomUtils;
 import com.blankj.utilcode.util.Utils;
 import com.wo.KwoManager;
 import com.wo.R;
@@ -63,6 +64,7 @@ public class WidgetServiceTest {
     @After
     public void tearDown() {
         ReflectionHelpers.setStaticField(Build.class, "BRAND", brand);
+        ReflectionHelpers.setStaticField(RomUtils.class, "bean", null);
         KwoManager.INSTANCE.setTasks(new WidgetEntry[0]);
         KwoManager.INSTANCE.setFallbackTasks(new WidgetEntry[0]);
         AppPrefs.setToken("");
@@ -108,7 +110,9 @@ public class WidgetServiceTest {
     /** The daily refresh asks for a pin from the day the ad-config server switches the pin request (4702) on. */
     @Test
     public void refreshRequestsAPinFromTheDayTheServerSwitchesItOn() {
-        ReflectionHelpers.setStaticField(Build.class, "BRAND", "HONOR");
+        // RomUtils keeps the ROM it read first: it reads this brand afresh
+        ReflectionHelpers.setStaticField(Build.class, "BRAND", "HUAWEI");
+        ReflectionHelpers.setStaticField(RomUtils.class, "bean", null);
         AppPrefs.setToken("session");
         WidgetEntry[] outer = new WidgetEntry[3];
         Class<?>[] classes = {OuterWidget01.class, OuterWidget02.class, OuterWidget03.class};
