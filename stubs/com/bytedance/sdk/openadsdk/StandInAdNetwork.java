@@ -140,13 +140,13 @@ final class StandInAdNetwork implements TTAdNative {
             layer.setBackgroundColor(Color.argb(230, 20, 20, 40));
             layer.setClickable(true);
             TextView label = new TextView(activity);
-            label.setText("Ad " + codeId);
+            label.setText("广告 " + codeId);
             label.setTextColor(Color.WHITE);
             label.setGravity(Gravity.CENTER);
             layer.addView(label, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.MATCH_PARENT));
             TextView close = new TextView(activity);
-            close.setText("Close");
+            close.setText("关闭");
             close.setTextColor(Color.BLACK);
             close.setBackgroundColor(Color.rgb(255, 214, 0));
             close.setPadding(24, 12, 24, 12);
@@ -193,7 +193,7 @@ final class StandInAdNetwork implements TTAdNative {
         ExpressAd(Context context, String codeId) {
             manager = new Manager(codeId);
             view = new TextView(context);
-            view.setText("Ad " + codeId);
+            view.setText("广告 " + codeId);
             view.setTextColor(Color.BLACK);
             view.setBackgroundColor(Color.rgb(255, 236, 179));
             view.setGravity(Gravity.CENTER);
