@@ -408,8 +408,8 @@ class NotificationViewNew (layoutId: Int) : RemoteViews(Utils.getApp().packageNa
             }
             return field
         }
-        // The new value is not stored
         set(flashlightOn) {
+            field = flashlightOn
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 print("fxxk kotlin")
             }
