@@ -182,7 +182,7 @@ class BusInfoActivity : BaseLoadingActivity<ActivityBusInfoBinding>() {
         binding.tvBusStation.text = StringDecoder2.decode(byteArrayOf(), byteArrayOf()) + endStname
         if (this.lineInfo!!.nearbySiteInfoVoList.isNullOrEmpty()) {
             showNoData()
-        } else if (this.lineInfo!!.nearbySiteInfoVoList.size > 2) {
+        } else if (this.lineInfo!!.nearbySiteInfoVoList.size >= 2) {
             showTwoStops()
         } else {
             showSingleStop()
