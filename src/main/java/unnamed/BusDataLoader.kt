@@ -31,7 +31,10 @@ object BusDataLoader {
         main.post { onSuccess(answer) }
     }
 
-    /** Real-time state of line direction [lineId] as seen from its terminal [endStation]. */
+    /**
+     * Real-time state of line direction [lineId] as seen from its terminal: [endStation], the route's end, or the
+     * route's start when [reversed] (the other direction runs from the end back to the start).
+     */
     fun loadLineEnd(
         route: BusRouteBean,
         endStation: String,
@@ -39,7 +42,8 @@ object BusDataLoader {
         lineId: String?,
         onSuccess: (BusInfoDetailBean) -> Unit
     ) {
-        val answer = server().lineDetail(lineId ?: route.busLinestrid, endStation)
+        val terminal = if (reversed) route.busStastan ?: endStation else endStation
+        val answer = server().lineDetail(lineId ?: route.busLinestrid, terminal)
         main.post { onSuccess(answer) }
     }
 
