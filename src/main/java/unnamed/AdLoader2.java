@@ -185,8 +185,6 @@ public class AdLoader2 {
                 }
             });
             expressAd.render();
-            // An express ad stays up for the same time as a video; then it is closed like one.
-            TaskScheduler.postDelayed(expressEnd, AD_SHOW_MILLIS);
         } else {
             fullScreenAd.setFullScreenVideoAdInteractionListener(new TTFullScreenVideoAd.FullScreenVideoAdInteractionListener() {
                 @Override
@@ -222,18 +220,6 @@ public class AdLoader2 {
         }
     }
 
-    /** How long an express ad stays in its container before it counts as closed. */
-    public static final long AD_SHOW_MILLIS = 5000L;
-
-    private final Runnable expressEnd = this::onExpressEnded;
-
-    private void onExpressEnded() {
-        if (destroyed || expressAd == null) {
-            return;
-        }
-        callback.onAdClosed();
-    }
-
     private void onShown() {
         if (destroyed) {
             return;
@@ -256,7 +242,6 @@ public class AdLoader2 {
         }
         destroyed = true;
         App.getAdManager().remove(request.getAdPosition(), this);
-        TaskScheduler.cancel(expressEnd);
         if (expressAd != null) {
             expressAd.destroy();
         }

@@ -98,16 +98,18 @@ public class AdHelperTest {
     }
 
     @Test
-    public void bannerLoadsShowsInItsRoundedContainerAndCloses() {
+    public void bannerLoadsShowsInItsRoundedContainerAndStays() {
         load(FILLED, true, 0);
         idle(400);
         assertEquals(java.util.Arrays.asList("loaded", "show"), callback.events);
         ViewGroup rounded = (ViewGroup) container.getChildAt(0);
         assertEquals(1, rounded.getChildCount());
 
-        idle(5000);
-        assertEquals(java.util.Arrays.asList("loaded", "show", "closed"), callback.events);
-        assertEquals(0, container.getChildCount());
+        // an express ad stays until the ad network or the user closes it
+        idle(60_000);
+        assertEquals(java.util.Arrays.asList("loaded", "show"), callback.events);
+        assertEquals(1, rounded.getChildCount());
+        assertEquals(rounded, container.getChildAt(0));
     }
 
     @Test

@@ -64,7 +64,7 @@ public class HomeShortcutViewModelTest {
     }
 
     @Test
-    public void shortcutPageShowsItsAdAndResetsWhenItCloses() {
+    public void shortcutPageShowsItsAdAndResetsTheRoundAfterTheFallbackDelay() {
         HomeShortcutViewModel model = new HomeShortcutViewModel();
         model.initAds(activity, first, second);
         idle(400);
@@ -72,9 +72,12 @@ public class HomeShortcutViewModelTest {
         assertEquals(View.VISIBLE, second.getVisibility());
         assertEquals(Integer.valueOf(2), model.getState().getValue());
 
+        // the express ad stays; with one slot still out, the round is reset 10 s after the failed one closed
         idle(5000);
-        assertEquals(java.util.Arrays.asList("81089"), closed);
-        assertEquals(View.GONE, second.getVisibility());
+        assertEquals(Integer.valueOf(2), model.getState().getValue());
+        idle(5000);
+        assertTrue(closed.isEmpty());
+        assertEquals(View.VISIBLE, second.getVisibility());
         assertEquals(Integer.valueOf(4), model.getState().getValue());
     }
 
