@@ -14,7 +14,8 @@ import unnamed.AdLoader2
 
 /**
  * The page that shows one full-screen ad of an ad type (the hot-start ad): a loading circle while the ad loads,
- * then the ad ([AdCallback]); when it closes the page finishes (going on to the main screen for the hot-start type).
+ * then the ad ([AdCallback]); when it closes the page finishes (going on to the main screen for the hot-start type),
+ * and when there is no ad to show (it failed or was refused) the page finishes as its loading ends.
  */
 class AdActivity : AppCompatActivity() {
     private var adLoader: AdLoader2? = null
@@ -62,7 +63,10 @@ class AdActivity : AppCompatActivity() {
 
         @JvmStatic
         fun hideLoading(activity: AdActivity) {
-            activity.runOnUiThread { activity.loadingView?.visibility = View.GONE }
+            activity.runOnUiThread {
+                activity.loadingView?.visibility = View.GONE
+                if (activity.adLoader?.adInfo() == null) activity.finish()
+            }
         }
 
         @JvmStatic

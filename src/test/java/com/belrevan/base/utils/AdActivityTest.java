@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
 
-/** The hot-start ad page: loads the ad of its type, shows it (AdCallback), and closes with it; a slot that fails leaves the page to its loading view. */
+/** The hot-start ad page: loads the ad of its type, shows it (AdCallback), and closes with it; with no ad to show it closes. */
 @RunWith(RobolectricTestRunner.class)
 public class AdActivityTest {
 
@@ -34,10 +34,13 @@ public class AdActivityTest {
     }
 
     @Test
-    public void adPageWithAFailingSlotStaysUntilLeft() {
+    public void adPageWithNoAdToShowFinishesWhenTheLoadFails() {
+        // the ad network refuses the empty (hidden) slot after its load time: AdCallback.onAdFailed
         Intent intent = new Intent().putExtra(AdActivity.EXTRA_AD_TYPE, "");
         AdActivity page = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
-        idle(6000);
+        idle(100);
         assertFalse(page.isFinishing());
+        idle(300);
+        assertTrue(page.isFinishing());
     }
 }
