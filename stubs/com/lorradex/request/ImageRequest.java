@@ -1,4 +1,4 @@
-// Stand-in for the SDK's image request builder (vendor ad SDK insides, not rebuilt): keeps the request's settings; no image engine ships here, so a sent request never loads and its listener is not called.
+// Stand-in for the SDK's image request builder (vendor ad SDK insides, not rebuilt): keeps the request's settings; no image engine ships here, so a sent request loads nothing and its listener is told it failed.
 package com.lorradex.request;
 
 import android.graphics.Bitmap;
@@ -71,9 +71,13 @@ public class ImageRequest {
         return this;
     }
 
+    public static final int ERROR_NO_ENGINE = -1;
+
     public void to(FailureListener listener) {
+        listener.onFailed(ERROR_NO_ENGINE, "no image engine", null);
     }
 
     public void to(FailureListener listener, int priority) {
+        to(listener);
     }
 }

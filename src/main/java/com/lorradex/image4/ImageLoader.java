@@ -160,14 +160,29 @@ public class ImageLoader {
         return builder;
     }
 
-    // Added for ad/SplashAdLoader, which loads a splash image through the network client's cache: the
-    // callback it passes and the load form it calls. No splash image source is wired here, so nothing loads.
+    // The callback of a splash image load (ad/SplashAdLoader): the loaded entity with its response, or the failure.
     public interface Callback {
         void onSuccess(com.lorradex.entity.ImageEntity imageEntity, com.lorradex.image.ImageResponse imageResp);
 
         void onFailed(int code, String message, Throwable e);
     }
 
-    public void load(com.lorradex.request.ImageRequest source, Callback callback, int width, int height, String spName, int maxCacheUnit, com.lorradex.entity.AdEntity icSource, boolean splash) {
+    // Sends the splash image request at the given size. A result reaches onSuccess with a successful response; a
+    // failure is passed through unchanged.
+    public void load(com.lorradex.request.ImageRequest source, final Callback callback, int width, int height, String spName, int maxCacheUnit, com.lorradex.entity.AdEntity icSource, boolean splash) {
+        source.width(width).height(height).to(new FailureListener() {
+
+            @Override
+            public void onSuccess(LoadResult loadResult) {
+                com.lorradex.image.ImageResponse response = new com.lorradex.image.ImageResponse();
+                response.setSuccess(loadResult.getResult() != null);
+                callback.onSuccess(new com.lorradex.entity.ImageEntity(), response);
+            }
+
+            @Override
+            public void onFailed(int code, String message, Throwable error) {
+                callback.onFailed(code, message, error);
+            }
+        });
     }
 }
