@@ -27,4 +27,12 @@ public class PermissionChecker {
         }
         return null;
     }
+
+    /**
+     * What the city screen checks, with the review flag, to word its message when location is refused: the channel
+     * of the manifest meta-data, as the bus list checks it for the same message (ChannelUtil).
+     */
+    public static String getStatus(Context context) {
+        return ChannelUtil.getChannel(context);
+    }
 }

@@ -26,7 +26,7 @@ import unnamed.KeyValueStore
 import unnamed.LiveEventBus
 import unnamed.LocationManager2
 import unnamed.LocationPermission
-import unnamed.ChannelUtil
+import unnamed.PermissionChecker
 import unnamed.ScreenUtils2
 import unnamed.StringDecoder2
 import unnamed.AppPrefs
@@ -171,7 +171,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
             if (result == 1) {
                 starLocation()
             } else {
-                if (ChannelUtil.getChannel(this) == StringDecoder2.decode(byteArrayOf(), byteArrayOf()) && AppPrefs.isEnableFlag()) {
+                if (PermissionChecker.getStatus(this) == StringDecoder2.decode(byteArrayOf(), byteArrayOf()) && AppPrefs.isEnableFlag()) {
                     ToastUtils.showShort(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
                 } else {
                     ToastUtils.showShort(StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
