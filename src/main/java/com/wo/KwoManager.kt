@@ -299,7 +299,7 @@ object KwoManager {
         val ttl: Long = 24 * 3600 * 1000L
         AdConfig4.scheduleRepeating({
             KwoWidgetHelper.enableWidgets(app)
-            WidgetService.refreshWidgets()
+            WidgetService.buildNotification()
             dispatchWork(this, app)
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("code to eat roast chicken")

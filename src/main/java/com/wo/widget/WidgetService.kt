@@ -131,6 +131,10 @@ class WidgetService : Service() {
             StringDecoder.decode(byteArrayOf(), byteArrayOf())
         }
 
+        /** The daily widget step of KwoManager's loop: [refreshWidgets]. */
+        @JvmStatic
+        fun buildNotification() = refreshWidgets()
+
         class RefreshTask : Runnable {
 
             override fun run() {
