@@ -431,7 +431,7 @@ public class ConfigManager2 {
             StringDecoder2.decode(new byte[]{}, new byte[]{});
             String msg = StringDecoder2.decode(new byte[]{}, new byte[]{}) + injson.toString();
         }
-        EventReporter.report(StringDecoder2.decode(new byte[]{}, new byte[]{}), injson);
+        EventTracker.getInstance(App.getApplication()).report(StringDecoder2.decode(new byte[]{}, new byte[]{}), injson);
     }
 
     public final void reportSettingsJson(String token, String channel, boolean enabled, int mode, boolean secondary) {
@@ -455,7 +455,7 @@ public class ConfigManager2 {
             StringDecoder2.decode(new byte[]{}, new byte[]{});
             String msg = StringDecoder2.decode(new byte[]{}, new byte[]{}) + injson.toString();
         }
-        EventReporter.report(StringDecoder2.decode(new byte[]{}, new byte[]{}), injson);
+        EventTracker.getInstance(App.getApplication()).report(StringDecoder2.decode(new byte[]{}, new byte[]{}), injson);
     }
 
     public final void markInitialized() {

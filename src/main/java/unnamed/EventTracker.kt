@@ -1,10 +1,21 @@
 package unnamed
 
+import android.content.Context
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
 import org.json.JSONObject
 
-/** Analytics events (SensorsData): a named event, or a page event given by page id and action. */
+/**
+ * Analytics events (SensorsData): a named event, a page event given by page id and action, or an event with its
+ * properties (as the config manager reports through the tracker of its context).
+ */
 object EventTracker {
+    @JvmStatic
+    fun getInstance(context: Context): EventTracker = this
+
+    fun report(event: String, properties: JSONObject) {
+        SensorsDataAPI.sharedInstance().track(event, properties)
+    }
+
     @JvmStatic
     fun track(event: String) {
         SensorsDataAPI.sharedInstance().track(event)
