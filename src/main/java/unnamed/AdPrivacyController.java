@@ -22,7 +22,7 @@ public final class AdPrivacyController extends TTCustomController {
 
     @Override
     public String getAndroidId() {
-        String aid = Machine.getAndroidId(this.context);
+        String aid = App.resolveAndroidId(App.getDeviceInfo());
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }

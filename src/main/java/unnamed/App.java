@@ -32,6 +32,16 @@ public final class App {
         return Utils.getApp();
     }
 
+    /** The context the device's information (its settings and ids) is read through: the application's. */
+    public static android.content.Context getDeviceInfo() {
+        return Utils.getApp();
+    }
+
+    /** The device's Android id as the system settings of that context give it ("" where there is none). */
+    public static String resolveAndroidId(android.content.Context deviceInfo) {
+        return com.iu.ang.base.utils.device.Machine.getAndroidId(deviceInfo);
+    }
+
     public static boolean isMainProcess() {
         return com.blankj.utilcode.util.ProcessUtils.isMainProcess();
     }
