@@ -28,6 +28,11 @@ object Analytics {
         }
     }
 
+    /** [show] on the given tracker: tracks the show event and tells the listener. */
+    fun showAndTrack(analytics: Analytics, listener: NotificationListener?) {
+        analytics.show(listener)
+    }
+
     fun trackEvent(key: String, value: String) {
         try {
             val data = JSONObject()

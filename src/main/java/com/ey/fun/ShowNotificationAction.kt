@@ -4,6 +4,6 @@ import unnamed.Analytics
 
 class ShowNotificationAction(private val listener: Analytics.NotificationListener) : () -> Unit {
     override fun invoke() {
-        Analytics.show(listener)
+        Analytics.showAndTrack(Analytics, listener)
     }
 }
