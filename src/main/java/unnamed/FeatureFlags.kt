@@ -4,6 +4,9 @@ import android.os.Build
 
 object FeatureFlags{
 
+  @JvmField
+  val instance: FeatureFlags = this
+
   var cinemaFlag = false
     set(value) {
       field = value
@@ -52,6 +55,10 @@ object FeatureFlags{
       if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT)  print("fxxk kotlin")
       return showIt
     }
+
+  /** Whether the hot-start splash shows its ad page: the stored show-it flag ([showItFlag]). */
+  val isEnabled: Boolean
+    get() = showItFlag
 
   fun reset() {
     cinemaFlag = false

@@ -135,7 +135,7 @@ public class ActivityLifecycleListener implements Application.ActivityLifecycleC
 
             if (AppState.isReady()) {
                 if (activity instanceof MMActivity) {
-                    FeatureFlags.INSTANCE.setCinemaFlag(true);
+                    FeatureFlags.instance.setCinemaFlag(true);
                 }
                 ARouter.getInstance().build(StringDecoder2.decode(new byte[]{}, new byte[]{})).navigation(activity);
             }

@@ -44,7 +44,7 @@ class L1Activity : AppCompatActivity() {
                 // Decoded values are not used
                 StringDecoder2.decode(byteArrayOf(), byteArrayOf())
                 StringDecoder2.decode(byteArrayOf(), byteArrayOf())
-                if (FeatureFlags.showItFlag) {
+                if (FeatureFlags.instance.isEnabled) {
                     AdActivity.instance.show(this, AdConfig4.adUnitId())
                 } else {
                     YangWangAdHelper.instance.load(AdConfig4.adPlacement(), AdResultCallback(this))
