@@ -41,7 +41,7 @@ class CheckConfigHandler(private val task: PushTask) : (List<PushConfig>) -> Uni
                                 ),
                                 byteArrayOf()
                             )}$config\n\n"
-                            Glide.with(Utils.getApp()).load(config.imageUrl).preload()
+                            Glide.with(Utils.getApp()).load(config.imageUrl)
                             PushTask.recordPush(task, config)
                         }
                     }
