@@ -21,8 +21,8 @@ import com.belrevan.bus.BusNetManager
 import com.belrevan.bus.bean.BusStations
 import com.belrevan.bus.bean.CityBean
 import com.noober.background.view.BLTextView
-import unnamed.LiveEventBus
-import unnamed.ChannelUtil
+import unnamed.AppEventBus
+import unnamed.AppMetaUtil
 import unnamed.AppPrefs
 import unnamed.BusDataLoader
 import unnamed.CityStorage
@@ -159,13 +159,13 @@ class BusStopListFragment : LayoutBaseFragment() {
     }
 
     fun observeEvents() {
-        LiveEventBus.observeInt(
+        AppEventBus.observeInt(
             StringDecoder2.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { isOpenApp ->
                 if (isOpenApp == 1) {
                     startLocation()
                 } else {
                     ToastUtils.showShort(
-                        if (ChannelUtil.getChannel(requireContext()) == StringDecoder2.decode(
+                        if (AppMetaUtil.getMetaValue(requireContext()) == StringDecoder2.decode(
                                 byteArrayOf(),
                                 byteArrayOf()
                             ) && AppPrefs.isEnableFlag()
@@ -278,7 +278,7 @@ class BusStopListFragment : LayoutBaseFragment() {
                         city = newCity
                     }
                 }
-                LiveEventBus.sendInt(
+                AppEventBus.sendInt(
                     StringDecoder2.decode(byteArrayOf(), byteArrayOf()), 1
                 )
                 loadBusInfo()
