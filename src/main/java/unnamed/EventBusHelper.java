@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
 import org.greenrobot.eventbus.EventBus;
 
-/** Posts app events on the EventBus. */
+/** Posts app events on the EventBus; the bus tab observes its number events on {@link LiveEventBus}. */
 public class EventBusHelper {
 
     /** A text event: its key and value. */
@@ -18,5 +21,9 @@ public class EventBusHelper {
 
     public static void sendString(String key, String value) {
         EventBus.getDefault().post(new StringEvent(key, value));
+    }
+
+    public static void observeInt(String key, LifecycleOwner lifecycleOwner, Observer<Integer> observer) {
+        LiveEventBus.observeInt(key, lifecycleOwner, observer);
     }
 }

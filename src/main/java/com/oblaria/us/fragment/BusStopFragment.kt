@@ -12,7 +12,7 @@ import com.belrevan.base.fragment.LayoutBaseFragment
 import com.belrevan.bus.bean.CityBean
 import com.noober.background.view.BLTextView
 import unnamed.CityStorage
-import unnamed.LiveEventBus
+import unnamed.EventBusHelper
 import unnamed.EventTracker
 import unnamed.StringDecoder
 
@@ -43,8 +43,8 @@ class BusStopFragment : LayoutBaseFragment() {
     }
 
     fun initObservers() {
-        LiveEventBus.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCityOnSelect(it) })
-        LiveEventBus.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCity() })
+        EventBusHelper.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCityOnSelect(it) })
+        EventBusHelper.observeInt(StringDecoder.decode(byteArrayOf(), byteArrayOf()), this, Observer<Int> { updateCity() })
     }
 
     private fun updateCityOnSelect(resultCode: Int) {
