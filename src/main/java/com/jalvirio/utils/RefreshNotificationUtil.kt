@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.Disposable
 import io.reactivex.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
-import unnamed.AppPrefs as SessionInfo
+import unnamed.SessionInfo
 import unnamed.StringDecoder
 
 object RefreshNotificationUtil {
