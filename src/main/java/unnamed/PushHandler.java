@@ -120,7 +120,7 @@ public class PushHandler {
          this.logMessage(notificationId, StringDecoder.decode(new byte[]{}, new byte[]{}));
       } else {
          String today = TimeUtils.getNowString(TimeUtils.getSafeDateFormat(StringDecoder.decode(new byte[]{}, new byte[]{})));
-         String saveDay = KeyValueStore.getString(this.keyPrefix + notificationId);
+         String saveDay = PreferenceStore.getString(this.keyPrefix + notificationId);
          if (today.equals(saveDay)) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             StringBuilder logMsgBuilder = new StringBuilder();

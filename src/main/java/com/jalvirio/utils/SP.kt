@@ -1,7 +1,7 @@
 package com.jalvirio.utils
 
 import android.os.Build
-import unnamed.KeyValueStore as PreferenceStore
+import unnamed.PreferenceStore
 
 class SP(name: String) {
 
