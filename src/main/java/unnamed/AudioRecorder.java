@@ -127,7 +127,7 @@ public class AudioRecorder {
 
         try {
             if (!hasPermission()) {
-                boolean previouslyDenied = KeyValueStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
+                boolean previouslyDenied = PrefStore.getBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), false);
                 if (previouslyDenied) {
                     Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
                     notifyError(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -272,7 +272,7 @@ public class AudioRecorder {
             Toast.makeText(context, StringDecoder.decode(new byte[]{}, new byte[]{}),
                     Toast.LENGTH_SHORT).show();
             notifyError(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            KeyValueStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
+            PrefStore.putBoolean(StringDecoder.decode(new byte[]{}, new byte[]{}), true);
         }
     }
 
