@@ -2,7 +2,7 @@ package unnamed
 
 import android.os.Build
 import com.valroto.kt.network.response.IResponse
-import com.jalvirio.bean.TablePlaqueConfigBean
+import com.yu.st.bean.TablePlaqueConfigBean
 
 /**
  * 插屏配置请求回调
