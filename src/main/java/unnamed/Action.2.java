@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
  * Default-argument bridges for {@link PageViewApi}: bit 2 of the mask means the
  * default colour value was not supplied.
  */
-final class PageViewDefaults {
+public final class Action {
     public static PageViewApi colorFromDrawableWithDefaults(PageViewApi pageView, Drawable result, int defaultColor, int mask, Object marker) {
         if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: colorFromDrawable");

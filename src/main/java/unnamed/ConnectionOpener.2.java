@@ -5,6 +5,6 @@ import java.util.HashMap;
 /**
  * Opens a request and returns cached items keyed by integer.
  */
-interface CachedItemOpener {
+public interface ConnectionOpener {
     HashMap<Integer, CacheItem> open(SourceHolder.RequestKey key, boolean tracking);
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class Settings2Holder {
+public final class InstanceHolder {
     public static final Settings2 INSTANCE = new Settings2();
 
     public static Settings2 getInstance() {

@@ -1,5 +1,5 @@
 package unnamed
 
-internal object NoOpResumeContinuation : FlowSource {
+internal object NoOpContinuation : FlowSource {
     override fun resumeWith(result: Result<Any?>) {}
 }
