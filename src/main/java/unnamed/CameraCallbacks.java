@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.PointF;
 
 import com.otaliastudios.cameraview.CameraException;
+import com.otaliastudios.cameraview.PictureResult;
+import com.otaliastudios.cameraview.VideoResult;
 
 /**
  * Camera event callbacks with empty default bodies. For the most part, implementing this is
@@ -16,10 +18,7 @@ public abstract class CameraCallbacks {
 
     public void onCameraError(CameraException exception) {}
 
-    /**
-     * Receives the CameraBuilder rather than a result object, unlike onVideoTaken.
-     */
-    public void onPictureTaken(CameraBuilder builder) {}
+    public void onPictureTaken(PictureResult builder) {}
 
     public void onVideoTaken(VideoResult result) {}
 

@@ -25,7 +25,7 @@ public class LoadingInfo {
 
 	public final BitmapFactory.Options decodingOptions;
 
-	public LoadingInfo(String uri, String memoryCacheKey, String diskCacheKey, Size target, ViewScaleType viewScaleType, ImageDownloader downloader, DisplayOptions displayOptions) {
+	public LoadingInfo(String uri, String memoryCacheKey, String diskCacheKey, Size target, ViewScaleType viewScaleType, ImageDownloader downloader, com.nostra13.universalimageloader.core.DisplayImageOptions displayOptions) {
 		this.uri = uri;
 		this.memoryCacheKey = memoryCacheKey;
 		this.diskCacheKey = diskCacheKey;

@@ -10,6 +10,8 @@ public final class SettingsHolder {
 
   public static boolean initialized = false;
 
+  public static boolean debug = false;
+
   public static Transformer getSettings() {
     Transformer reshape = settings;
     if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a ContextCallback is told about together with the context.
+ */
+public interface CallbackTarget {
+}
