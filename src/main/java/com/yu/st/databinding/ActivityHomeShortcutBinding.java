@@ -14,7 +14,10 @@ import androidx.viewbinding.ViewBinding;
 import com.brivoto.gtscasual.R;
 import com.bullfrog.particle.animation.ParticleView;
 
-/** Binds R.layout.activity_home_shortcut: the app icon, its particle view and the progress bar. */
+/**
+ * Binds R.layout.activity_home_shortcut: the app icon, its particle view, the progress bar and the two
+ * ad containers.
+ */
 public final class ActivityHomeShortcutBinding implements ViewBinding {
   @NonNull
   public final FrameLayout rootView;
@@ -24,13 +27,20 @@ public final class ActivityHomeShortcutBinding implements ViewBinding {
   public final ParticleView particleView;
   @NonNull
   public final ProgressBar progressBar;
+  @NonNull
+  public final FrameLayout flAdContainer;
+  @NonNull
+  public final FrameLayout flAdContainerSecond;
 
   private ActivityHomeShortcutBinding(@NonNull FrameLayout rootView, @NonNull ImageView ivAppIconUninstall,
-      @NonNull ParticleView particleView, @NonNull ProgressBar progressBar) {
+      @NonNull ParticleView particleView, @NonNull ProgressBar progressBar,
+      @NonNull FrameLayout flAdContainer, @NonNull FrameLayout flAdContainerSecond) {
     this.rootView = rootView;
     this.ivAppIconUninstall = ivAppIconUninstall;
     this.particleView = particleView;
     this.progressBar = progressBar;
+    this.flAdContainer = flAdContainer;
+    this.flAdContainerSecond = flAdContainerSecond;
   }
 
   @Override
@@ -73,7 +83,18 @@ public final class ActivityHomeShortcutBinding implements ViewBinding {
       if (progressBar == null) {
         break missingId;
       }
-      return new ActivityHomeShortcutBinding((FrameLayout) rootView, ivAppIconUninstall, particleView, progressBar);
+      id = R.id.fl_ad_container;
+      FrameLayout flAdContainer = rootView.findViewById(id);
+      if (flAdContainer == null) {
+        break missingId;
+      }
+      id = R.id.fl_ad_container_second;
+      FrameLayout flAdContainerSecond = rootView.findViewById(id);
+      if (flAdContainerSecond == null) {
+        break missingId;
+      }
+      return new ActivityHomeShortcutBinding((FrameLayout) rootView, ivAppIconUninstall, particleView, progressBar,
+          flAdContainer, flAdContainerSecond);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
