@@ -10,11 +10,14 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import com.belrevan.base.R
+import unnamed.LiveEventBus
+import unnamed.StringDecoder2
 
 /**
- * Asks for the location permission. Granted: closes with RESULT_OK. Refused: a guide offers the app's
- * settings (LocationPermissionGuideCallback); back from the settings with the permission granted it closes with
- * RESULT_OK, a refused guide closes with RESULT_CANCELED.
+ * Asks for the location permission. Granted: posts the permission-result event with 1 (the city screen and
+ * the station list wait for it) and closes with RESULT_OK. Refused: a guide offers the app's settings
+ * (LocationPermissionGuideCallback); back from the settings with the permission granted it does the same, a
+ * refused guide posts 0 and closes with RESULT_CANCELED.
  */
 class LocationPermissionActivity : AppCompatActivity() {
 
@@ -55,6 +58,7 @@ class LocationPermissionActivity : AppCompatActivity() {
     }
 
     private fun done() {
+        LiveEventBus.sendInt(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), 1)
         setResult(RESULT_OK)
         finish()
     }
@@ -78,6 +82,7 @@ class LocationPermissionActivity : AppCompatActivity() {
         /** The guide was refused: closes without the permission. */
         @JvmStatic
         fun onGuideRefused(activity: LocationPermissionActivity) {
+            LiveEventBus.sendInt(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), 0)
             activity.setResult(RESULT_CANCELED)
             activity.finish()
         }

@@ -3,17 +3,23 @@ package com.belrevan.courier.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.DialogInterface;
 import android.content.pm.PackageManager;
+import android.location.LocationManager;
 import android.os.Looper;
 
 import androidx.appcompat.app.AlertDialog;
+
+import com.oblaria.us.activity.CityActivity;
 
 import com.blankj.utilcode.util.Utils;
 
@@ -27,7 +33,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import unnamed.AppPrefs;
+import unnamed.LiveEventBus;
+import unnamed.StringDecoder2;
 
 /** The location permission page: refused permission leads to the settings guide; its two answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -88,5 +99,29 @@ public class ScreensLocationPermissionActivityTest {
         LocationPermissionActivity page = Robolectric.buildActivity(LocationPermissionActivity.class).setup().get();
         assertTrue(page.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(page).getResultCode());
+    }
+
+    @Test
+    public void theAnswerReachesTheCityScreenAsThePermissionEvent() {
+        ActivityController<CityActivity> city = Robolectric.buildActivity(CityActivity.class).setup();
+        List<Integer> events = new ArrayList<>();
+        LiveEventBus.observeInt(StringDecoder2.decode(new byte[]{}, new byte[]{}), city.get(), events::add);
+
+        LocationPermissionActivity refused = Robolectric.buildActivity(LocationPermissionActivity.class).setup().get();
+        refuse(refused).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0), events);
+
+        shadowOf(app).grantPermissions(LOCATION);
+        // location services are off, so the locating it starts ends at once
+        shadowOf((LocationManager) app.getSystemService(Context.LOCATION_SERVICE)).setLocationEnabled(false);
+        Robolectric.buildActivity(LocationPermissionActivity.class).setup();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(0, 1), events);
+        // the city screen, which waited for it, locates (its spinner)
+        Context spinner = ShadowDialog.getLatestDialog().getContext();
+        while (spinner instanceof ContextWrapper && spinner != city.get()) spinner = ((ContextWrapper) spinner).getBaseContext();
+        assertSame(city.get(), spinner);
+        city.destroy();
     }
 }
