@@ -2,6 +2,7 @@ package com.brivoto.gtscasual;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.app.Service;
 import android.content.BroadcastReceiver;
 import android.content.ComponentName;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -38,8 +40,9 @@ import static org.robolectric.Shadows.shadowOf;
  * The program's start, with Robolectric as the host (README: "Start"). Robolectric creates the
  * Application that the manifest names; this then launches the launcher activity (or the component
  * given by -Dstart.component, with -Dstart.action for a broadcast), runs the main looper and the clock
- * forward, follows every activity the app starts, and prints each screen's views. A PNG of each
- * screen goes to target/start/.
+ * forward, follows every activity the app starts, and prints each screen's views (and those of a dialog
+ * it shows). A PNG of each screen goes to target/start/. With -Dstart.click=<id name> it taps the view
+ * of that id on the first screen or dialog that has it, as a user would, and goes on.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -48,6 +51,7 @@ public class StartProgram {
     private static final int MAX_SCREENS = 12;
     private final PrintStream out = System.out;
     private final List<ActivityController<? extends Activity>> open = new ArrayList<>();
+    private String click = System.getProperty("start.click", "");
 
     @Test
     public void start() throws Exception {
@@ -107,6 +111,24 @@ public class StartProgram {
             open.add(controller);
             run(seconds);
             print(controller.get());
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            View dialogView = dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+            if (dialogView != null) {
+                out.println("== dialog " + dialog.getClass().getName());
+                dump(dialogView, "  ");
+            }
+            if (!click.isEmpty()) {
+                int id = controller.get().getResources().getIdentifier(click, "id", controller.get().getPackageName());
+                View target = dialogView != null && id != 0 ? dialogView.findViewById(id) : null;
+                if (target == null && id != 0) target = controller.get().findViewById(id);
+                if (target != null) {
+                    out.println("== tap #" + click);
+                    click = "";
+                    target.performClick();
+                    run(seconds);
+                    print(controller.get());
+                }
+            }
         } catch (Throwable t) {
             out.println("== " + name.getClassName() + " failed: " + t);
             t.printStackTrace(out);

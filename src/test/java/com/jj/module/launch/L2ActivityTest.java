@@ -3,15 +3,19 @@ package com.jj.module.launch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
 import com.blankj.utilcode.util.SPUtils;
+import com.iu.ang.R;
+import com.iu.ang.major.dialog.PrivacyPolicyDialog;
 import com.jj.module.MMActivity;
 import com.jj.module.guide.GGActivity;
 import com.jj.module.launch.view.StartupView;
@@ -24,11 +28,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 
 import unnamed.AppPrefs;
 import unnamed.AppState;
+import unnamed.PrivacyManager;
 
 /** The cold start from the launcher: splash (StartupView's ad flow), then the main screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +64,7 @@ public class L2ActivityTest {
         AppPrefs.setEnabled(true);
         AppPrefs.setLoaded(false);
         MainViewModel.Companion.updateTabList(null);
+        PrivacyManager.getInstance().save("", "", "");
     }
 
     private String nextActivity() {
@@ -104,5 +111,40 @@ public class L2ActivityTest {
         Robolectric.buildActivity(L2Activity.class).setup();
         idle(1);
         assertEquals(GGActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void withoutConsentTheStartWaitsForThePrivacyDialogAndAgreeingIsKept() {
+        AppState.finishFirstRun();
+        PrivacyManager.getInstance().revoke();
+        ActivityController<L2Activity> first = Robolectric.buildActivity(L2Activity.class).setup();
+        idle(1);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog instanceof PrivacyPolicyDialog && dialog.isShowing());
+        // no splash ad flow and no next screen before an answer
+        assertFalse(first.get().getStartupView().finished);
+        assertNull(shadowOf(app).getNextStartedActivity());
+
+        dialog.findViewById(R.id.lg_privacy_agree).performClick();
+        idle(1);
+        assertTrue(PrivacyManager.getInstance().isAgreed());
+        assertEquals(MMActivity.class.getName(), nextActivity());
+
+        ShadowDialog.reset();
+        Robolectric.buildActivity(L2Activity.class).setup();
+        idle(1);
+        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals(MMActivity.class.getName(), nextActivity());
+    }
+
+    @Test
+    public void refusingThePrivacyDialogClosesTheApp() {
+        PrivacyManager.getInstance().revoke();
+        L2Activity launch = Robolectric.buildActivity(L2Activity.class).setup().get();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lg_privacy_disagree).performClick();
+        idle(1);
+        assertFalse(PrivacyManager.getInstance().isAgreed());
+        assertTrue(launch.isFinishing());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 }
