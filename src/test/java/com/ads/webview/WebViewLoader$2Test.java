@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
  * the page reach the com.ads bridge it was given.
  */
 @RunWith(RobolectricTestRunner.class)
-public class Lorradex1WebViewLoaderChromeTest {
+public class WebViewLoader$2Test {
 
     @Test
     public void progressAndBridgeMessagesPassThroughTheSdkChromeClient() {

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** The ad cache refresh: checked every 30 s, it warms the cache only when 15 minutes have passed since the last one. */
 @RunWith(RobolectricTestRunner.class)
-public class AdsRefreshSchedulerTest {
+public class AdRefreshSchedulerTest {
     private static final long MINUTE = 60_000L;
 
     @Before

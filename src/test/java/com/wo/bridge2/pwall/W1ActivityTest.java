@@ -24,7 +24,7 @@ import unnamed.LaunchStateManager;
 
 /** The wall page: after its fade-in it fetches the day's project config once, then closes. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensW1ActivityTest {
+public class W1ActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 

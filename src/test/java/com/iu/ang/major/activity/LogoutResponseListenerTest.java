@@ -14,7 +14,7 @@ import unnamed.SessionHolder;
 
 /** The logout answer signs the session out, asks for a new sign-in and closes the logout page. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensLogoutResponseListenerTest {
+public class LogoutResponseListenerTest {
 
     @After
     public void tearDown() {

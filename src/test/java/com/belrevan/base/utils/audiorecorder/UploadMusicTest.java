@@ -25,7 +25,7 @@ import unnamed.KeyValueStore;
 
 /** Without an STS token from the server a recording is not uploaded: the callback gets an empty URL. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensUploadMusicTest {
+public class UploadMusicTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -31,7 +31,7 @@ import unnamed.AppPrefs;
 
 /** The location permission page: refused permission leads to the settings guide; its two answers. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensLocationPermissionActivityTest {
+public class LocationPermissionActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -32,7 +32,7 @@ import kotlinx.coroutines.BuildersKt;
 
 /** Saving a picture copies it into the gallery's media store; a missing file is not saved. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensMediaSaveUtilTest {
+public class MediaSaveUtilTest {
 
     /** The gallery: keeps the rows inserted (their bytes go to the stream registered for each row). */
     public static class Gallery extends ContentProvider {

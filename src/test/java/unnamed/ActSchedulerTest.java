@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
  * (The date formats are hidden strings, so "today" and the time ranges are "" here.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class FollowupsActSchedulerTest {
+public class ActSchedulerTest {
 
     @Before
     public void setUp() {

@@ -24,7 +24,7 @@ import unnamed.KeyValueStore;
 
 /** DeleteNBR switches the cache warmer on and refreshes the ad config of the unit already known. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensDeleteNBRTest {
+public class DeleteNBRTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 

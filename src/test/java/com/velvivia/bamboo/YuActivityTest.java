@@ -23,7 +23,7 @@ import java.util.List;
 
 /** ActivityLauncher opens the activity page; its countdown runs down, then the result goes to the callback. */
 @RunWith(RobolectricTestRunner.class)
-public class ScreensYuActivityTest {
+public class YuActivityTest {
 
 
     @After

@@ -16,7 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /** A link of the handler chain handles an event only when enabled, configured and at version "3" or above. */
 @RunWith(RobolectricTestRunner.class)
-public class SmallDelegatingHandlerTest {
+public class DelegatingHandlerTest {
 
     private static final class Link extends DelegatingHandler {
         final List<UGenEvent> handled = new ArrayList<>();

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * the numbers and which branch answers are the code's own.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UnnamedBusStopStatusFormatterTest {
+public class BusStopStatusFormatterTest {
 
     private static BusInfoDetailBean.BusLineInfo.NearbySiteInfoVoList stop(String stops, String time, long status) {
         BusInfoDetailBean.BusLineInfo.NearbySiteInfoVoList bean = new BusInfoDetailBean.BusLineInfo.NearbySiteInfoVoList();

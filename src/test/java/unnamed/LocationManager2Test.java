@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The one-shot location that the bus screens ask for: permission check, fix delivery, 60 s cache. */
 @RunWith(RobolectricTestRunner.class)
-public class UnnamedLocationManager2Test {
+public class LocationManager2Test {
 
     private Application app;
 

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * service under a hidden name.)
  */
 @RunWith(RobolectricTestRunner.class)
-public class AdsFlashUtilsTest {
+public class FlashUtilsTest {
 
     @After
     public void tearDown() {
