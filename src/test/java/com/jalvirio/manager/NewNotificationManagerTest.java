@@ -2,6 +2,9 @@ package com.jalvirio.manager;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,12 +75,25 @@ public class NewNotificationManagerTest {
         assertTrue(entrance.isFinishing());
     }
 
-    /** In review mode (AppPrefs enable flag) the toolbar notification is not posted. */
+    /**
+     * Outside review mode the toolbar notification is rebuilt and posted (NotificationManagement asks for the
+     * notification service under a hidden name, so the post stops there); in review mode (AppPrefs enable
+     * flag, server switch on) nothing is rebuilt or posted.
+     */
     @Test
     public void reviewModeKeepsTheNotificationFromBeingPosted() {
+        NewNotificationManager manager = NewNotificationManager.getInstance();
+        AppPrefs.setEnabled(true);
         AppPrefs.setLoaded(true);
-        NewNotificationManager.getInstance().notificationNotify();
+        NotificationViewNew view = manager.getRemoteView();
+        manager.notificationNotify();
+        assertSame(view, manager.getRemoteView());
         NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
         assertEquals(0, shadowOf(nm).size());
+
+        AppPrefs.setLoaded(false);
+        NullPointerException stop = assertThrows(NullPointerException.class, manager::notificationNotify);
+        assertEquals(NotificationManagement.class.getName(), stop.getStackTrace()[0].getClassName());
+        assertNotSame(view, manager.getRemoteView());
     }
 }
