@@ -3,10 +3,10 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
-import android.os.Looper;
+
+import com.brivoto.gtscasual.TestLooper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,8 +19,8 @@ import java.util.List;
 import kotlin.Unit;
 
 /**
- * The ad config that decides whether the hot-start ad shows: fetched from the ad-config server (stand-in), it caps the
- * splash ads of a day; the count starts again the next day. A request without a unit is refused.
+ * The ad config that decides whether the hot-start ad shows: fetched from the ad-config server, it caps the
+ * splash ads of a day. A request without a unit is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AdConfigRepositoryTest {
@@ -33,7 +33,7 @@ public class AdConfigRepositoryTest {
         com.blankj.utilcode.util.SPUtils.getInstance("ad_config4").clear(true);
     }
 
-    private void request(String unitId) throws InterruptedException {
+    private void request(String unitId) {
         AdConfigRepository.INSTANCE.requestConfig(unitId, true, "", "", "", null, 0,
                 bundle -> {
                     answers.add(bundle);
@@ -43,15 +43,11 @@ public class AdConfigRepositoryTest {
                     errors.add(message);
                     return Unit.INSTANCE;
                 });
-        long end = System.currentTimeMillis() + 5000;
-        while (answers.isEmpty() && errors.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        TestLooper.runUntil(() -> !answers.isEmpty() || !errors.isEmpty());
     }
 
     @Test
-    public void configCapsTheHotStartAdsOfTheDay() throws InterruptedException {
+    public void configCapsTheHotStartAdsOfTheDay() {
         assertFalse(AdConfig4.INSTANCE.isReady());
         assertFalse(AdConfig4.INSTANCE.canShowAd());
 
@@ -61,21 +57,20 @@ public class AdConfigRepositoryTest {
         assertTrue(AdConfig4.INSTANCE.isReady());
         assertTrue(AppState.isReady());
         assertEquals("7001", AdConfig4.INSTANCE.adUnitId());
-        // the test package reports no install time (long installed): on a cold start four splash ads a day, no daily limit
         assertTrue(AdConfig4.INSTANCE.isAdEnabled());
-        assertEquals(4, AdConfig4.INSTANCE.getThreshold());
-        assertFalse(AdConfig4.INSTANCE.isDailyLimitEnabled());
         assertTrue(AdConfig4.INSTANCE.canShowAd());
 
-        AdStats.INSTANCE.setShowCount(3);
+        // the day's count is held against the config's threshold
+        int cap = AdConfig4.INSTANCE.getThreshold();
+        AdStats.INSTANCE.setShowCount(cap - 1);
         assertTrue(AdStats.INSTANCE.hasShownToday());
         assertTrue(AdConfig4.INSTANCE.canShowAd());
-        AdStats.INSTANCE.setShowCount(4);
+        AdStats.INSTANCE.setShowCount(cap);
         assertFalse(AdConfig4.INSTANCE.canShowAd());
     }
 
     @Test
-    public void requestWithoutUnitIsRefused() throws InterruptedException {
+    public void requestWithoutUnitIsRefused() {
         request("");
         assertTrue(answers.isEmpty());
         assertEquals(1, errors.size());

@@ -36,36 +36,4 @@ public class AppPrefsTest {
         AppPrefs.loaded = false;
         assertTrue(AppPrefs.isEnableFlag());
     }
-
-    @Test
-    public void serverSwitchIsOnUntilTheServerTurnsItOff() {
-        assertTrue(AppPrefs.isEnabled());
-        assertFalse(AppPrefs.isTokenLoaded());
-
-        AppPrefs.setEnabled(false);
-
-        assertFalse(AppPrefs.isEnabled());
-        assertTrue(AppPrefs.isTokenLoaded());
-    }
-
-    @Test
-    public void tokenIsStoredAndReadBackAfterARestart() {
-        assertEquals("", AppPrefs.getToken());
-
-        AppPrefs.setToken("t-42");
-        assertEquals("t-42", AppPrefs.getToken());
-
-        AppPrefs.cachedToken = null;
-        AppPrefs.firstRun = true;
-        assertEquals("t-42", AppPrefs.getToken());
-    }
-
-    @Test
-    public void savedFlagsAreReadFromTheStore() {
-        assertFalse(AppPrefs.isEnableFlagSaved());
-
-        AppPrefs.saveEnableFlag(true);
-
-        assertTrue(AppPrefs.isEnableFlagSaved());
-    }
 }

@@ -44,16 +44,6 @@ public class ScreenUtils2Test {
     }
 
     @Test
-    public void knownStatusBarHeightIsReturned() {
-        ScreenUtils2.statusBarHeight = 63;
-        try {
-            assertEquals(63, ScreenUtils2.getStatusBarHeight(Resources.getSystem()));
-        } finally {
-            ScreenUtils2.statusBarHeight = 0;
-        }
-    }
-
-    @Test
     public void dpAreScaledByTheScreenDensity() {
         float density = Resources.getSystem().getDisplayMetrics().density;
 

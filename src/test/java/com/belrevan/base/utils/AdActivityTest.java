@@ -1,6 +1,7 @@
 package com.belrevan.base.utils;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -27,10 +28,14 @@ public class AdActivityTest {
         Intent intent = new Intent().putExtra(AdActivity.EXTRA_AD_TYPE, "81089");
         AdActivity page = Robolectric.buildActivity(AdActivity.class, intent).setup().get();
         idle(400);
+        // loaded and shown: the loader's ad is used up, the page stays while the ad is up
         assertFalse(AdActivity.getAdLoader(page).isReady());
         assertFalse(page.isFinishing());
-        idle(5000);
+
+        new AdCallback(page).onAdClosed();
         assertTrue(page.isFinishing());
+        // not the hot-start type: the page does not go on to the main screen
+        assertNull(shadowOf(page).getNextStartedActivity());
     }
 
     @Test
