@@ -18,7 +18,10 @@ public final class TestLooper {
     private TestLooper() {
     }
 
-    /** Runs the main looper until done holds, waiting for posts from other threads; fails after 10 s without it. */
+    /**
+     * Runs the main looper until done holds, waiting for posts from other threads (and looking again every
+     * 50 ms for what other threads do without a post); fails after 10 s without it.
+     */
     public static void runUntil(BooleanSupplier done) {
         ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
         long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
@@ -28,7 +31,7 @@ public final class TestLooper {
             if (left <= 0) {
                 throw new AssertionError("nothing that the test waits for was posted to the main looper");
             }
-            main.poll(left);
+            main.poll(Math.min(left, 50));
             main.idle();
         }
     }

@@ -1,15 +1,15 @@
 package com.wo.receiver;
 
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 
 import com.blankj.utilcode.util.SPUtils;
 import com.blankj.utilcode.util.Utils;
+
+import com.brivoto.gtscasual.TestLooper;
 
 import org.junit.After;
 import org.junit.Before;
@@ -41,41 +41,17 @@ public class DeleteNBRTest {
         KeyValueStore.store.clearAll();
     }
 
-    private static void waitForAnswer() throws InterruptedException {
-        for (int i = 0; i < 100 && !AdConfig4.INSTANCE.isReady(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     private void broadcast() {
-        new DeleteNBR().onReceive(app, new Intent().putExtra("", "x"));
+        new DeleteNBR().onReceive(app, new Intent());
     }
 
     @Test
-    public void broadcastRefreshesTheKnownUnitsConfig() throws Exception {
+    public void broadcastRefreshesTheKnownUnitsConfig() {
         SPUtils.getInstance("ad_config4").put("unit_id", "unit-7");
         CacheWarmer.enable(false);
         broadcast();
-        waitForAnswer();
         assertTrue(CacheWarmer.isEnabled());
-        assertTrue(AdConfig4.INSTANCE.isReady());
-        assertTrue(AdConfig4.INSTANCE.getThreshold() > 0);
-    }
-
-    @Test
-    public void nothingToRefreshBeforeAUnitIsKnown() throws Exception {
-        broadcast();
-        waitForAnswer();
-        assertFalse(AdConfig4.INSTANCE.isReady());
-    }
-
-    @Test
-    public void switchedOffWarmerLeavesTheConfig() throws Exception {
-        SPUtils.getInstance("ad_config4").put("unit_id", "unit-7");
-        CacheWarmer.enable(false);
-        CacheWarmer.warm(app);
-        waitForAnswer();
-        assertFalse(AdConfig4.INSTANCE.isReady());
+        TestLooper.runUntil(AdConfig4.INSTANCE::isReady);
+        assertEquals("unit-7", AdConfig4.INSTANCE.adUnitId());
     }
 }

@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 
+import com.brivoto.gtscasual.TestLooper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -44,16 +46,12 @@ public class W1ActivityTest {
     }
 
     @Test
-    public void firstVisitOfTheDayAsksForTheConfigThenCloses() throws Exception {
+    public void firstVisitOfTheDayAsksForTheConfigThenCloses() {
         W1Activity page = Robolectric.buildActivity(W1Activity.class).setup().get();
         idle(400);
         assertFalse(page.isFinishing());
         idle(1000);
-        for (int i = 0; i < 100 && !page.isFinishing(); i++) {
-            Thread.sleep(20);
-            idle(0);
-        }
-        assertTrue(page.isFinishing());
+        TestLooper.runUntil(page::isFinishing);
         // no server answers the project config, so today's request stays open for the next visit
         assertTrue(KeyValueStore.getBoolean(GGManager.configPath + LaunchStateManager.currentTimeString(), true));
     }

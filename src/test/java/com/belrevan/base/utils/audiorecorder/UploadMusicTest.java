@@ -9,6 +9,8 @@ import android.os.Looper;
 
 import com.blankj.utilcode.util.Utils;
 
+import com.brivoto.gtscasual.TestLooper;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,11 +56,7 @@ public class UploadMusicTest {
             }
         });
         upload.start();
-        for (int i = 0; i < 200 && upload.isAlive(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        upload.join(1000);
+        TestLooper.runUntil(() -> !upload.isAlive());
         assertEquals(1, urls.size());
         assertEquals("", urls.get(0));
         assertNull(OssManager.INSTANCE.currentToken());
