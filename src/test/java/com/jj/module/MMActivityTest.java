@@ -2,12 +2,8 @@ package com.jj.module;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
-
-import com.blankj.utilcode.util.SPUtils;
-import com.jj.module.main.MainViewModel;
+import com.brivoto.gtscasual.TestLooper;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -23,39 +19,21 @@ import unnamed.AppPrefs;
 @RunWith(RobolectricTestRunner.class)
 public class MMActivityTest {
 
-    private static void idle(int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Before
     public void freshInstall() {
-        for (String file : new String[]{"app_state", "ad_config4", "ad_stats", "feature_gate"}) {
-            SPUtils.getInstance(file).clear();
-        }
-        AppPrefs.saveEnableFlag(false);
-        AppPrefs.setEnabled(false);
-        AppPrefs.setLoaded(false);
-        MainViewModel.Companion.updateTabList(null);
+        FreshInstall.reset(false);
     }
 
     @Test
     public void backPressRequestsTheBackAdThenLeaves() {
         MMActivity main = Robolectric.buildActivity(MMActivity.class).setup().get();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> main.getBinding().mainTabView.getTabCount() > 0);
         main.onBackPressed();
         // the ad is loading: a back press now does nothing
         assertTrue(main.isBackAdLoading());
         main.onBackPressed();
         assertFalse(main.isFinishing());
-        idle(2);
+        TestLooper.runUntil(Duration.ofSeconds(2), () -> !main.isBackAdLoading());
         // the hidden ad position is refused: loading over, the screen still open
         assertFalse(main.isBackAdLoading());
         assertFalse(main.isFinishing());
@@ -68,7 +46,7 @@ public class MMActivityTest {
     public void withoutAdsBackPressLeavesAtOnce() {
         AppPrefs.setEnabled(true);
         MMActivity main = Robolectric.buildActivity(MMActivity.class).setup().get();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> main.getBinding().mainTabView.getTabCount() > 0);
         main.onBackPressed();
         assertFalse(main.isBackAdLoading());
         assertTrue(main.isFinishing());

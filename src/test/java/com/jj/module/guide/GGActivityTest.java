@@ -8,12 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import com.blankj.utilcode.util.SPUtils;
+import com.brivoto.gtscasual.TestLooper;
+import com.jj.module.FreshInstall;
 import com.jj.module.MMActivity;
-import com.jj.module.main.MainViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,27 +32,9 @@ public class GGActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void idle(int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Before
     public void freshInstall() {
-        for (String file : new String[]{"app_state", "ad_config4", "ad_stats", "feature_gate"}) {
-            SPUtils.getInstance(file).clear();
-        }
-        AppPrefs.saveEnableFlag(false);
-        AppPrefs.setEnabled(false);
-        AppPrefs.setLoaded(false);
-        MainViewModel.Companion.updateTabList(null);
+        FreshInstall.reset(false);
     }
 
     @Test
@@ -61,7 +42,7 @@ public class GGActivityTest {
         assertTrue(AppState.isFirstRun());
         GGActivity guide = Robolectric.buildActivity(GGActivity.class).setup().get();
         guide.getBinding().guideStart.performClick();
-        idle(2);
+        TestLooper.runUntil(Duration.ofSeconds(2), () -> guide.getBinding().loadingView.getVisibility() == View.GONE);
         // its position is hidden, so the ad network refuses it: the guide stays, loading over
         assertEquals(View.GONE, guide.getBinding().loadingView.getVisibility());
         assertFalse(guide.isFinishing());
