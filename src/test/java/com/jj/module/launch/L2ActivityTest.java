@@ -10,16 +10,15 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 
-import com.blankj.utilcode.util.SPUtils;
+import com.brivoto.gtscasual.TestLooper;
 import com.iu.ang.R;
 import com.iu.ang.major.dialog.PrivacyPolicyDialog;
+import com.jj.module.FreshInstall;
 import com.jj.module.MMActivity;
 import com.jj.module.guide.GGActivity;
 import com.jj.module.launch.view.StartupView;
-import com.jj.module.main.MainViewModel;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,28 +41,9 @@ public class L2ActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    /** Runs the main looper and clock forward, letting background requests post their answers. */
-    private static void idle(int seconds) {
-        for (int i = 0; i < seconds; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
     @Before
     public void freshInstall() {
-        for (String file : new String[]{"app_state", "ad_config4", "ad_stats", "feature_gate"}) {
-            SPUtils.getInstance(file).clear();
-        }
-        AppPrefs.saveEnableFlag(false);
-        AppPrefs.setEnabled(true);
-        AppPrefs.setLoaded(false);
-        MainViewModel.Companion.updateTabList(null);
+        FreshInstall.reset(true);
         PrivacyManager.getInstance().save("", "", "");
     }
 
@@ -78,7 +58,7 @@ public class L2ActivityTest {
         AppState.finishFirstRun();
         ActivityController<L2Activity> launch = Robolectric.buildActivity(L2Activity.class).setup();
         StartupView splash = launch.get().getStartupView();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> splash.finished);
         // not under review: the splash ran its cold-start flow (ads not switched off) and then ended
         assertFalse(AppPrefs.isEnabled());
         assertTrue(splash.finished);
@@ -86,7 +66,7 @@ public class L2ActivityTest {
         assertEquals(MMActivity.class.getName(), nextActivity());
 
         MMActivity main = Robolectric.buildActivity(MMActivity.class).setup().get();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> main.getBinding().mainTabView.getTabCount() > 0);
         // the config server's tabs for this channel and version, in index order
         assertEquals(2, main.getBinding().mainTabView.getTabCount());
         assertEquals("工具", main.getBinding().mainTabView.tabLayout.getTabAt(0).getText().toString());
@@ -99,7 +79,7 @@ public class L2ActivityTest {
         AppPrefs.saveEnableFlag(true);
         ActivityController<L2Activity> launch = Robolectric.buildActivity(L2Activity.class).setup();
         StartupView splash = launch.get().getStartupView();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> splash.finished);
         assertTrue(AppPrefs.isEnabled());
         assertTrue(splash.finished);
         assertEquals(null, splash.primarySplashAd);
@@ -109,7 +89,7 @@ public class L2ActivityTest {
     @Test
     public void firstRunGoesToTheGuide() {
         Robolectric.buildActivity(L2Activity.class).setup();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> shadowOf(app).peekNextStartedActivity() != null);
         assertEquals(GGActivity.class.getName(), nextActivity());
     }
 
@@ -118,7 +98,7 @@ public class L2ActivityTest {
         AppState.finishFirstRun();
         PrivacyManager.getInstance().revoke();
         ActivityController<L2Activity> first = Robolectric.buildActivity(L2Activity.class).setup();
-        idle(1);
+        TestLooper.runUntil(() -> ShadowDialog.getLatestDialog() != null);
         Dialog dialog = ShadowDialog.getLatestDialog();
         assertTrue(dialog instanceof PrivacyPolicyDialog && dialog.isShowing());
         // no splash ad flow and no next screen before an answer
@@ -126,13 +106,13 @@ public class L2ActivityTest {
         assertNull(shadowOf(app).getNextStartedActivity());
 
         dialog.findViewById(R.id.lg_privacy_agree).performClick();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> shadowOf(app).peekNextStartedActivity() != null);
         assertTrue(PrivacyManager.getInstance().isAgreed());
         assertEquals(MMActivity.class.getName(), nextActivity());
 
         ShadowDialog.reset();
         Robolectric.buildActivity(L2Activity.class).setup();
-        idle(1);
+        TestLooper.runUntil(Duration.ofSeconds(1), () -> shadowOf(app).peekNextStartedActivity() != null);
         assertNull(ShadowDialog.getLatestDialog());
         assertEquals(MMActivity.class.getName(), nextActivity());
     }
@@ -142,7 +122,7 @@ public class L2ActivityTest {
         PrivacyManager.getInstance().revoke();
         L2Activity launch = Robolectric.buildActivity(L2Activity.class).setup().get();
         ShadowDialog.getLatestDialog().findViewById(R.id.lg_privacy_disagree).performClick();
-        idle(1);
+        TestLooper.runUntil(launch::isFinishing);
         assertFalse(PrivacyManager.getInstance().isAgreed());
         assertTrue(launch.isFinishing());
         assertNull(shadowOf(app).getNextStartedActivity());
