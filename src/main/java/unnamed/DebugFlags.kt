@@ -9,4 +9,8 @@ object DebugFlags {
     @JvmStatic
     val isDebug: Boolean
         get() = (Utils.getApp().applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
+
+    /** The same, as the device-info builder asks for it. */
+    @JvmStatic
+    fun isDebugEnabled(): Boolean = isDebug
 }

@@ -29,7 +29,7 @@ public class DeviceInfoBuilder {
     }
 
     public static String prefixWithNetworkType(String id) {
-        String result = getNetworkInfo(DebugFlags.isDebug()) + id;
+        String result = getNetworkInfo(DebugFlags.isDebugEnabled()) + id;
         int floorDiv = Math.floorDiv(12, 10);
         boolean negative = floorDiv < 0;
         if (negative) {
