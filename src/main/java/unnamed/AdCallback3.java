@@ -17,6 +17,11 @@ public class AdCallback3 {
     }
 
     public void onAdShown() {
+        onAdShown((AdError2) null);
+    }
+
+    /** The same event with the error info some listeners take; none here. */
+    public void onAdShown(AdError2 info) {
     }
 
     public void onAdExposed() {

@@ -8,8 +8,8 @@ class WeixinAdCallback(
         @JvmField val activity: Activity
 ) : AdCallback3() {
 
-    override fun onAdShown() {
-        super.onAdShown()
+    override fun onAdShown(info: AdError2?) {
+        super.onAdShown(info)
         HomeShortcutHelper.shortcutCallback?.invoke("81087", AdSession.getLoader(owner))
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
