@@ -15,7 +15,6 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.fragment.app.DialogFragment;
 import androidx.viewbinding.ViewBinding;
 
 import java.lang.reflect.Method;
@@ -40,7 +39,7 @@ import java.util.Locale;
  * {@link #KEY_AGREED} true or false, or {@link #KEY_LINK} with {@link #LINK_USER_AGREEMENT} or
  * {@link #LINK_PRIVACY_POLICY} when a link in the text was tapped.
  */
-public abstract class AbstractPrivacyDialog<VB extends ViewBinding> extends DialogFragment {
+public abstract class AbstractPrivacyDialog<VB extends ViewBinding> extends PrivacyDialogProperties {
 
     public static final String REQUEST_KEY = "privacy_dialog";
     public static final String KEY_AGREED = "agreed";
@@ -208,15 +207,11 @@ public abstract class AbstractPrivacyDialog<VB extends ViewBinding> extends Dial
     protected View getCancelButton() { return null; }
     protected View getActionView() { return null; }
     protected View getActionTextView() { return null; }
-    protected View getPrivacyContentView() { return null; }
-    protected View getDescriptionView() { return null; }
-    protected View getBodyView() { return null; }
 
     // ---- window settings ---------------------------------------------------------------------
 
     protected int getDialogGravity() { return Gravity.CENTER; }
     protected int getGravity() { return getDialogGravity(); }
-    protected int getOffsetY() { return 0; }
     protected int getDialogHeight() { return 0; }
     protected int getDialogWidth() { return 0; }
     protected int getThemeResId() { return 0; }
@@ -229,7 +224,6 @@ public abstract class AbstractPrivacyDialog<VB extends ViewBinding> extends Dial
     protected int getPaddingValue() { return 0; }
     protected int getBackgroundColor() { return 0; }
     protected int getThemeColor() { return 0; }
-    protected int getDefaultValue() { return 0; }
 
     // ---- hooks run once the view exists ------------------------------------------------------
 

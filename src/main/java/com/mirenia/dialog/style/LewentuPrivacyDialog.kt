@@ -24,7 +24,8 @@ class LewentuPrivacyDialog : AbstractPrivacyDialog<LewentuDialogPrivacyBinding>(
             return Gravity.BOTTOM
         }
 
-    override fun getOffsetY(): Int {
+    override val offsetY: Int
+        get() {
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
@@ -63,7 +64,8 @@ class LewentuPrivacyDialog : AbstractPrivacyDialog<LewentuDialogPrivacyBinding>(
         return binding
     }
 
-    override fun getDescriptionView(): View {
+    override val descriptionView: View
+        get() {
             val confirmText = binding().confirmText
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")

@@ -23,7 +23,8 @@ class MairuiPrivacyDialog : AbstractPrivacyDialog<MairuiDialogPrivacyBinding>() 
             }
             return view
         }
-    override fun getPrivacyContentView(): View {
+    override val privacyContentView: View
+        get() {
             val view = binding.privacyContentView
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 println("i am a java")

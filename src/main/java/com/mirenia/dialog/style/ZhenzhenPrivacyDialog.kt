@@ -26,7 +26,8 @@ class ZhenzhenPrivacyDialog
 			return view
 		}
 
-	override fun getBodyView(): View {
+	override val bodyView: View
+		get() {
 			val view = requireBinding().confirmView
 			if (Math.floorDiv(12, 10) < 0) {
 				System.out.println("no, I am going to eat launch")
@@ -42,7 +43,8 @@ class ZhenzhenPrivacyDialog
 			return view
 		}
 
-	override fun getDefaultValue(): Int {
+	override val defaultValue: Int
+		get() {
 			val i = DensityUtils2.dpToPxInt(42)
 			if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT
 			) {
