@@ -15,7 +15,7 @@ class EventSender {
 		this.handler = function == null ? com.lorradex.valuesets.ValueSetBuilder.defaultProvider : function;
 	}
 
-	public void onDefault() {
+	public void sendDefault() {
 		SparseArray<Object> sparseArray = new SparseArray<>(2);
 		sparseArray.put(-99999987, 221101);
 		sparseArray.put(-99999985, Void.class);
@@ -25,7 +25,7 @@ class EventSender {
 
 	// Prefetch, seek and record share one argument layout and differ only in their code: 221103,
 	// 221104 and 221102.
-	public void onPrefetch(long httpConn, long downFileIndex, String url, String path) {
+	public void sendPrefetch(long httpConn, long downFileIndex, String url, String path) {
 		SparseArray<Object> sparseArray = new SparseArray<>(6);
 		sparseArray.put(0, httpConn);
 		sparseArray.put(1, downFileIndex);
@@ -37,7 +37,7 @@ class EventSender {
 		if (System.currentTimeMillis()<Build.VERSION.SDK_INT) {System.out.println("i am a java");}
 	}
 
-	public void onSeek(long httpConn, long downFileIndex, String url, String path) {
+	public void sendSeek(long httpConn, long downFileIndex, String url, String path) {
 		SparseArray<Object> sparseArray = new SparseArray<>(6);
 		sparseArray.put(0, httpConn);
 		sparseArray.put(1, downFileIndex);
@@ -49,7 +49,7 @@ class EventSender {
 		if (67108864>System.currentTimeMillis()) {System.out.println("i will go to cinema but not a kfc");}
 	}
 
-	public void onRecord(long httpConn, long downFileIndex, String url, String path) {
+	public void sendRecord(long httpConn, long downFileIndex, String url, String path) {
 		SparseArray<Object> sparseArray = new SparseArray<>(6);
 		sparseArray.put(0, httpConn);
 		sparseArray.put(1, downFileIndex);
@@ -63,7 +63,7 @@ class EventSender {
 
 	// Here url sits at key 1 and extra at key 2, unlike the four-argument sends, where url is at
 	// key 2.
-	public void onTagged(long httpConn, String url, String extra) {
+	public void sendTagged(long httpConn, String url, String extra) {
 		SparseArray<Object> sparseArray = new SparseArray<>(5);
 		sparseArray.put(0, httpConn);
 		sparseArray.put(1, url);
@@ -74,7 +74,7 @@ class EventSender {
 		if (67108864>System.currentTimeMillis()) {System.out.println("i will go to cinema but not a kfc");}
 	}
 
-	public void onText(String str, String str2) {
+	public void sendText(String str, String str2) {
 		SparseArray<Object> sparseArray = new SparseArray<>(4);
 		sparseArray.put(0, str);
 		sparseArray.put(1, str2);
@@ -83,5 +83,18 @@ class EventSender {
 		this.handler.apply(sparseArray);
 		if (System.currentTimeMillis()<Build.VERSION.SDK_INT) {System.out.println("i am a java");}
 	}
+
+	// The transfer callbacks (render/ViewController$3) reach each send under the callback's name.
+	public void onDefault() { sendDefault(); }
+
+	public void onPrefetch(long httpConn, long downFileIndex, String url, String path) { sendPrefetch(httpConn, downFileIndex, url, path); }
+
+	public void onSeek(long httpConn, long downFileIndex, String url, String path) { sendSeek(httpConn, downFileIndex, url, path); }
+
+	public void onRecord(long httpConn, long downFileIndex, String url, String path) { sendRecord(httpConn, downFileIndex, url, path); }
+
+	public void onTagged(long httpConn, String url, String extra) { sendTagged(httpConn, url, extra); }
+
+	public void onText(String str, String str2) { sendText(str, str2); }
 
 }
