@@ -2,7 +2,13 @@ package com.jalvirio.utils
 
 import unnamed.StringDecoder
 
-object EventTrackingUtil {
+class EventTrackingUtil {
+
+    companion object {
+        /** The tracker that the notification actions report through. */
+        @JvmField
+        val INSTANCE = EventTrackingUtil()
+    }
 
     /** Tracks an event; props holds property names and values in turn. */
     fun trackEvent(eventName: String, props: Array<String>) {
