@@ -24,7 +24,7 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
     public int lastScrollPosition;
     public ScrollType scrollType;
 
-    public Runnable settleRunnable=new SettleTask(this);
+    public Runnable settleRunnable=new MyHorizontalScrollView$SettleTask(this);
 
     public Handler handler=new Handler();
 
@@ -34,7 +34,7 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
         scrollType = ScrollType.IDLE;
     }
 
-    public ScrollListener scrollListener = new DefaultScrollListener(this);//默认的x轴滚动监听，如果外部想监听，调用setScrollListener设置即可
+    public ScrollListener scrollListener = new MyHorizontalScrollView$DefaultScrollListener(this);//默认的x轴滚动监听，如果外部想监听，调用setScrollListener设置即可
 
     public void setScrollListener(ScrollListener scrollListener) {
         this.scrollListener = scrollListener;
@@ -68,38 +68,5 @@ public class MyHorizontalScrollView extends HorizontalScrollView {
     /** Scroll state reported to the listener. */
     public enum ScrollType {
         IDLE, TOUCH_SCROLL, FLING
-    }
-
-    /** After the finger lifts: reports FLING while the view still moves, IDLE once it has stopped. */
-    static final class SettleTask implements Runnable {
-        private final MyHorizontalScrollView view;
-
-        SettleTask(MyHorizontalScrollView view) {
-            this.view = view;
-        }
-
-        @Override
-        public void run() {
-            if (view.getScrollX() == view.lastScrollPosition) {
-                view.scrollType = ScrollType.IDLE;
-                view.scrollListener.onScrollStateChanged(view.scrollType);
-                view.handler.removeCallbacks(this);
-                return;
-            }
-            view.scrollType = ScrollType.FLING;
-            view.scrollListener.onScrollStateChanged(view.scrollType);
-            view.lastScrollPosition = view.getScrollX();
-            view.handler.postDelayed(this, 50);
-        }
-    }
-
-    /** Listener in place until the owner sets one: ignores the states. */
-    static final class DefaultScrollListener implements ScrollListener {
-        DefaultScrollListener(MyHorizontalScrollView view) {
-        }
-
-        @Override
-        public void onScrollStateChanged(ScrollType scrollType) {
-        }
     }
 }
