@@ -29,7 +29,7 @@ public class HuaweiServiceCallback implements ServiceConnector.ConnectorCallback
     }
 
     public IdentifierService asInterface(IBinder binder) {
-        IdentifierService service = binder == null ? null : new IdentifierServiceProxy(binder);
+        IdentifierService service = IdentifierService.Stub.asInterface(binder);
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

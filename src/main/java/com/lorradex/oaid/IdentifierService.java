@@ -1,5 +1,6 @@
 package com.lorradex.oaid;
 
+import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
@@ -10,4 +11,11 @@ public interface IdentifierService extends IInterface {
     String getIdentifier() throws RemoteException;
 
     boolean isTrackingLimited() throws RemoteException;
+
+    /** The service's binder seen as this interface: a proxy over it; null gives null. */
+    final class Stub {
+        public static IdentifierService asInterface(IBinder binder) {
+            return binder == null ? null : new IdentifierServiceProxy(binder);
+        }
+    }
 }
