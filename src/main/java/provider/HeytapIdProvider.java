@@ -34,7 +34,7 @@ public final class HeytapIdProvider implements IdProvider {
 
     public final Result getIds(final Context context) {
         // With a fallback set and no support, the fallback answers and no binding is attempted.
-        if (fallbackProvider != null && !supportCheck.get(context)) {
+        if (fallbackProvider != null && !supportCheck.get()) {
             return fallbackProvider.getIds(context);
         }
         Intent intent = new Intent();
