@@ -13,8 +13,13 @@ object AppState {
     private const val FILE = "app_state"
     private const val KEY_FIRST_RUN = "first_run"
 
-    var cinemaFlag: Boolean = false
-    var javaFlag: Boolean = false
+    /** The hot-start flags: those of [FeatureFlags], which the lifecycle listener sets. */
+    var cinemaFlag: Boolean
+        get() = FeatureFlags.cinemaFlag
+        set(value) { FeatureFlags.cinemaFlag = value }
+    var javaFlag: Boolean
+        get() = FeatureFlags.javaFlag
+        set(value) { FeatureFlags.javaFlag = value }
 
     @JvmStatic
     fun isFirstRun(): Boolean = SPUtils.getInstance(FILE).getBoolean(KEY_FIRST_RUN, true)
