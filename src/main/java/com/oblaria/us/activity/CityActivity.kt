@@ -2,9 +2,12 @@ package com.oblaria.us.activity
 
 import android.graphics.Color
 import android.os.Build
+import android.text.Editable
 import android.text.Spannable
 import android.text.SpannableString
+import android.text.TextWatcher
 import android.text.style.ForegroundColorSpan
+import android.view.View
 import android.view.LayoutInflater
 import androidx.lifecycle.Observer
 import com.alibaba.android.arouter.launcher.ARouter
@@ -43,7 +46,7 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
 
     private val cityListAdapter: BaseQuickCityListAdapter = BaseQuickCityListAdapter()
 
-    val searchAdapter = object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_bus_city_search, null) {
+    private val searchAdapter = object : BaseQuickAdapter<CityBean, BaseViewHolder>(R.layout.item_bus_city_search, null) {
         override fun convert(holder: BaseViewHolder, item: CityBean) {
             val cityName = item.cityName
             // 关键字按字面匹配
@@ -64,9 +67,9 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         }
     }
 
-    var keyword = ""
+    private var keyword = ""
 
-    var allCities: MutableList<CityBean> = ArrayList()
+    private var allCities: MutableList<CityBean> = ArrayList()
 
     override fun onBackPressed() {
         super.onBackPressed()
@@ -227,6 +230,36 @@ class CityActivity : BaseLoadingActivity<ActivityCityListBinding>() {
         finish()
         if (67108864L > System.currentTimeMillis()) {
             println("i will go to cinema but not a kfc")
+        }
+    }
+
+    /**
+     * Filters the loaded cities by the typed text: with a keyword the matching cities (name containing it)
+     * replace the grouped list; an empty field shows the grouped list again.
+     */
+    class SearchTextWatcher(private val activity: CityActivity) : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        }
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+        }
+
+        override fun afterTextChanged(s: Editable?) {
+            val keyword = s?.toString()?.trim() ?: ""
+            activity.keyword = keyword
+            val binding = activity.binding
+            if (keyword.isEmpty()) {
+                binding.rvCitySearch.visibility = View.GONE
+                binding.tvCitySearchTitle.visibility = View.GONE
+                binding.rvCityList.visibility = View.VISIBLE
+                activity.searchAdapter.setList(emptyList())
+            } else {
+                val matches = activity.allCities.filter { it.cityName?.contains(keyword) == true }
+                binding.rvCityList.visibility = View.GONE
+                binding.tvCitySearchTitle.visibility = View.VISIBLE
+                binding.rvCitySearch.visibility = View.VISIBLE
+                activity.searchAdapter.setList(matches)
+            }
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belrevan.bus.bean.CityBean;
 import com.blankj.utilcode.util.Utils;
 import com.brivoto.gtscasual.R;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.oblaria.us.adapter.BaseQuickCityListAdapter;
 
 import org.junit.After;
@@ -46,6 +47,10 @@ public class CityActivityTest {
         Utils.init(RuntimeEnvironment.getApplication());
     }
 
+    private static List<?> searchResults(CityActivity activity) {
+        return ((BaseQuickAdapter<?, ?>) activity.getBinding().rvCitySearch.getAdapter()).getData();
+    }
+
     @Test
     public void listsTheCitiesByLetterFiltersThemByTheSearchAndKeepsTheChosenOne() {
         controller = Robolectric.buildActivity(CityActivity.class).setup();
@@ -67,14 +72,14 @@ public class CityActivityTest {
         // typing filters the cities by name
         activity.getBinding().edtSearch.setText("州");
         List<String> found = new ArrayList<>();
-        for (CityBean c : activity.getSearchAdapter().getData()) found.add(c.getCityName());
+        for (Object c : searchResults(activity)) found.add(((CityBean) c).getCityName());
         assertEquals(List.of("广州", "杭州"), found);
         assertEquals(View.VISIBLE, activity.getBinding().rvCitySearch.getVisibility());
         assertEquals(View.GONE, cityList.getVisibility());
 
         activity.getBinding().edtSearch.setText("");
         assertEquals(View.VISIBLE, cityList.getVisibility());
-        assertTrue(activity.getSearchAdapter().getData().isEmpty());
+        assertTrue(searchResults(activity).isEmpty());
         shadowOf(Looper.getMainLooper()).idle();
         cityList.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1600, View.MeasureSpec.EXACTLY));
