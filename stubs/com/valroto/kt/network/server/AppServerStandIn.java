@@ -108,7 +108,7 @@ public final class AppServerStandIn {
             for (int k = 0; k < 3; k++) {
                 int id = 100 * w + (day + k) % 10;
                 ids.add(id);
-                titles.add("function " + id);
+                titles.add("功能 " + id);
             }
             o.put("ids", ids);
             o.put("titles", titles);
@@ -144,8 +144,8 @@ public final class AppServerStandIn {
             style.put("dayNum", k);
             style.put("styleType", "TIME");
             JSONArray inner = new JSONArray();
-            inner.add(entry(1, "12:00", "17:59", date + " afternoon " + k));
-            inner.add(entry(2, "18:00", "23:59", date + " evening " + k));
+            inner.add(entry(1, "12:00", "17:59", date + " 下午 " + k));
+            inner.add(entry(2, "18:00", "23:59", date + " 晚上 " + k));
             style.put("styleList", inner);
             time.add(style);
         }
@@ -184,7 +184,7 @@ public final class AppServerStandIn {
             style.put("dayNum", k);
             style.put("styleType", "DAY");
             JSONArray inner = new JSONArray();
-            inner.add(entry(1, "00:00", "11:59", date + " style " + k));
+            inner.add(entry(1, "00:00", "11:59", date + " 样式 " + k));
             style.put("styleList", inner);
             list.add(style);
         }
