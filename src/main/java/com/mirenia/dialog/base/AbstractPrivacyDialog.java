@@ -285,15 +285,7 @@ public abstract class AbstractPrivacyDialog<VB extends ViewBinding> extends Priv
             }
         }
         if (textView != null) {
-            SpannableStringBuilder text;
-            try {
-                text = buildText();
-            } catch (IllegalArgumentException | IndexOutOfBoundsException hiddenColour) {
-                // The styles parse their link colour from a hidden string, which is empty in this
-                // build (Color.parseColor("") fails): the text then stays empty while the buttons
-                // keep working.
-                text = null;
-            }
+            SpannableStringBuilder text = buildText();
             if (text != null) {
                 textView.setText(text);
                 textView.setMovementMethod(LinkMovementMethod.getInstance());
