@@ -10,16 +10,14 @@ package unnamed.server;
 
 import android.content.Context;
 
+import com.blankj.utilcode.util.ResourceUtils;
+
 import com.brivoto.gtscasual.R;
 
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.Calendar;
 
 public final class ConfigServerStandIn {
@@ -53,7 +51,7 @@ public final class ConfigServerStandIn {
         String channel = req.optString("channel");
         long versionCode = req.optLong("versionCode");
         boolean review = req.optBoolean("review");
-        JSONArray configs = new JSONObject(readData(context)).getJSONArray("configs");
+        JSONArray configs = new JSONObject(readData()).getJSONArray("configs");
         for (int i = 0; i < configs.length(); i++) {
             JSONObject c = configs.getJSONObject(i);
             JSONArray channels = c.optJSONArray("channels");
@@ -117,17 +115,8 @@ public final class ConfigServerStandIn {
         return o;
     }
 
-    private static String readData(Context context) {
-        try (InputStream in = context.getResources().openRawResource(R.raw.config_server_data)) {
-            ByteArrayOutputStream buf = new ByteArrayOutputStream();
-            byte[] chunk = new byte[4096];
-            int n;
-            while ((n = in.read(chunk)) > 0) {
-                buf.write(chunk, 0, n);
-            }
-            return new String(buf.toByteArray(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return "{\"configs\":[]}";
-        }
+    private static String readData() {
+        String text = ResourceUtils.readRaw2String(R.raw.config_server_data, "UTF-8");
+        return text == null ? "{\"configs\":[]}" : text;
     }
 }

@@ -18,12 +18,9 @@ import android.os.Looper;
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
+import com.blankj.utilcode.util.ResourceUtils;
 import com.brivoto.gtscasual.R;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -187,14 +184,7 @@ public class AMapLocationClient {
     }
 
     private String readRegions() {
-        try (InputStream in = context.getResources().openRawResource(R.raw.location_regions)) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buf = new byte[4096];
-            int n;
-            while ((n = in.read(buf)) > 0) out.write(buf, 0, n);
-            return new String(out.toByteArray(), StandardCharsets.UTF_8);
-        } catch (IOException e) {
-            return "{\"regions\":[]}";
-        }
+        String text = ResourceUtils.readRaw2String(R.raw.location_regions, "UTF-8");
+        return text == null ? "{\"regions\":[]}" : text;
     }
 }

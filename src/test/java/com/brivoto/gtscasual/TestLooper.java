@@ -25,17 +25,7 @@ public final class TestLooper {
      * 50 ms for what other threads do without a post); fails after 10 s without it.
      */
     public static void runUntil(BooleanSupplier done) {
-        ShadowPausedLooper main = Shadow.extract(Looper.getMainLooper());
-        long end = System.currentTimeMillis() + TIMEOUT_MILLIS;
-        main.idle();
-        while (!done.getAsBoolean()) {
-            long left = end - System.currentTimeMillis();
-            if (left <= 0) {
-                throw new AssertionError("nothing that the test waits for was posted to the main looper");
-            }
-            main.poll(Math.min(left, 50));
-            main.idle();
-        }
+        runUntil(Duration.ZERO, done);
     }
 
     /**
