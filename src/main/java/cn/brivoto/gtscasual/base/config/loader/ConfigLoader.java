@@ -79,9 +79,10 @@ public class ConfigLoader {
         new RuntimeWrapper();
         AppBootstrap.applyViewConfig(null, null, null);
         SessionTask.disableSession(null);
-        // The argument is the index from StartupFactory.selectIndex(null, 0, null), not the hash
-        // this call received.
-        return loadAdapter(StartupFactory.selectIndex(null, 0, null));
+        // The index from StartupFactory.selectIndex(null, 0, null) is not used; the method ends
+        // here and returns null.
+        StartupFactory.selectIndex(null, 0, null);
+        return null;
     }
     
     public static boolean reloadConfig() {
