@@ -70,11 +70,10 @@ public class WebViewLoader$13 extends WebClientHandler {
          // loader above.
          try {
             JSONObject details = new JSONObject();
-            // Below API 23 the callback still fires, but the details object is empty.
-            if (Build.VERSION.SDK_INT >= 23) {
-               details.put("code", errorCode);
-               details.put("msg", description);
-            }
+            // The code and description are passed as parameters, so they are available on every
+            // API level.
+            details.put("code", errorCode);
+            details.put("msg", description);
 
             loader.callback.onError(details);
          } catch (JSONException e) {
@@ -131,7 +130,9 @@ public class WebViewLoader$13 extends WebClientHandler {
          if (intercepted == null) {
             String rule = WebViewLoader.getConfig(loader).getInterceptRule();
             if (rule != null && !TextUtils.isEmpty(rule)) {
-               loader.interceptCount++;
+               synchronized (loader) {
+                  loader.interceptCount++;
+               }
                response = super.shouldInterceptRequest(view, url);
                if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
    				System.out.print("fxxk kotlin");
