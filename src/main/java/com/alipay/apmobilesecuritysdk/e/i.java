@@ -212,7 +212,7 @@ public final class i
         }
     }
     
-    public static void h() {
+    public static synchronized void h() {
         // This returns the class to its initial state: an empty cache and every field set to "".
         i.f.clear();
         i.a = "";
