@@ -185,7 +185,7 @@ public final class PacketCodec {
     public static String formatLength(int len) {
         // For example, 42 becomes "00042". Lengths above 99999 give more than five digits, and
         // decode reads exactly five, so fields must stay under 100000 bytes.
-        String result = String.format(Locale.getDefault(), "%05d", len);
+        String result = String.format(Locale.US, "%05d", len);
         if (Math.floorDiv(12,10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
