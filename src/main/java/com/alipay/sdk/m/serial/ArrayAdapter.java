@@ -18,12 +18,12 @@ public final class ArrayAdapter implements Deserializer, Serializer {
 
     @Override // com.alipay.sdk.m.serial.Serializer
     public final Object serialize(Object obj) {
-        // Only arrays of reference types get past this cast. A primitive array such as int[]
-        // passes supports but throws ClassCastException here.
-        Object[] elements = (Object[]) obj;
+        // Elements are read reflectively, so arrays of reference types and primitive arrays
+        // such as int[] are both handled.
+        int count = Array.getLength(obj);
         List list = new ArrayList();
-        for (Object element : elements) {
-            list.add(JsonMapper.convertValue(element));
+        for (int i = 0; i < count; i++) {
+            list.add(JsonMapper.convertValue(Array.get(obj, i)));
         }
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
