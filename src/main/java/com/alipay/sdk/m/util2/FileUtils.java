@@ -31,8 +31,10 @@ public final class FileUtils {
             reader = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
 
             String   str = null;
+            String   sep = "";
             while ((str = reader.readLine()) != null) {
-                builder.append(str);
+                builder.append(sep).append(str);
+                sep = "\n";
             }
 
         } catch (IOException   e) {
