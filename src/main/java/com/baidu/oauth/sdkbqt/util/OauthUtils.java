@@ -244,6 +244,9 @@ public class OauthUtils {
 		int bitIndex = 0;
 		byte code = 0;
 		int remaining;
+		if (source.length == 0) {
+			return "";
+		}
 		// 每次取出 6 位, step 与 shift 记录当前字节内剩余与已移出的位数
 		do {
 			// For each 3 bytes the branches run in turn. shift==0 takes the top 6 bits of the
