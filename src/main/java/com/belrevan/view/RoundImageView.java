@@ -56,7 +56,7 @@ public class RoundImageView extends AppCompatImageView {
     public final void init() {
         // Each corner takes two values, an x radius and a y radius, so the corners stay circular.
         // The array must be built after the attributes have been read.
-        this.radii = new float[]{this.topLeftRadius, this.topLeftRadius, this.topRightRadius, this.topRightRadius, this.bottomLeftRadius, this.bottomLeftRadius, this.bottomRightRadius, this.bottomRightRadius};
+        this.radii = new float[]{this.topLeftRadius, this.topLeftRadius, this.topRightRadius, this.topRightRadius, this.bottomRightRadius, this.bottomRightRadius, this.bottomLeftRadius, this.bottomLeftRadius};
         this.maskPaint.setAntiAlias(true);
         this.maskPaint.setXfermode(new PorterDuffXfermode(PorterDuff.Mode.SRC_IN));
         this.backPaint.setAntiAlias(true);
@@ -82,6 +82,7 @@ public class RoundImageView extends AppCompatImageView {
         this.rect.set(0.0F, 0.0F, (float)w, (float)h);
         // The path uses the radii captured in init(), so the rounded shape follows the size the
         // view has at this point.
+        this.path.reset();
         this.path.addRoundRect(this.rect, this.radii, Path.Direction.CCW);
         if (System.currentTimeMillis() < (long)Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
@@ -98,6 +99,8 @@ public class RoundImageView extends AppCompatImageView {
             this.radii[i] = radius;
         }
 
+        this.path.reset();
+        this.path.addRoundRect(this.rect, this.radii, Path.Direction.CCW);
         this.invalidate();
         if (System.currentTimeMillis() < (long)Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
