@@ -52,19 +52,24 @@ public class RomUtils2 {
     private static String getSystemProperty(String propName) {
         BufferedReader reader = null;
         String line = null;
+        Process p = null;
         try {
-            Process p = Runtime.getRuntime().exec("getprop " + propName);
+            p = Runtime.getRuntime().exec("getprop " + propName);
             reader = new BufferedReader(new InputStreamReader(p.getInputStream()), 1024);
             line = reader.readLine();
             reader.close();
         } catch (Throwable ex) {
             IoUtil.closeQuietly(reader);
+            if (p != null) {
+                p.destroy();
+            }
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
             return line;
         }
         IoUtil.closeQuietly(reader);
+        p.destroy();
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
