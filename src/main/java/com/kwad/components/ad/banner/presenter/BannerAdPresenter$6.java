@@ -26,11 +26,13 @@ public final class BannerAdPresenter$6 extends MultiProcessManager {
 
    @Override
    public final void onSuccess(AdResultData adResultData, boolean fromCache) {
+      ((BannerBasePresenter)this.owner).callerContext.adTemplateList = adResultData.getAdTemplateList();
       // The retry flag is reported before it is reset, so this report shows whether the success
       // came after a retry.
-      BannerMonitor.reportLoadSuccess(this.scene, this.owner.callerContext.adTemplateList.size(), SystemClock.elapsedRealtime() - this.startTime, BannerAdPresenter.hasRetried(this.owner)?1:0);
+      if(!((BannerBasePresenter)this.owner).callerContext.adTemplateList.isEmpty()) {
+         BannerMonitor.reportLoadSuccess(this.scene, this.owner.callerContext.adTemplateList.size(), SystemClock.elapsedRealtime() - this.startTime, BannerAdPresenter.hasRetried(this.owner)?1:0);
+      }
       BannerAdPresenter.setRetried(this.owner, false);
-      ((BannerBasePresenter)this.owner).callerContext.adTemplateList = adResultData.getAdTemplateList();
       if(((BannerBasePresenter)this.owner).callerContext.adTemplateList.isEmpty()) {
          // An empty ad list goes through onError, so it gets the same single retry as a network
          // failure. A non-empty testErrorMsg takes precedence over the default message.
