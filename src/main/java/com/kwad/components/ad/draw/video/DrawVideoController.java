@@ -32,6 +32,7 @@ public final class DrawVideoController extends BaseVideoPresenter {
     private boolean stopped;
     private boolean soundMuted = false;
     private int soundSetting = -1;
+    private boolean playStateListenerAdded;
 
     public DrawVideoController(AdTemplate adTemplate, ViewVisibilityChecker viewVisibilityChecker, DetailVideoView detailVideoView) {
         super(adTemplate, detailVideoView);
@@ -120,9 +121,13 @@ public final class DrawVideoController extends BaseVideoPresenter {
             initVideoPlayer();
         }
         start(startTime);
-        // Registered after the first start attempt and removed again in onHide.
+        // The visibility listener is registered after the first start attempt and removed again in
+        // onHide; the play state listener is added only once.
         this.viewChecker.registerListener(this.visibilityListener);
-        addPlayStateListener(new DrawVideoController$2(this));
+        if (!this.playStateListenerAdded) {
+            addPlayStateListener(new DrawVideoController$2(this));
+            this.playStateListenerAdded = true;
+        }
     }
 
     public final void onHide() {
