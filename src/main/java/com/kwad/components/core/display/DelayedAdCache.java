@@ -29,7 +29,7 @@ public final class DelayedAdCache {
 				long remainingTime,
 				long totalTimeout
 	) {
-		if (component == null && (adNumber == null || adNumber == 0)) {
+		if (component == null || adNumber == null || adNumber == 0) {
 			return;
 		}
 		try {
