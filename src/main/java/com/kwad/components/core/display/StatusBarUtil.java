@@ -16,7 +16,7 @@ import com.kwad.sdk.utils.RomUtils;
 public final class StatusBarUtil {
 
 	public static void applyStatusBar(Activity activity, int statusBarColor, boolean isLightMode) {
-		applyStatusBarStyle(activity, 0, true, true);
+		applyStatusBarStyle(activity, statusBarColor, isLightMode, false);
 	}
 
 	private static void applyWindowFlags(Activity activity, int statusBarColor, boolean isLightMode) {
