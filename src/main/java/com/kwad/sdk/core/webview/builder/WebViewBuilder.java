@@ -122,12 +122,12 @@ public final class WebViewBuilder {
     }
 
     public final WebViewBuilder setTimeLimitEnabled(boolean enabled) {
-        this.mTimeLimitEnabled = true;
+        this.mTimeLimitEnabled = enabled;
         return this;
     }
 
     public final WebViewBuilder setAdLogFlag(boolean enabled) {
-        this.adLogFlag = true;
+        this.adLogFlag = enabled;
         return this;
     }
 
@@ -137,12 +137,12 @@ public final class WebViewBuilder {
     }
 
     public final WebViewBuilder setDisableCache(boolean disableCache) {
-        this.mDisableCache = true;
+        this.mDisableCache = disableCache;
         return this;
     }
 
     public final WebViewBuilder setSkipTemplateCheck(boolean skipTemplateCheck) {
-        this.mSkipTemplateCheck = true;
+        this.mSkipTemplateCheck = skipTemplateCheck;
         return this;
     }
 
@@ -152,7 +152,7 @@ public final class WebViewBuilder {
     }
 
     public final WebViewBuilder setForceLoadEnabled(boolean forceLoadEnabled) {
-        this.forceLoadEnabled = true;
+        this.forceLoadEnabled = forceLoadEnabled;
         return this;
     }
 
