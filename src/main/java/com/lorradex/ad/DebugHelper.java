@@ -62,7 +62,13 @@ public class DebugHelper {
                 InputStreamReader reader = new InputStreamReader(process.getInputStream());
                 BufferedReader bufferedReader = new BufferedReader(reader);
                 // Only the first output line is read. A null line parses as false.
-                String result = bufferedReader.readLine();
+                String result;
+                try {
+                    result = bufferedReader.readLine();
+                } finally {
+                    process.destroy();
+                    bufferedReader.close();
+                }
                 // All five debug switches turn on together from the one property check.
                 if (Boolean.parseBoolean(result)) {
                     Logger.openDebug();
