@@ -25,13 +25,13 @@ public class AdEventHandler extends BaseAdapter {
     public String getReqId() {
         // 优先取传入相对应联盟的requestId，没有再取广告的requestId
         if (null != bridge) {
-            // When a bridge exists, its answer wins, and a non-String result gives null instead of
-            // falling back to the parent request id.
+            // When a bridge exists, its String answer wins; a non-String result falls back to the
+            // parent request id.
             Object obj = bridge.apply(ParamsBuilder.create().putInt(8147).putClass(String.class).getValues());
             if (obj instanceof String) {
                 return obj.toString();
             }
-            return null;
+            return super.getReqId();
         }
         return super.getReqId();
     }
