@@ -197,6 +197,11 @@ public class AdSlot {
             return this;
         }
 
+        public Builder setNativeAdType(int value) {
+            slot.nativeAdType = value;
+            return this;
+        }
+
         public Builder setExternalABVid(int[] value) {
             slot.externalABVid = value;
             return this;

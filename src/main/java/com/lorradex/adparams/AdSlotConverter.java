@@ -154,6 +154,7 @@ public class AdSlotConverter {
                     .setAdLoadType(toLoadType(values.intValue(260023)))
                     .setMediationAdSlot(resolver.resolve())
                     .setOrientation(values.intValue(260015))
+                    .setNativeAdType(values.intValue(260016))
                     .setRewardName(values.objectValue(260024, String.class))
                     .setRewardAmount(values.intValue(260025));
 
