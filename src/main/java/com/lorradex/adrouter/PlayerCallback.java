@@ -63,7 +63,7 @@ public class PlayerCallback implements SplashAdHandler.PlayerListener {
     }
 
     public void onTimeChanged(long current, long total) {
-        ((AdHandler) this.outer.owner).playing = false;
+        ((AdHandler) this.outer.owner).playing = true;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
