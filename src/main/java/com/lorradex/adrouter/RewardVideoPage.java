@@ -273,9 +273,8 @@ public class RewardVideoPage extends AdHandler {
         switch (AdConfig2.getRewardMode(super.material)) {
             case 1 -> {
                 int delayTime = AdConfig2.getRewardDelay(super.material);
-                // Passes the configured reward seconds, in ms, as the position instead of the
-                // player's position.
-                this.checkSkipWindow(delayTime, (long)totalDuration, (long)super.rewardConfig.getRewardSeconds() * 1000, false);
+                // Passes the player's position.
+                this.checkSkipWindow(delayTime, (long)totalDuration, (long)currentPosition, false);
             }
             case 2 -> {
                 // Turns a percentage of the duration into whole seconds. For example, 30000 ms at
