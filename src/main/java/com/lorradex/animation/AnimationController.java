@@ -82,11 +82,13 @@ public class AnimationController implements CallbackHandler.MessageCallback {
                 // The node is looked up from the tree's root, so the target can lie outside
                 // rootView's own subtree.
                 TouchEventSource targetView = rootView.getRoot(rootView).findNodeById(id);
-                AnimatorSetModel animatorSet = AnimatorSetModel.parse(
-                        object.optJSONObject("animatorSet"),
-                        targetView
-                );
-                new AnimationRunner(targetView.getView(), animatorSet).start();
+                if (targetView != null) {
+                    AnimatorSetModel animatorSet = AnimatorSetModel.parse(
+                            object.optJSONObject("animatorSet"),
+                            targetView
+                    );
+                    new AnimationRunner(targetView.getView(), animatorSet).start();
+                }
             } else {
                 if (callback != null) {
                     callback.onEvent(config, rootView, rootView);
