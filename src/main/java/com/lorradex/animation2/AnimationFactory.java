@@ -36,6 +36,7 @@ public class AnimationFactory {
         
         animationSet.addAnimation(slideIn);
         animationSet.addAnimation(slideOut);
+        animationSet.setFillAfter(true);
         
         if (java.lang.Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
