@@ -21,6 +21,11 @@ public class BatchConfig {
     public int atMostBatchSendCount;
 
     /**
+     * 缓存过期时长
+     */
+    public long cachedExpirationDuration;
+
+    /**
      * @param maxCacheCount 最大缓存存储数
      * @param atMostBatchSendCount 最多批量上报数
      */
@@ -32,6 +37,7 @@ public class BatchConfig {
         }
         this.maxCacheCount = maxCacheCount;
         this.atMostBatchSendCount = atMostBatchSendCount;
+        this.cachedExpirationDuration = cachedExpirationDuration;
     }
 
     public static BatchConfig of(int maxCacheCount, int atMostBatchSendCount) {
