@@ -59,10 +59,10 @@ public class ConfigProxy implements AppConfig, Function {
                 // A null replacement leaves both fields unchanged, so a -4 request cannot clear
                 // the dispatcher.
                 if (replacement != null) {
-                    // Every getter checks config before dispatcher, so config is cleared first to
-                    // make all later queries route through the new dispatcher.
-                    config = null;
+                    // Every getter checks config before dispatcher, so the dispatcher is installed
+                    // before config is cleared to make all later queries route through it.
                     dispatcher = replacement;
+                    config = null;
                 }
             }
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -90,8 +90,9 @@ public class ConfigProxy implements AppConfig, Function {
     // NullPointerException. The same holds for every int and boolean getter below.
     @Override
     public int getAgeGroup() {
-        if (config != null) {
-            int ageGroup = config.getAgeGroup();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            int ageGroup = currentConfig.getAgeGroup();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -112,8 +113,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getAppChannel() {
-        if (config != null) {
-            String appChannel = config.getAppChannel();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String appChannel = currentConfig.getAppChannel();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -134,8 +136,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getAppId() {
-        if (config != null) {
-            String appId = config.getAppId();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String appId = currentConfig.getAppId();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -156,8 +159,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getAppName() {
-        if (config != null) {
-            String appName = config.getAppName();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String appName = currentConfig.getAppName();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -176,8 +180,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getAppVersion() {
-        if (config != null) {
-            String appVersion = config.getAppVersion();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String appVersion = currentConfig.getAppVersion();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -198,8 +203,9 @@ public class ConfigProxy implements AppConfig, Function {
     // it can be returned.
     @Override
     public CustomController getCustomController() {
-        if (config != null) {
-            CustomController customController = config.getCustomController();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            CustomController customController = currentConfig.getCustomController();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -221,8 +227,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getData() {
-        if (config != null) {
-            String data = config.getData();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String data = currentConfig.getData();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -241,8 +248,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public int[] getDirectDownloadNetworkType() {
-        if (config != null) {
-            int[] networkTypes = config.getDirectDownloadNetworkType();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            int[] networkTypes = currentConfig.getDirectDownloadNetworkType();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -262,8 +270,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public Object getExtra(String key) {
-        if (config != null) {
-            Object extra = config.getExtra(key);
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            Object extra = currentConfig.getExtra(key);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -286,8 +295,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public Map getInitExtra() {
-        if (config != null) {
-            Map initExtra = config.getInitExtra();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            Map initExtra = currentConfig.getInitExtra();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -307,8 +317,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getKeywords() {
-        if (config != null) {
-            String keywords = config.getKeywords();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String keywords = currentConfig.getKeywords();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -329,8 +340,9 @@ public class ConfigProxy implements AppConfig, Function {
     // MediationConfigProxy.
     @Override
     public MediationConfig getMediationConfig() {
-        if (config != null) {
-            MediationConfig mediationConfig = config.getMediationConfig();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            MediationConfig mediationConfig = currentConfig.getMediationConfig();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -353,8 +365,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public int getPluginUpdateConfig() {
-        if (config != null) {
-            int pluginUpdateConfig = config.getPluginUpdateConfig();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            int pluginUpdateConfig = currentConfig.getPluginUpdateConfig();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -375,8 +388,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getPackageName() {
-        if (config != null) {
-            String packageName = config.getPackageName();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String packageName = currentConfig.getPackageName();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -395,8 +409,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getSdkApiVersion() {
-        if (config != null) {
-            String sdkApiVersion = config.getSdkApiVersion();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String sdkApiVersion = currentConfig.getSdkApiVersion();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -425,8 +440,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public int getThemeStatus() {
-        if (config != null) {
-            int themeStatus = config.getThemeStatus();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            int themeStatus = currentConfig.getThemeStatus();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -447,8 +463,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public int getTitleBarTheme() {
-        if (config != null) {
-            int titleBarTheme = config.getTitleBarTheme();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            int titleBarTheme = currentConfig.getTitleBarTheme();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -467,8 +484,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public String getVersionCode() {
-        if (config != null) {
-            String versionCode = config.getVersionCode();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            String versionCode = currentConfig.getVersionCode();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -488,8 +506,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public boolean isAllowShowNotify() {
-        if (config != null) {
-            boolean allowShowNotify = config.isAllowShowNotify();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            boolean allowShowNotify = currentConfig.isAllowShowNotify();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -510,8 +529,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public boolean isDebug() {
-        if (config != null) {
-            boolean debug = config.isDebug();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            boolean debug = currentConfig.isDebug();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -530,8 +550,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public boolean isPaid() {
-        if (config != null) {
-            boolean paid = config.isPaid();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            boolean paid = currentConfig.isPaid();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -550,8 +571,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public boolean isPlugin() {
-        if (config != null) {
-            boolean plugin = config.isPlugin();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            boolean plugin = currentConfig.isPlugin();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -570,8 +592,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public boolean isSupportMultiProcess() {
-        if (config != null) {
-            boolean supportMultiProcess = config.isSupportMultiProcess();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            boolean supportMultiProcess = currentConfig.isSupportMultiProcess();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -590,8 +613,9 @@ public class ConfigProxy implements AppConfig, Function {
 
     @Override
     public boolean isUseMediation() {
-        if (config != null) {
-            boolean useMediation = config.isUseMediation();
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            boolean useMediation = currentConfig.isUseMediation();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -612,8 +636,9 @@ public class ConfigProxy implements AppConfig, Function {
     // it.
     @Override
     public void updateInitParams(SparseArray sparseArray) {
-        if (config != null) {
-            config.updateInitParams(sparseArray);
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
+            currentConfig.updateInitParams(sparseArray);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
