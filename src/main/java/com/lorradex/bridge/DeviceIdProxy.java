@@ -28,8 +28,9 @@ public class DeviceIdProxy implements DeviceIdProvider, Function {
     // is cast to String.
     @Override
     public String getDid() {
-        if (deviceIdProvider != null) {
-            String did = deviceIdProvider.getDid();
+        DeviceIdProvider provider = deviceIdProvider;
+        if (provider != null) {
+            String did = provider.getDid();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -115,8 +116,8 @@ public class DeviceIdProxy implements DeviceIdProvider, Function {
             // A null callback leaves the proxy unchanged; otherwise the provider is cleared so
             // every getter goes to the new callback.
             if (callback != null) {
-                this.deviceIdProvider = null;
                 this.callback = callback;
+                this.deviceIdProvider = null;
             }
         }
         if (67108864L > System.currentTimeMillis()) {
