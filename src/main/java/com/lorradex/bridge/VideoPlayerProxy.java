@@ -45,8 +45,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
             case -5: {
                 // If a local engine is set it takes precedence, so -5 never returns the remote
                 // function while a delegate exists.
-                if (delegate != null) {
-                    VideoEngine current = delegate;
+                VideoEngine engine = delegate;
+                if (engine != null) {
+                    VideoEngine current = engine;
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
@@ -66,8 +67,8 @@ public class VideoPlayerProxy implements VideoEngine, Function {
                 if (functionArg != null) {
                     // The delegate is cleared so that every later call takes the remote branch.
                     // Both fields are volatile, so other threads see the switch.
-                    delegate = null;
                     remoteFunction = functionArg;
+                    delegate = null;
                 }
             }
         }
@@ -79,8 +80,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public void preloadTTVideo(Context context, String key, int index, String[] urlArr, long[] sizeArr, boolean looperCache) {
-        if (delegate != null) {
-            delegate.preloadTTVideo(context, key, index, urlArr, sizeArr, looperCache);
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            engine.preloadTTVideo(context, key, index, urlArr, sizeArr, looperCache);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -107,8 +109,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public VideoPlayer createTTVideoPlayer(Context context, String key) {
-        if (delegate != null) {
-            VideoPlayer player = delegate.createTTVideoPlayer(context, key);
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            VideoPlayer player = engine.createTTVideoPlayer(context, key);
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -135,8 +138,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
     @Override
     public VideoPlayer createTTLiveVideoPlayer(Context context, boolean multiInstance,
                                                long uid, JSONObject playSetting, Looper looper) {
-        if (delegate != null) {
-            VideoPlayer player = delegate.createTTLiveVideoPlayer(
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            VideoPlayer player = engine.createTTLiveVideoPlayer(
                     context, multiInstance, uid, playSetting, looper);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -164,8 +168,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public void openDebugLog(boolean isOpen) {
-        if (delegate != null) {
-            delegate.openDebugLog(isOpen);
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            engine.openDebugLog(isOpen);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -182,8 +187,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public boolean isTTVideoOk() {
-        if (delegate != null) {
-            boolean ok = delegate.isTTVideoOk();
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            boolean ok = engine.isTTVideoOk();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -203,8 +209,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public VideoCacheDir createVideoCacheDir() {
-        if (delegate != null) {
-            VideoCacheDir cacheDir = delegate.createVideoCacheDir();
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            VideoCacheDir cacheDir = engine.createVideoCacheDir();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -226,8 +233,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public PreloadOptions createVideoPreload() {
-        if (delegate != null) {
-            PreloadOptions preload = delegate.createVideoPreload();
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            PreloadOptions preload = engine.createVideoPreload();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -249,8 +257,9 @@ public class VideoPlayerProxy implements VideoEngine, Function {
 
     @Override
     public int getLiveSupportCode() {
-        if (delegate != null) {
-            int supportCode = delegate.getLiveSupportCode();
+        VideoEngine engine = delegate;
+        if (engine != null) {
+            int supportCode = engine.getLiveSupportCode();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
