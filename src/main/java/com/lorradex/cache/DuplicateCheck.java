@@ -20,12 +20,13 @@ public class DuplicateCheck extends CacheStep {
         Map<String, List<ResourceRequest>> map = request.getManager().getPendingRequests();
 
         List<ResourceRequest> list;
-        // The map lock covers only the lookup. The list is put back into the map while holding the
-        // list lock instead.
+        // The map lock covers the lookup and the insertion of a new list. The list is also put back
+        // into the map while holding the list lock.
         synchronized (map) {
             list = map.get(key);
             if (list == null) {
                 list = new LinkedList<>();
+                map.put(key, list);
             }
         }
 
