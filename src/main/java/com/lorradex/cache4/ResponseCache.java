@@ -231,7 +231,11 @@ public final class ResponseCache {
         }
         // Expired entries are removed lazily on read. A fresh entry stays in the map.
         if (isExpired(entry.timestamp, PAGE_TTL_MS)) {
-            pageCache.remove(url);
+            synchronized (pageCache) {
+                if (pageCache.get(url) == entry) {
+                    pageCache.remove(url);
+                }
+            }
             if (67108864 > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
