@@ -12,7 +12,7 @@ public final class GuardedThread extends Thread {
     // thread.
     public final Thread delegate;
 
-    // The executor thread running the delegate. It is null until run begins and volatile so
+    // The executor thread running the delegate. It is null outside run and volatile so
     // interrupt() from other threads sees it.
     public volatile Thread runner;
     public volatile boolean started;
@@ -24,7 +24,11 @@ public final class GuardedThread extends Thread {
 
     private void runDirect() {
         (runner = Thread.currentThread()).setPriority(delegate.getPriority());
-        delegate.run();
+        try {
+            delegate.run();
+        } finally {
+            runner = null;
+        }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
@@ -45,12 +49,14 @@ public final class GuardedThread extends Thread {
         } catch (Throwable e) {
             // The original name is restored before rethrowing, so the pool thread is not left
             // renamed after a failure.
+            runner = null;
             thread.setName(initialName);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
             throw e;
         }
+        runner = null;
         thread.setName(initialName);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
@@ -98,8 +104,9 @@ public final class GuardedThread extends Thread {
     @Override
     public void interrupt() {
         // Before the runner is known, the interrupt is dropped, not remembered.
-        if (runner != null) {
-            runner.interrupt();
+        Thread current = runner;
+        if (current != null) {
+            current.interrupt();
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -108,8 +115,9 @@ public final class GuardedThread extends Thread {
 
     @Override
     public boolean isInterrupted() {
-        if (runner != null) {
-            boolean interrupted = runner.isInterrupted();
+        Thread current = runner;
+        if (current != null) {
+            boolean interrupted = current.isInterrupted();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -118,7 +126,7 @@ public final class GuardedThread extends Thread {
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return true;
+        return false;
     }
 
 }
