@@ -18,7 +18,7 @@ public class DisplayInfo {
     public static volatile int heightPixels = -1;
 
 
-    public static void refresh(Context ctx) {
+    public static synchronized void refresh(Context ctx) {
         if (ctx == null) return;
         Resources resources = ctx.getResources();
         if (resources == null) return;
@@ -55,7 +55,7 @@ public class DisplayInfo {
     }
 
 
-    public static int getHeightPixels(Context context) {
+    public static synchronized int getHeightPixels(Context context) {
         refresh(context);
         return heightPixels;
     }
@@ -65,7 +65,7 @@ public class DisplayInfo {
         return densityDpi;
     }
 
-    public static int getWidthPixels(Context context) {
+    public static synchronized int getWidthPixels(Context context) {
         refresh(context);
         return widthPixels;
     }
