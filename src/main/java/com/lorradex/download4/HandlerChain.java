@@ -67,7 +67,9 @@ public class HandlerChain implements DownloadHandler {
     {
         // Any index past the list ends the chain instead of reading a missing handler.
         if (index == handlers.size() || index < 0) {
-            callback.onNext();
+            if (callback != null) {
+                callback.onNext();
+            }
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
