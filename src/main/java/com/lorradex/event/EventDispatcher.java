@@ -23,8 +23,9 @@ public class EventDispatcher {
     }
 
     public void reportPayload(Bundle bundle) {
-        // The capacity matches the two fixed entries; SparseArray grows if more are added.
-        SparseArray<Object> args = new SparseArray<>(2);
+        // Key 0 holds the bundle. Capacity 3 is the bundle plus the two fixed entries.
+        SparseArray<Object> args = new SparseArray<>(3);
+        args.put(0, bundle);
         args.put(-99999987, 121101);
         args.put(-99999985, Void.class);
         callback.apply(args);
