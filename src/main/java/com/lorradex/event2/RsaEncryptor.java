@@ -63,7 +63,7 @@ public class RsaEncryptor {
       return result;
    }
 
-   public String encryptBase64(byte[] encryptStr) throws Exception {
+   public synchronized String encryptBase64(byte[] encryptStr) throws Exception {
       if (encryptStr == null) {
          if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
