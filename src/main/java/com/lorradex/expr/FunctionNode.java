@@ -48,8 +48,8 @@ public class FunctionNode implements Expression {
         sb.append(functionName).append("(");
         if (arguments != null && arguments.length > 0) {
             for (int i = 0; i < arguments.length; i++) {
-                // Every argument is followed by a comma, including the last, e.g. "max(1,2,)".
-                sb.append(arguments[i].describe()).append(",");
+                // Arguments are separated by commas, e.g. "max(1,2)".
+                sb.append(i > 0 ? "," : "").append(arguments[i].describe());
             }
         }
         sb.append(")");
