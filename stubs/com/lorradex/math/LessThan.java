@@ -1,4 +1,4 @@
-// Stand-in for the renamed ad SDK's ordering test (com.lorradex.math): test(a, b) is true when b is less than a, so its negation is a <= b.
+// Stand-in for the renamed ad SDK's ordering test (com.lorradex.math): test(a, b) is true when a is less than b.
 package com.lorradex.math;
 
 public final class LessThan {
@@ -9,6 +9,6 @@ public final class LessThan {
         if (!(a instanceof Number)) {
             return Boolean.FALSE;
         }
-        return b.doubleValue() < ((Number) a).doubleValue();
+        return ((Number) a).doubleValue() < b.doubleValue();
     }
 }

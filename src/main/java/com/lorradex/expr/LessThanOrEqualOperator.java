@@ -23,6 +23,6 @@ public class LessThanOrEqualOperator extends BinaryNode {
         Object b = right.evaluate(context);
         if (b == null) return null;
         // LessThan.test must return a Boolean, which is negated here.
-        return !(Boolean) LessThan.test(a, (Number) b);
+        return !(Boolean) LessThan.test(b, (Number) a);
     }
 }
