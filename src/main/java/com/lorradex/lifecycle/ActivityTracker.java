@@ -89,11 +89,12 @@ public class ActivityTracker {
 
             @Override
             public void onActivityResumed(Activity activity) {
-                // Resume has no guard for a missing pause: if no pause was recorded,
-                // lastPausedTime is still 0 and the duration equals the whole current epoch time.
+                // If no pause was recorded, lastPausedTime is still 0 and no duration is reported.
                 ActivityTracker.refreshState(ActivityTracker.this);
                 // 从当前时间中剪去前一次暂停的时间，算出中间经历的时间段
-                listener.reportDuration(System.currentTimeMillis() - lastPausedTime);
+                if (lastPausedTime != 0) {
+                    listener.reportDuration(System.currentTimeMillis() - lastPausedTime);
+                }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }
