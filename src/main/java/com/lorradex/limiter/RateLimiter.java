@@ -119,14 +119,16 @@ public abstract class RateLimiter {
             public void run() {
                 // Runs on the main thread: drops records older than the window, then clears the
                 // flag.
-                while (timestamps.size() > 0) {
-                    if (System.currentTimeMillis() - timestamps.peek().timestamp > getWindowMillis()) {
-                        timestamps.poll();
-                    } else {
-                        break;
+                synchronized (RateLimiter.this) {
+                    while (timestamps.size() > 0) {
+                        if (System.currentTimeMillis() - timestamps.peek().timestamp > getWindowMillis()) {
+                            timestamps.poll();
+                        } else {
+                            break;
+                        }
                     }
+                    setAllowed(false);
                 }
-                setAllowed(false);
             }
         }, cooldownMillis);
     }
