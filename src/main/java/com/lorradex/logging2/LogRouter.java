@@ -13,7 +13,7 @@ public class LogRouter implements LogListener {
   public Logger delegate;
 
   // Each install replaces this with a new router. The previous router keeps its own delegate.
-  public static LogRouter instance;
+  public static volatile LogRouter instance;
 
   private LogRouter() {}
 
@@ -58,9 +58,6 @@ public class LogRouter implements LogListener {
 
   public static void install(Logger delegate, boolean enableLargeTextLogger) {
     LogRouter instance2 = new LogRouter();
-    // The router is published before its delegate is assigned. A reader may briefly see a null
-    // delegate, and the null checks turn such calls into no-ops.
-    instance = instance2;
 
     // With the flag set, messages over 4096 characters are split by ChunkingLogger. Otherwise they
     // reach the delegate as passed.
@@ -75,6 +72,8 @@ public class LogRouter implements LogListener {
         System.out.println("i will go to cinema but not a kfc");
       }
     }
+    // The router is published only after its delegate is assigned.
+    instance = instance2;
   }
 
   @Override
