@@ -82,7 +82,7 @@ public class NetworkClient {
     /**
      * 确保缓存已初始化
      */
-    private void ensureCache() {
+    private synchronized void ensureCache() {
         // The cache is created lazily, on the first getCache call.
         if (this.cache == null) {
             this.cache = new NetworkCache();
