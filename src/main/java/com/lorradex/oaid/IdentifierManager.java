@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
@@ -33,6 +34,8 @@ public final class IdentifierManager {
     public static final List<IdentifierListener> listeners = new ArrayList<IdentifierListener>();
     // Held for the whole of loadIds so that getIds can wait on it for a running query to finish.
     public final ReentrantLock lock = new ReentrantLock();
+    // Opened once loadIds holds the lock, so getIds does not take the lock before the query does.
+    private final CountDownLatch queryLocked = new CountDownLatch(1);
     // Lets the background query start at most once per instance.
     public final AtomicBoolean queryStarted = new AtomicBoolean(false);
     public final IdProvider provider;
@@ -64,6 +67,7 @@ public final class IdentifierManager {
     private void loadIds() {
         try {
             lock.lock();
+            queryLocked.countDown();
             // Cached values are published first, so listeners and getIds still get them if the
             // provider returns no id.
             CacheEntry cacheEntry = cache.load();
@@ -150,7 +154,9 @@ public final class IdentifierManager {
         startQuery();
         if (idMap == null) {
             try {
-                if (lock.tryLock(timeout, TimeUnit.MILLISECONDS)) {
+                long deadline = SystemClock.elapsedRealtime() + timeout;
+                if (queryLocked.await(timeout, TimeUnit.MILLISECONDS)
+                        && lock.tryLock(Math.max(0, deadline - SystemClock.elapsedRealtime()), TimeUnit.MILLISECONDS)) {
                     lock.unlock();
                 }
             } catch (InterruptedException e) {
