@@ -8,6 +8,7 @@ import com.lorradex.annotation.Metadata;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -332,6 +333,12 @@ public final class TopicRegistry {
       try {
          synchronized (LOCK) {
             Map<WebViewHost, Set<String>> subscribers = topicSubscribers.remove(topic);
+            // Hosts given the topic but holding no event names are not in its map
+            for (Iterator<String> it = subscriberTopics.values().iterator(); it.hasNext(); ) {
+               if (TextUtils.equals(it.next(), topic)) {
+                  it.remove();
+               }
+            }
             if (subscribers != null && !subscribers.isEmpty()) {
                for (WebViewHost host : new ArrayList<>(subscribers.keySet())) {
                   subscriberTopics.remove(host);
