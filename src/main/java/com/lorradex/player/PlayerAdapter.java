@@ -26,7 +26,7 @@ public class PlayerAdapter extends AdInfo2 implements AdStarter {
         init(info);
         requestState.setActive(true);
 
-        long now = SystemClock.currentThreadTimeMillis();
+        long now = SystemClock.elapsedRealtime();
         requestState.setStartTime(now);
         requestState.setEntry(maApp);
 
