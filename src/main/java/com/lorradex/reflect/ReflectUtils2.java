@@ -77,7 +77,7 @@ public class ReflectUtils2 {
 
         Object val = null;
         try {
-            Constructor constructor = fieldClass.getConstructor();
+            Constructor constructor = fieldClass.getConstructor(value.getClass());
             val = constructor.newInstance(value);
         } catch (Throwable e) {
             // fall back to converting the string form of the value
