@@ -14,7 +14,7 @@ import com.lorradex.meta.Metadata;
 @Metadata(value = {0, 1, 363, 55})
 public class ServiceCallback extends IServiceCallback.Stub {
    // Written by release() and read by the main-thread tasks; null means events are dropped.
-   public LifecycleDispatcher listener;
+   public volatile LifecycleDispatcher listener;
    public Handler handler = new Handler(Looper.getMainLooper());
 
    public ServiceCallback(LifecycleDispatcher listener) {
