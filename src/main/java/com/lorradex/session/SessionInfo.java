@@ -224,10 +224,10 @@ public class SessionInfo extends BaseConfig {
         }
     }
 
-    // Only the first media info is used. A null list, a null first entry or an empty uri leaves
-    // endpoint null and count and limit untouched; an empty, non-null list makes get(0) throw.
+    // Only the first media info is used. A null or empty list, a null first entry or an empty uri
+    // leaves endpoint null and count and limit untouched.
     private void loadEndpoint(MaterialMeta meta) {
-        if (meta.getMediaInfos() == null) {
+        if (meta.getMediaInfos() == null || meta.getMediaInfos().isEmpty()) {
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
