@@ -59,10 +59,13 @@ public class SectionRegistry {
     // seen by later calls with the same id. HashMap accepts a null key, so a null id gets its own
     // section.
     public Map<String, Object> getSection(String id) {
-        Map<String, Object> section = sections.get(id);
-        if (section == null) {
-            section = new HashMap<>();
-            sections.put(id, section);
+        Map<String, Object> section;
+        synchronized (SectionRegistry.class) {
+            section = sections.get(id);
+            if (section == null) {
+                section = new HashMap<>();
+                sections.put(id, section);
+            }
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
