@@ -13,7 +13,7 @@ import com.lorradex.download3.SqlBuilder;
 @com.lorradex.annotation.Metadata(values = {0, 1, 118, 73})
 public
 class StatementCache {
-	public SQLiteStatement insertStatement;
+	public volatile SQLiteStatement insertStatement;
 	public SQLiteStatement updateStatement;
 	public SQLiteStatement deleteStatement;
 	public SQLiteStatement countStatement;
