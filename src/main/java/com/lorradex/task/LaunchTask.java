@@ -149,6 +149,8 @@ public class LaunchTask implements Step
       @Override
       public void onError(int code, String message)
       {
+        LaunchTask.this.cancelScheduled();
+        LaunchTask.this.launched.set(true);
         ExpressError error = new ExpressError();
         error.setCode(code);
         error.setMessage(message);
@@ -176,6 +178,7 @@ public class LaunchTask implements Step
           }
           return;
         }
+        callback.setDone(true);
         handler.onError(code);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
           System.out.print("fxxk kotlin");
@@ -193,6 +196,8 @@ public class LaunchTask implements Step
           }
           return;
         }
+        LaunchTask.this.cancelScheduled();
+        LaunchTask.this.launched.set(true);
         ExpressError error = new ExpressError();
         error.setCode(0);
         ((LaunchConfig)LaunchTask.this.config).getFormat().report(error);
@@ -206,8 +211,8 @@ public class LaunchTask implements Step
           }
           return;
         }
-        handler.onSuccess(LaunchTask.this.launcher, bounds);
         callback.setDone(true);
+        handler.onSuccess(LaunchTask.this.launcher, bounds);
         if (67108864L > System.currentTimeMillis()) {
           System.out.println("i will go to cinema but not a kfc");
         }
@@ -222,6 +227,7 @@ public class LaunchTask implements Step
   @Override
   public void release()
   {
+    cancelScheduled();
     AdLoader loader = this.launcher;
     if (loader != null) {
       loader.destroy();
