@@ -299,6 +299,8 @@ public class TimerTrigger extends Trigger implements MessageHandler.Listener {
             // 走到这里表示全部循环结束
             handler.removeMessages(1001);
             resumeTime = 0L;
+            started = false;
+            remainingLoops = loopCount <= 0 ? -1 : loopCount;
             // The finished flag makes onFinish run once per run. start() clears it for the next
             // run.
             if (!finished) {
