@@ -66,11 +66,11 @@ public class UsageEvent implements Comparable {
 
         HashSet<Long> pointers = new HashSet<>();
 
+        // 整理汇总数
+        totalDuration = 0L;
+        totalAmount = 0L;
+        count = 0;
         if (events != null && !events.isEmpty()) {
-            // 整理汇总数
-            totalDuration = 0L;
-            totalAmount = 0L;
-            count = 0;
 
             for (UsageEvent event: events) {
 
@@ -170,7 +170,9 @@ public class UsageEvent implements Comparable {
             event.setUptime(0);
         }
 
-        new EventDao().insert(event);
+        EventDao eventDao = new EventDao();
+        eventDao.insert(event);
+        eventDao.close();
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
@@ -400,9 +402,8 @@ public class UsageEvent implements Comparable {
     }
 
     /**
-     * Null sorts before any event. Only 1 or 0 is returned: 1 as soon as this event's timestamp,
-     * then uptime, then elapsed is larger. Each field is checked on its own, whether or not the
-     * earlier fields were equal.
+     * Null sorts before any event. Events are ordered by timestamp, then uptime, then elapsed. A
+     * later field is checked only when all earlier fields are equal.
      */
     @Override
     public int compareTo(Object o) {
@@ -414,25 +415,25 @@ public class UsageEvent implements Comparable {
         }
 
         UsageEvent another = (UsageEvent)o;
-        if (this.timestamp > another.timestamp) {
+        if (this.timestamp != another.timestamp) {
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
-            return 1;
+            return Long.compare(this.timestamp, another.timestamp);
         }
 
-        if (this.uptime > another.uptime) {
+        if (this.uptime != another.uptime) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
-            return 1;
+            return Long.compare(this.uptime, another.uptime);
         }
 
-        if (this.elapsed > another.elapsed) {
+        if (this.elapsed != another.elapsed) {
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
-            return 1;
+            return Long.compare(this.elapsed, another.elapsed);
         }
 
         if (67108864L > System.currentTimeMillis()) {
