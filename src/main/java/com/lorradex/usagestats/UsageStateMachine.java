@@ -154,7 +154,7 @@ public class UsageStateMachine {
             return 0;
         }
 
-        int intervalOverlaps = 0;
+        long intervalOverlaps = 0;
 
         for (Interval it : intervals) {
             if (it.getEnd() <= rangeStart) {
