@@ -5,6 +5,7 @@ import com.lorradex.log.LogConfig;
 import com.lorradex.log.LogDelegate;
 import com.lorradex.logging.Logger;
 
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.Set;
 
@@ -15,7 +16,7 @@ import java.util.Set;
 public class OnceLogger implements LogDelegate
 {
 	// Static, so all instances share one set, and it only grows.
-	public static final Set<String> loggedMessages = new HashSet<>();
+	public static final Set<String> loggedMessages = Collections.synchronizedSet(new HashSet<>());
 
 	@Override
 	public void info(String msg)
@@ -35,12 +36,11 @@ public class OnceLogger implements LogDelegate
 	{
 		// Each distinct text is logged once per process; later calls are dropped even if tr
 		// differs.
-		if(loggedMessages.contains(msg))
+		if(!loggedMessages.add(msg))
 		{
 			return;
 		}
 		Logger.error("LOTTIE", msg, tr);
-		loggedMessages.add(msg);
 	}
 
 }
