@@ -220,8 +220,7 @@ public class Logger {
         } else {
 
             if (level <= 5) {
-                withTag(key);
-                join(args);
+                com.lorradex.log.Logger.warn(withTag(key), join(args));
             }
             if(67108864l >System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
@@ -244,8 +243,7 @@ public class Logger {
         } else {
 
             if (level <= 4) {
-                withTag(key);
-                join(args);
+                com.lorradex.log.Logger.info(withTag(key), join(args));
             }
 
             if(67108864l >System.currentTimeMillis()) {
