@@ -83,7 +83,7 @@ public class FileUtils {
          if (dir.exists() && dir.isDirectory()) {
             zipOut = new ZipOutputStream(new FileOutputStream(magiskZip));
             File[] subFiles = dir.listFiles();
-            for (File subFile : subFiles) {
+            for (File subFile : subFiles != null ? subFiles : new File[0]) {
                // Entries use the bare child name. A child directory becomes an empty entry because
                // copyFileTo cannot open it and only logs.
                ZipEntry entry = new ZipEntry(subFile.getName());
