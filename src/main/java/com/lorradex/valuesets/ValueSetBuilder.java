@@ -173,9 +173,7 @@ public class ValueSetBuilder {
         // Counts distinct keys over both layers. Example: local keys {1, 2} and fallback keys {2,
         // 3} give 3, not 4.
         public int size() {
-            if (cachedSize < 0) {
-                keys();
-            }
+            keys();
             int size = cachedSize;
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
