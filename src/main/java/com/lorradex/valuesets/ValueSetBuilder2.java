@@ -15,7 +15,7 @@ import java.util.function.Supplier;
  */
 @ClassTag(codes = {0, 1, 952, 438})
 public final class ValueSetBuilder2 implements ValueSet {
-    // Negative means not yet counted. Only keys() sets it; remove() leaves it unchanged.
+    // Negative means not yet counted. Only keys() sets it; put() and remove() reset it.
     public int cachedSize = -1;
     public ValueSet fallback;
     public final SparseArray<Object> sparseValues;
@@ -33,7 +33,7 @@ public final class ValueSetBuilder2 implements ValueSet {
     public static ValueSetBuilder2 from(SparseArray<Object> data) { return new ValueSetBuilder2(data != null ? data : new SparseArray<>(), null); }
     public static ValueSetBuilder2 fromSparseArray(SparseArray<Object> data) { return from(data); }
     public static ValueSetBuilder2 of(SparseArray<Object> data) { return from(data); }
-    public ValueSetBuilder2 put(int key, Object value) { sparseValues.put(key, value); return this; }
+    public ValueSetBuilder2 put(int key, Object value) { sparseValues.put(key, value); this.cachedSize = -1; return this; }
     public ValueSetBuilder2 build() { return this; }
 
     @Override
@@ -184,6 +184,7 @@ public final class ValueSetBuilder2 implements ValueSet {
 
     public void remove(int key) {
         this.sparseValues.remove(key);
+        this.cachedSize = -1;
     }
 
     @Override
