@@ -144,7 +144,7 @@ public class VibrationPlayer {
     /**
      * Start intensity sets the strength of every tick, and end intensity sets how many ticks there
      * are. With 440 ms, 1.0 and 0.5, the peak is 255, there are 10 ticks and the gaps are 26 ms,
-     * so the sound lasts 434 ms while elapsed still grows by 440.
+     * so the sound lasts 434 ms and elapsed grows by the same 434.
      */
     private void addPulse(long durationMs, float intensityStart, float intensityEnd) {
         float clampedStart = clamp(intensityStart, 0.0f, 1.0f);
@@ -156,19 +156,22 @@ public class VibrationPlayer {
         // This is negative when the ticks alone exceed the duration, and then every gap falls back
         // to the 2 ms floor.
         long gapBudget = durationMs - (TICK_MS * steps);
+        long emitted = 0L;
 
         for (int i = 0; i < steps; i++) {
             timings.add(TICK_MS);
             amplitudes.add(peakAmplitude);
+            emitted += TICK_MS;
 
             if (i < steps - 1) {
                 long gapDuration = Math.max(2L, gapBudget / (steps - 1));
                 timings.add(gapDuration);
                 amplitudes.add(0);
+                emitted += gapDuration;
             }
         }
 
-        elapsed += durationMs;
+        elapsed += emitted;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
