@@ -31,8 +31,9 @@ public class WeakJsInterface {
     public void invokeMethod(String str) {
         WeakReference<JsInvoker> weakReference = target;
         // Calls are dropped without error once the invoker is cleared or garbage collected.
-        if (weakReference != null && weakReference.get() != null) {
-            target.get().invokeMethod(str);
+        JsInvoker invoker = weakReference != null ? weakReference.get() : null;
+        if (invoker != null) {
+            invoker.invokeMethod(str);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
