@@ -199,9 +199,9 @@ public class WebViewPool {
             return;
         }
 
-        // Once the pool holds primaryCapacity views, the incoming view is destroyed rather than
-        // kept. The caller must not use it afterwards.
-        if (primaryPool.size() >= primaryCapacity) {
+        // Once the pool holds primaryCapacity views, an incoming view that is not already pooled is
+        // destroyed rather than kept. The caller must not use it afterwards.
+        if (primaryPool.size() >= primaryCapacity && !primaryPool.contains(ssWebView)) {
             ssWebView.destroy();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
