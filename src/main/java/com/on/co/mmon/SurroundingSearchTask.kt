@@ -25,10 +25,10 @@ class SurroundingSearchTask(
           AMapTip().let { tip ->
             tip.poiId = it.hotPointID ?: ""
             // lonlat is "longitude,latitude"
-            tip.latitude = it.lonlat.split(",")[1].toDouble()
-            // A malformed lonlat throws here, and the catch then discards every tip already
-            // parsed.
-            tip.longitude = it.lonlat.split(",")[0].toDouble()
+            val lonLat = runCatching { it.lonlat.split(",").let { p -> p[0].toDouble() to p[1].toDouble() } }.getOrNull() ?: return@forEach
+            tip.latitude = lonLat.second
+            // An entry whose lonlat cannot be parsed is skipped; the other tips are kept.
+            tip.longitude = lonLat.first
 
             tip.name = it.name
             tip.district = it.name

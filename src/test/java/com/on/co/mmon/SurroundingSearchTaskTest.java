@@ -67,10 +67,12 @@ public class SurroundingSearchTaskTest {
     }
 
     @Test
-    public void aMalformedPlaceOrNoAnswerGivesNoTips() throws Exception {
-        assertEquals(new ArrayList<AMapTip>(), run(Arrays.asList(
+    public void aMalformedPlaceIsSkippedAndNoAnswerGivesNoTips() throws Exception {
+        List<AMapTip> tips = run(Arrays.asList(
                 place("P1", "116.40,39.90", "North Gate", "1 Road"),
-                place("P2", "116.40", "Broken", "2 Road"))));
+                place("P2", "116.40", "Broken", "2 Road")));
+        assertEquals(1, tips.size());
+        assertEquals("P1", tips.get(0).getPoiId());
         assertEquals(new ArrayList<AMapTip>(), run(null));
     }
 }
