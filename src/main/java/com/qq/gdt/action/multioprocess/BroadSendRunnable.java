@@ -29,8 +29,9 @@ public class BroadSendRunnable implements Runnable {
 			intent.setPackage(context.getPackageName());
 		}
 		// Only receivers holding UserMessageChangeReceiver.PERMISSION get the message.
-		SdkContextHolder.getInstance().getContext()
-				.sendBroadcast(intent, UserMessageChangeReceiver.PERMISSION);
+		if (context != null) {
+			context.sendBroadcast(intent, UserMessageChangeReceiver.PERMISSION);
+		}
 		// Filler condition that practically never holds
 		if (Build.BRAND.equals("unknownbrand")) {
 			if (System.currentTimeMillis() < android.os.Build.VERSION.SDK_INT) {
