@@ -35,7 +35,7 @@ public class AesUtil {
     }
 
     public static byte[] encrypt(SecretKey s, byte[] data) throws Exception {
-        Cipher cipher = Cipher.getInstance("AES");
+        Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
         cipher.init(Cipher.ENCRYPT_MODE, s, new IvParameterSpec(new byte[cipher.getBlockSize()]));
         byte[] _res = cipher.doFinal(data);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
