@@ -3,6 +3,7 @@ package com.qq.gdt.action.util;
 import android.os.Build;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -28,7 +29,12 @@ public class FileUtil {
     public static boolean moveFile(File src, File dst) {
         if ((src != null) && (dst != null) && src.exists()) {
             if (!src.renameTo(dst)) {
-                boolean _res = copyToFile(null, dst);
+                boolean _res;
+                try {
+                    _res = copyToFile(new FileInputStream(src), dst);
+                } catch (final Exception e) {
+                    _res = false;
+                }
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) System.out.println("i am a java");
                 return _res;
             }
