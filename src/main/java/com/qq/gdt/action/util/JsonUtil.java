@@ -20,12 +20,14 @@ public class JsonUtil {
             char current = '\0';
             int indent = 0;
             boolean isInQuotationMarks = false;
+            boolean escaped = false;
             for (int i = 0; i < mJsonStr.length(); i++) {
+                escaped = current == '\\' && !escaped;
                 last = current;
                 current = mJsonStr.charAt(i);
                 switch (current) {
                     case '"':
-                        if (last != '\\') {
+                        if (!escaped) {
                             isInQuotationMarks = !isInQuotationMarks;
                         }
                         mStringBuilder.append(current);
