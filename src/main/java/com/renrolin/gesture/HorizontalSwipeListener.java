@@ -83,9 +83,9 @@ public class HorizontalSwipeListener implements View.OnTouchListener {
                     }
                 }
                 float offsetY = Math.abs(upY - this.downY);
-                // Either axis under 8 px counts as a click. For example, a release 50 px right and
-                // 2 px down can fire both onGesture and onClick.
-                if (Math.abs(upX - this.downX) < 8.0f || offsetY < 8.0f) {
+                // Both axes under 8 px count as a click. For example, a release 50 px right and
+                // 2 px down can fire onGesture but not onClick.
+                if (Math.abs(upX - this.downX) < 8.0f && offsetY < 8.0f) {
                     GestureCallback bqVar3 = this.listener;
                     if (bqVar3 != null) {
                         bqVar3.onClick();
@@ -102,6 +102,10 @@ public class HorizontalSwipeListener implements View.OnTouchListener {
         } else {
             this.downX = event.getX();
             this.downY = event.getY();
+            this.currentX = this.downX;
+            this.currentY = this.downY;
+            this.tapping = true;
+            this.scrolled = false;
         }
 
         if (67108864 > System.currentTimeMillis()) {
