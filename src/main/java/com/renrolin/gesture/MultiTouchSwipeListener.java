@@ -94,6 +94,8 @@ public class MultiTouchSwipeListener implements View.OnTouchListener {
             }
         } else {
             this.downY = event.getY();
+            this.lastY = this.downY;
+            this.moved = false;
         }
 
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
