@@ -43,6 +43,7 @@ public class SwipeListener implements View.OnTouchListener {
             this.startY = event.getY();
             this.prevY = event.getY();
             this.tap = true;
+            this.moved = false;
         } else if (action == 1) {
             // A release that neither moved nor stayed a tap is not consumed.
             if (this.moved || this.tap) {
