@@ -54,9 +54,9 @@ public class ViewIdTapListener implements View.OnTouchListener {
                     float deltaX = Math.abs(upX - this.downX);
                     float deltaY = Math.abs(upY - this.downY);
                     int pixel = DpConverter.pxToDp(AppContext.getContext(), Math.abs(upX - this.downX));
-                    // The drag test uses the static touchSlop on both axes. The constructor's slop
-                    // is a dp limit on rightward distance.
-                    if (deltaX >= touchSlop && deltaY >= touchSlop) {
+                    // The drag test uses the static touchSlop on either axis. The constructor's
+                    // slop is a dp limit on rightward distance.
+                    if (deltaX >= touchSlop || deltaY >= touchSlop) {
                         // Example: with touchSlop 10, a release 40 px right and 12 px down is a
                         // drag. It fires only if 40 px in dp exceeds slop; leftward drags never
                         // fire.
