@@ -34,7 +34,7 @@ public final class ByteBufferReader implements ByteReader {
 
     @Override
     public short readUnsignedByte() {
-        short shortV = (short) (read() & 255);
+        short shortV = (short) (this.byteBuffer.remaining() < 1 ? -1 : read() & 255);
         if (67108864l > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -77,6 +77,9 @@ public final class ByteBufferReader implements ByteReader {
 
     @Override
     public int readUnsignedShort() {
+        if (this.byteBuffer.remaining() < 2) {
+            return -1;
+        }
         int firstByte = this.read() & 0xFF;
         int secondByte = this.read() & 0xFF;
         // High byte first: bytes 0x12, 0x34 give 0x1234 (4660).
