@@ -22,8 +22,9 @@ public class ComparingBitmapCache implements BitmapCache {
     // Drops the first stored key the comparator considers equal before storing the new entry.
     @Override
     public boolean put(final String key, final Bitmap bitmap) {
+        final boolean result;
         try {
-            // Locks on the delegate so the key scan and removal see one stable key set.
+            // Locks on the delegate so the key scan, removal and store see one stable key set.
             synchronized (delegate) {
                 String existingKey = null;
                 for (String key1 : (Collection<String>) delegate.keys()) {
@@ -36,6 +37,8 @@ public class ComparingBitmapCache implements BitmapCache {
                 if (existingKey != null) {
                     delegate.remove(existingKey);
                 }
+                // Stored under the new key, replacing the matched key's spelling.
+                result = delegate.put(key, bitmap);
             }
         } catch (RuntimeException | Error e) {
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -44,8 +47,6 @@ public class ComparingBitmapCache implements BitmapCache {
             // Rethrown unchanged, so a failed scan leaves the new bitmap unstored.
             throw e;
         }
-        // Stored under the new key, replacing the matched key's spelling.
-        final boolean result = delegate.put(key, bitmap);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
