@@ -146,7 +146,7 @@ public final class CoordinateTransform {
         int stepX = (int) (-bdDeltaX(xi, yi) + xi);
         double stepY = (int) (-bdDeltaY(xi, yi) + yi);
         double plainX = (int) (-bdDeltaX(stepX, stepY) + xi + (xi > 0.0D ? 1 : -1));
-        double plainY = (int) (-bdDeltaY(plainX, stepY) + yi + (yi > 0.0D ? 1 : -1));
+        double plainY = (int) (-bdDeltaY(stepX, stepY) + yi + (yi > 0.0D ? 1 : -1));
         // x is longitude and y is latitude. The caller owns the pooled point and must recycle it.
         DPoint point = DPoint.obtain(plainX / 100000.0D, plainY / 100000.0D);
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
