@@ -75,7 +75,7 @@ public class DoubleArraySorter {
         if (n > values.length) {
             n = values.length;
         }
-        double res= this.select(values, ascending ? n : values.length - n);
+        double res= this.select(values, ascending ? Math.min(n, values.length - 1) : values.length - n);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT){
             System.out.print("fxxk kotlin");
         }
