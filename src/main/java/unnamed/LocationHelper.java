@@ -82,7 +82,7 @@ public final class LocationHelper implements AMapLocationListener {
       if (amapLocation != null) {
          // Only error code 0 reaches the callback; failed fixes are never forwarded.
          if (amapLocation.getErrorCode() == 0) {
-            NaviLocationCache.setCachedHeading(amapLocation.getAltitude());
+            NaviLocationCache.setCachedHeading(amapLocation.getBearing());
             (new StringBuilder()).append("-->InternalLocation onLocationChanged ").append(amapLocation.toString());
             int locationType = amapLocation.getLocationType();
             // Only location type 1 updates lastLocation, which getBearingTo depends on.
