@@ -122,6 +122,8 @@ public final class MapGestureListener implements GestureDetector.OnDoubleTapList
                     mapView.setGestureActive(false);
                 }
             }
+        } else if (actionMasked != MotionEvent.ACTION_DOWN && actionMasked != MotionEvent.ACTION_MOVE) {
+            mapView.gestureDetector.setIsLongpressEnabled(true);
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
