@@ -90,6 +90,8 @@ public final class MapViewController implements AMapNaviCoreEyrieObserver {
             // only changes what it marks.
             if (mapStatus.isMapCenterValid) {
                 builder.target(new LatLng(mapStatus.mapCenterLat, mapStatus.mapCenterLon));
+            } else {
+                builder.target(cameraPosition.target);
             }
             if (mapStatus.isMapAngleValid) {
                 builder.bearing(mapStatus.mapAngle);
