@@ -324,14 +324,13 @@ public final class ReportManager {
             if (context == null) {
                 return;
             }
-            // When the buffer is empty this returns before store.add, so the triggering record is
-            // not buffered.
-            if (TextUtils.isEmpty(json) || "[]".equals(json)) {
-                return;
+            // When the buffer is empty nothing is sent, and the triggering record is still
+            // buffered.
+            if (!TextUtils.isEmpty(json) && !"[]".equals(json)) {
+                ReportSender.send(context, config, record.getTag(), getConfigByType(record.getType()), json);
+                scheduleAll(false);
+                store.clear();
             }
-            ReportSender.send(context, config, record.getTag(), getConfigByType(record.getType()), json);
-            scheduleAll(false);
-            store.clear();
         }
         store.add(record);
     }
