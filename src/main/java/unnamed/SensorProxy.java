@@ -39,6 +39,8 @@ public class SensorProxy {
      */
     public volatile int state = 0;
 
+    private boolean stopped = false;
+
     /**
      * Maps sensor type (key) to sampling rate (value); updateSceneSensors registers each pair with
      * lightListener.
@@ -238,7 +240,7 @@ public class SensorProxy {
                 // cached, a miss is searched again on every call.
                 for (Sensor sensor : sensorManager.getSensorList(Sensor.TYPE_ALL)) {
                     String stringType = sensor.getStringType();
-                    if (!TextUtils.isEmpty(stringType) && stringType.toUpperCase().indexOf("TEMP") > 0) {
+                    if (!TextUtils.isEmpty(stringType) && stringType.toUpperCase().indexOf("TEMP") >= 0) {
                         tempSensor = sensor;
                         break;
                     }
@@ -289,12 +291,15 @@ public class SensorProxy {
         @Override
         public final void handleMessage(Message msg) {
             try {
-                int what = msg.what;
-                // what 1 switches location mode to arg1; what 2 rebuilds the scene sensors.
-                if (what == 1) {
-                    this.updateLocationSensors(msg.arg1);
-                } else if (what == 2) {
-                    this.updateSceneSensors();
+                synchronized (SensorProxy.this) {
+                    if (stopped) return;
+                    int what = msg.what;
+                    // what 1 switches location mode to arg1; what 2 rebuilds the scene sensors.
+                    if (what == 1) {
+                        this.updateLocationSensors(msg.arg1);
+                    } else if (what == 2) {
+                        this.updateSceneSensors();
+                    }
                 }
             } catch (Throwable e) {
                 e.printStackTrace();
@@ -385,8 +390,11 @@ public class SensorProxy {
      */
     public final void stop() {
         try {
-            sensorManager.unregisterListener(locationListener);
-            sensorManager.unregisterListener(lightListener);
+            synchronized (this) {
+                stopped = true;
+                sensorManager.unregisterListener(locationListener);
+                sensorManager.unregisterListener(lightListener);
+            }
             if(null != handler) {
                 handler.removeCallbacksAndMessages(null);
             }
