@@ -80,14 +80,16 @@ public final class SensorUtils {
      *
      * @param gravity:    acc
      * @param geomagnetic: magnet field
-     * @return azimuth in degrees
+     * @return azimuth in degrees, or NaN if the rotation matrix cannot be computed
      */
     public static float getAzimuth(float[] gravity, float[] geomagnetic) {
         // values receives azimuth, pitch and roll. R is the 3x3 rotation matrix in row-major
         // order. The inclination matrix is not needed, so null is passed for it.
         float[] values = new float[3];
         float[] R = new float[9];
-        SensorManager.getRotationMatrix(R, null, gravity, geomagnetic);
+        if (!SensorManager.getRotationMatrix(R, null, gravity, geomagnetic)) {
+            return Float.NaN;
+        }
         SensorManager.getOrientation(R, values);
         // getOrientation gives azimuth in radians from -π to π. After conversion to degrees,
         // negatives are shifted, so -90° becomes 270°.
