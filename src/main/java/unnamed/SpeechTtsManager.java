@@ -30,6 +30,7 @@ public class SpeechTtsManager extends SimpleNaviListener {
     public boolean isPlayTts = true;
     public boolean initialized;
     public volatile boolean paused = false;
+    private volatile boolean initPending;
     public boolean ttsEnabled = true;
 
     public SpeechTtsManager(Context context) {
@@ -145,8 +146,9 @@ public class SpeechTtsManager extends SimpleNaviListener {
     }
 
     /**
-     * On an initialized engine this only clears paused. Otherwise it creates a new engine, so each
-     * call before initialization succeeds retries.
+     * On an initialized engine this only clears paused. Otherwise, unless an initialization is still
+     * running, it releases any earlier engine and creates a new one, so each call before
+     * initialization succeeds retries.
      */
     public final void startTts() {
         if (this.initialized) {
@@ -207,14 +209,21 @@ public class SpeechTtsManager extends SimpleNaviListener {
      * Returns false without creating an engine when the tts_new_able preference is off. The engine
      * object is built on the calling thread, while initialization runs on the executor.
      */
-    private boolean clearArgument() {
+    private synchronized boolean clearArgument() {
         if (!this.ttsEnabled) {
             return false;
         }
         // Cleared here so that an earlier pause does not abort this new initialization.
         this.paused = false;
+        if (this.initPending) {
+            return true;
+        }
         ComposeStatistics.loadConfig(this.context);
+        if (this.nativeNui != null) {
+            this.nativeNui.tts_release();
+        }
         this.nativeNui = new NativeNui(Constants.ModeType.MODE_TTS);
+        this.initPending = true;
         ((TaskExecutor) ServiceLocator.getExecutor()).execute(new SpeechTtsManager$InitEngineTask(this));
         return true;
     }
@@ -265,6 +274,8 @@ public class SpeechTtsManager extends SimpleNaviListener {
             }
         } catch (Throwable t) {
             t.printStackTrace();
+        } finally {
+            this.initPending = false;
         }
     }
 
