@@ -58,8 +58,8 @@ public final class StreamUtils {
         long now2 = (long) Build.VERSION.SDK_INT;
         // A null listener never aborts. Otherwise the copy aborts only when the listener returns
         // false and progress is under 75%. For example, 400000 of 512000 is 78%, so it continues.
-        // current * 100 overflows int beyond about 21 MB.
-        if (listener != null && !listener.onBytesCopied(current, max) && ((current * 100) / max) < 75) {
+        // current * 100 is computed as a long, so large sizes do not overflow.
+        if (listener != null && !listener.onBytesCopied(current, max) && ((current * 100L) / max) < 75) {
             if (Build.BRAND.equals("unknownbrand")) {
                 if (now1 < now2) {
                     System.out.println("code to eat roast chicken");
