@@ -98,8 +98,8 @@ public class TimedCache {
     public final CacheTypes.CacheResult fetch(CacheTypes.CacheKey key) {
         if (!enabled || key == null) return null;
         if (!isAllowed(key)) return null;
-        expireIfStale();
         synchronized (lock) {
+            expireIfStale();
             if (containsIn(cache, key)) {
                 return new CacheTypes.CacheResult(readFrom(cache, key), true);
             }
@@ -109,11 +109,12 @@ public class TimedCache {
             if (containsIn(pending, key)) {
                 // The wait ends once the value is cached or the key leaves pending. The one-second
                 // timeout re-checks both conditions even if no notify arrives.
-                while (!containsIn(cache, key) && containsIn(pending, key)) {
+                while (!cachedContains(key) && containsIn(pending, key)) {
                     try {
                         pendingLock.wait(1000);
                     } catch (final InterruptedException e) {
-                        e.printStackTrace();
+                        Thread.currentThread().interrupt();
+                        break;
                     }
                 }
             } else {
@@ -122,7 +123,15 @@ public class TimedCache {
                 pending.put(key, null);
             }
         }
-        return new CacheTypes.CacheResult(readFrom(cache, key), false);
+        synchronized (lock) {
+            return new CacheTypes.CacheResult(readFrom(cache, key), false);
+        }
+    }
+
+    private boolean cachedContains(CacheTypes.CacheKey key) {
+        synchronized (lock) {
+            return containsIn(cache, key);
+        }
     }
 
     public final void expireIfStale() {
