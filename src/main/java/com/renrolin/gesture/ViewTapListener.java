@@ -54,9 +54,9 @@ public class ViewTapListener implements View.OnTouchListener {
                     float upY = event.getRawY();
                     float deltaX = Math.abs(upX - this.downX);
                     float deltaY = Math.abs(upY - this.downY);
-                    // A drag needs both axes to reach the slop. With slop 10, a release 15 px
-                    // right and 2 px down is not a drag and falls to the tap check.
-                    if (deltaX >= ((float) this.slop) && deltaY >= ((float) this.slop)) {
+                    // A drag needs either axis to reach the slop. With slop 10, a release 15 px
+                    // right and 2 px down is a drag.
+                    if (deltaX >= ((float) this.slop) || deltaY >= ((float) this.slop)) {
                         GestureCallback bqVar = this.listener;
                         if (bqVar != null) {
                             bqVar.onGesture();
