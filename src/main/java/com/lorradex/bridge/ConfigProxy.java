@@ -72,8 +72,8 @@ public class ConfigProxy implements AppConfig, Function {
         }
         // The config wins even when a dispatcher is also set. Only when config is null is the
         // dispatcher returned, and that can itself be null.
-        if (config != null) {
-            AppConfig currentConfig = config;
+        AppConfig currentConfig = config;
+        if (currentConfig != null) {
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
