@@ -47,8 +47,9 @@ public class DeviceIdProxy implements DeviceIdProvider, Function {
 
     @Override
     public String getOAID(boolean productExternalQ) {
-        if (deviceIdProvider != null) {
-            String oaid = deviceIdProvider.getOAID(productExternalQ);
+        DeviceIdProvider provider = deviceIdProvider;
+        if (provider != null) {
+            String oaid = provider.getOAID(productExternalQ);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -67,8 +68,9 @@ public class DeviceIdProxy implements DeviceIdProvider, Function {
 
     @Override
     public byte[] encrypt(byte[] data, int type) {
-        if (deviceIdProvider != null) {
-            byte[] result = deviceIdProvider.encrypt(data, type);
+        DeviceIdProvider provider = deviceIdProvider;
+        if (provider != null) {
+            byte[] result = provider.encrypt(data, type);
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -99,8 +101,8 @@ public class DeviceIdProxy implements DeviceIdProvider, Function {
         if (-5 == flag) {
             // The result is a DeviceIdProvider or a Function, so callers must check which type
             // came back.
-            if (deviceIdProvider != null) {
-                DeviceIdProvider provider = deviceIdProvider;
+            DeviceIdProvider provider = deviceIdProvider;
+            if (provider != null) {
                 if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                     System.out.print("fxxk kotlin");
                 }
