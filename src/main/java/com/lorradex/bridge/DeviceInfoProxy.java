@@ -39,8 +39,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getAndroidId() {
-        if(deviceInfo!=null){
-            String androidId = deviceInfo.getAndroidId();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String androidId = info.getAndroidId();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -61,8 +62,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getAppLogDid() {
-        if(deviceInfo!=null){
-            String appLogDid = deviceInfo.getAppLogDid();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String appLogDid = info.getAppLogDid();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -80,8 +82,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getBoot() {
-        if(deviceInfo!=null){
-            String boot = deviceInfo.getBoot();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String boot = info.getBoot();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -99,8 +102,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getBuildSerial() {
-        if(deviceInfo!=null){
-            String buildSerial = deviceInfo.getBuildSerial();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String buildSerial = info.getBuildSerial();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -118,8 +122,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getCarrierName() {
-        if(deviceInfo!=null){
-            String carrierName = deviceInfo.getCarrierName();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String carrierName = info.getCarrierName();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -137,8 +142,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getCompilingTime() {
-        if(deviceInfo!=null){
-            String compilingTime = deviceInfo.getCompilingTime();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String compilingTime = info.getCompilingTime();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -156,8 +162,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getConnType() {
-        if(deviceInfo!=null){
-            int connType = deviceInfo.getConnType();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int connType = info.getConnType();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -177,8 +184,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getDeviceModel() {
-        if(deviceInfo!=null){
-            String deviceModel = deviceInfo.getDeviceModel();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String deviceModel = info.getDeviceModel();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -196,8 +204,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getDeviceName() {
-        if(deviceInfo!=null){
-            String deviceName = deviceInfo.getDeviceName();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String deviceName = info.getDeviceName();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -215,8 +224,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getDeviceType(boolean fake) {
-        if(deviceInfo!=null){
-            int deviceType = deviceInfo.getDeviceType(fake);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int deviceType = info.getDeviceType(fake);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -237,8 +247,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getDisplayDensity() {
-        if(deviceInfo!=null){
-            String displayDensity = deviceInfo.getDisplayDensity();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String displayDensity = info.getDisplayDensity();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -256,8 +267,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getDisplayDpi() {
-        if(deviceInfo!=null){
-            int displayDpi = deviceInfo.getDisplayDpi();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int displayDpi = info.getDisplayDpi();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -275,8 +287,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getImei(Boolean willWaitingIt) {
-        if(deviceInfo!=null){
-            String imei = deviceInfo.getImei(willWaitingIt);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String imei = info.getImei(willWaitingIt);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -297,8 +310,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getImsi(Boolean willWaitingIt) {
-        if(deviceInfo!=null){
-            String imsi = deviceInfo.getImsi(willWaitingIt);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String imsi = info.getImsi(willWaitingIt);
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -317,8 +331,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getIpv4() {
-        if(deviceInfo!=null){
-            String ipv4 = deviceInfo.getIpv4();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String ipv4 = info.getIpv4();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -336,8 +351,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getIpv6() {
-        if(deviceInfo!=null){
-            String ipv6 = deviceInfo.getIpv6();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String ipv6 = info.getIpv6();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -355,8 +371,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getLanguage() {
-        if(deviceInfo!=null){
-            String language = deviceInfo.getLanguage();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String language = info.getLanguage();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -374,8 +391,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getLocalLanguage() {
-        if(deviceInfo!=null){
-            String localLanguage = deviceInfo.getLocalLanguage();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String localLanguage = info.getLocalLanguage();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -393,8 +411,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public LocationInfo2 getLocation() {
-        if(deviceInfo!=null){
-            LocationInfo2 location = deviceInfo.getLocation();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            LocationInfo2 location = info.getLocation();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -416,8 +435,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getMacAddress(Boolean willWaitingIt) {
-        if(deviceInfo!=null){
-            String macAddress = deviceInfo.getMacAddress(willWaitingIt);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String macAddress = info.getMacAddress(willWaitingIt);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -436,8 +456,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getMcc() {
-        if(deviceInfo!=null){
-            String mcc = deviceInfo.getMcc();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String mcc = info.getMcc();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -455,8 +476,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getMcc2() {
-        if(deviceInfo!=null){
-            String mcc2 = deviceInfo.getMcc2();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String mcc2 = info.getMcc2();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -474,8 +496,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getMnc() {
-        if(deviceInfo!=null){
-            String mnc = deviceInfo.getMnc();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String mnc = info.getMnc();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -493,8 +516,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getMnc2() {
-        if(deviceInfo!=null){
-            String mnc2 = deviceInfo.getMnc2();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String mnc2 = info.getMnc2();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -512,8 +536,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String[] getNewIpAddrs(boolean fake) {
-        if(deviceInfo!=null){
-            String[] newIpAddrs = deviceInfo.getNewIpAddrs(fake);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String[] newIpAddrs = info.getNewIpAddrs(fake);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -534,8 +559,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getOAID(boolean fake) {
-        if(deviceInfo!=null){
-            String oaid = deviceInfo.getOAID(fake);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String oaid = info.getOAID(fake);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -554,8 +580,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getOs() {
-        if(deviceInfo!=null){
-            int os = deviceInfo.getOs();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int os = info.getOs();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -573,8 +600,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getOsVersion() {
-        if(deviceInfo!=null){
-            String osVersion = deviceInfo.getOsVersion();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String osVersion = info.getOsVersion();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -592,8 +620,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getRom() {
-        if(deviceInfo!=null){
-            String rom = deviceInfo.getRom();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String rom = info.getRom();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -611,8 +640,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getRomInfo() {
-        if(deviceInfo!=null){
-            String romInfo = deviceInfo.getRomInfo();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String romInfo = info.getRomInfo();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -630,8 +660,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getSSID(Boolean willWaitingIt) {
-        if(deviceInfo!=null){
-            String ssid = deviceInfo.getSSID(willWaitingIt);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String ssid = info.getSSID(willWaitingIt);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -650,8 +681,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getScreenHeight() {
-        if(deviceInfo!=null){
-            int screenHeight = deviceInfo.getScreenHeight();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int screenHeight = info.getScreenHeight();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -669,8 +701,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getScreenWidth() {
-        if(deviceInfo!=null){
-            int screenWidth = deviceInfo.getScreenWidth();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int screenWidth = info.getScreenWidth();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -688,8 +721,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getTimeZone() {
-        if(deviceInfo!=null){
-            String timeZone = deviceInfo.getTimeZone();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String timeZone = info.getTimeZone();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -707,8 +741,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public int getTimeZoneInt() {
-        if(deviceInfo!=null){
-            int timeZoneInt = deviceInfo.getTimeZoneInt();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            int timeZoneInt = info.getTimeZoneInt();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -726,8 +761,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getTotalMem() {
-        if(deviceInfo!=null){
-            String totalMem = deviceInfo.getTotalMem();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String totalMem = info.getTotalMem();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -745,8 +781,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getTotalSpace() {
-        if(deviceInfo!=null){
-            String totalSpace = deviceInfo.getTotalSpace();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String totalSpace = info.getTotalSpace();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -764,8 +801,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getUUId() {
-        if(deviceInfo!=null){
-            String uuId = deviceInfo.getUUId();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String uuId = info.getUUId();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -783,8 +821,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getUserAgent() {
-        if(deviceInfo!=null){
-            String userAgent = deviceInfo.getUserAgent();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String userAgent = info.getUserAgent();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -802,8 +841,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getVendor() {
-        if(deviceInfo!=null){
-            String vendor = deviceInfo.getVendor();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String vendor = info.getVendor();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -821,8 +861,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getWebViewUA() {
-        if(deviceInfo!=null){
-            String webViewUA = deviceInfo.getWebViewUA();
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String webViewUA = info.getWebViewUA();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -840,8 +881,9 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
 
     @Override
     public String getWifiMac(Boolean willWaitingIt) {
-        if(deviceInfo!=null){
-            String wifiMac = deviceInfo.getWifiMac(willWaitingIt);
+        DeviceInfo2 info = deviceInfo;
+        if(info!=null){
+            String wifiMac = info.getWifiMac(willWaitingIt);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -877,17 +919,19 @@ public class DeviceInfoProxy implements DeviceInfo2, Function {
                 Function get=(Function)args.get(1);
                 if(get != null){
                     // Clearing the delegate is what makes the swap take effect, because every
-                    // getter tries the delegate first. After this, all getters go through the new
-                    // function.
-                    this.deviceInfo=null;
+                    // getter tries the delegate first. The function is set before, so a getter
+                    // that no longer sees the delegate finds it; after this, all getters go
+                    // through the new function.
                     this.fallback=get;
+                    this.deviceInfo=null;
                 }
                 break;
             case -5:
                 // The result can be either a DeviceInfo2 or a Function, so callers of id -5 must
                 // check its type. If neither is set, the result is null.
-                if(deviceInfo!=null){
-                    DeviceInfo2 current = deviceInfo;
+                DeviceInfo2 info = deviceInfo;
+                if(info!=null){
+                    DeviceInfo2 current = info;
                     if (67108864L > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
