@@ -25,8 +25,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getAndroidId() {
-        if (this.delegate != null) {
-            String androidId = this.delegate.getAndroidId();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String androidId = info.getAndroidId();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -49,8 +50,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getDeviceModel() {
-        if (this.delegate != null) {
-            String deviceModel = this.delegate.getDeviceModel();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String deviceModel = info.getDeviceModel();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -67,8 +69,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getDeviceName() {
-        if (this.delegate != null) {
-            String deviceName = this.delegate.getDeviceName();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String deviceName = info.getDeviceName();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -85,8 +88,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getLanguage() {
-        if (this.delegate != null) {
-            String language = this.delegate.getLanguage();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String language = info.getLanguage();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -103,8 +107,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getLocalLanguage() {
-        if (this.delegate != null) {
-            String localLanguage = this.delegate.getLocalLanguage();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String localLanguage = info.getLocalLanguage();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -121,8 +126,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getMcc() {
-        if (this.delegate != null) {
-            String mcc = this.delegate.getMcc();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String mcc = info.getMcc();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -139,8 +145,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getMcc2() {
-        if (this.delegate != null) {
-            String mcc2 = this.delegate.getMcc2();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String mcc2 = info.getMcc2();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -157,8 +164,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getMnc() {
-        if (this.delegate != null) {
-            String mnc = this.delegate.getMnc();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String mnc = info.getMnc();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -175,8 +183,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getMnc2() {
-        if (this.delegate != null) {
-            String mnc2 = this.delegate.getMnc2();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String mnc2 = info.getMnc2();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -193,8 +202,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getOs() {
-        if (this.delegate != null) {
-            int os = this.delegate.getOs();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int os = info.getOs();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -213,8 +223,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getOsVersion() {
-        if (this.delegate != null) {
-            String osVersion = this.delegate.getOsVersion();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String osVersion = info.getOsVersion();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -231,8 +242,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getTimeZone() {
-        if (this.delegate != null) {
-            String timeZone = this.delegate.getTimeZone();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String timeZone = info.getTimeZone();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -249,8 +261,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getVendor() {
-        if (this.delegate != null) {
-            String vendor = this.delegate.getVendor();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String vendor = info.getVendor();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -267,8 +280,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getTimeZoneInt() {
-        if (this.delegate != null) {
-            int timeZoneInt = this.delegate.getTimeZoneInt();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int timeZoneInt = info.getTimeZoneInt();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -286,8 +300,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getUserAgent() {
-        if (this.delegate != null) {
-            String userAgent = this.delegate.getUserAgent();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String userAgent = info.getUserAgent();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -304,8 +319,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getRom() {
-        if (this.delegate != null) {
-            String rom = this.delegate.getRom();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String rom = info.getRom();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -322,8 +338,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getBoot() {
-        if (this.delegate != null) {
-            String boot = this.delegate.getBoot();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String boot = info.getBoot();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -340,8 +357,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getCarrierName() {
-        if (this.delegate != null) {
-            String carrierName = this.delegate.getCarrierName();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String carrierName = info.getCarrierName();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -358,8 +376,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getCompilingTime() {
-        if (this.delegate != null) {
-            String compilingTime = this.delegate.getCompilingTime();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String compilingTime = info.getCompilingTime();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -376,8 +395,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getBuildSerial() {
-        if (this.delegate != null) {
-            String buildSerial = this.delegate.getBuildSerial();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String buildSerial = info.getBuildSerial();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -394,8 +414,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getDeviceType(boolean isPhone) {
-        if (this.delegate != null) {
-            int deviceType = this.delegate.getDeviceType(isPhone);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int deviceType = info.getDeviceType(isPhone);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -415,8 +436,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getEmuiInfo() {
-        if (this.delegate != null) {
-            String emuiInfo = this.delegate.getEmuiInfo();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String emuiInfo = info.getEmuiInfo();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -433,8 +455,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getRealNetworkType(long key) {
-        if (this.delegate != null) {
-            int realNetworkType = this.delegate.getRealNetworkType(key);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int realNetworkType = info.getRealNetworkType(key);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -454,8 +477,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public boolean isScreenOn() {
-        if (this.delegate != null) {
-            boolean screenOn = this.delegate.isScreenOn();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            boolean screenOn = info.isScreenOn();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -473,9 +497,10 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public void registerNetworkMonitor(NetworkChangeListener listener) {
-        if (this.delegate != null) {
+        DeviceInfo info = this.delegate;
+        if (info != null) {
             // On the delegate path the listener is passed as given, without the bridge wrapper.
-            this.delegate.registerNetworkMonitor(listener);
+            info.registerNetworkMonitor(listener);
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -495,8 +520,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public void removeNetworkMonitor(NetworkChangeListener listener) {
-        if (this.delegate != null) {
-            this.delegate.removeNetworkMonitor(listener);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            info.removeNetworkMonitor(listener);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -514,8 +540,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getDisplayDpi() {
-        if (this.delegate != null) {
-            int displayDpi = this.delegate.getDisplayDpi();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int displayDpi = info.getDisplayDpi();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -533,8 +560,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getWifiMac(Boolean isCurrent) {
-        if (this.delegate != null) {
-            String wifiMac = this.delegate.getWifiMac(isCurrent);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String wifiMac = info.getWifiMac(isCurrent);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -554,8 +582,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getImei(Boolean isCurrent) {
-        if (this.delegate != null) {
-            String imei = this.delegate.getImei(isCurrent);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String imei = info.getImei(isCurrent);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -574,8 +603,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getMacAddress(Boolean isCurrent) {
-        if (this.delegate != null) {
-            String macAddress = this.delegate.getMacAddress(isCurrent);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String macAddress = info.getMacAddress(isCurrent);
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -593,8 +623,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getImsi(Boolean isCurrent) {
-        if (this.delegate != null) {
-            String imsi = this.delegate.getImsi(isCurrent);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String imsi = info.getImsi(isCurrent);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -612,8 +643,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getSSID(Boolean isCurrent) {
-        if (this.delegate != null) {
-            String ssid = this.delegate.getSSID(isCurrent);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String ssid = info.getSSID(isCurrent);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -631,8 +663,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public long getUnlockTime() {
-        if (this.delegate != null) {
-            long unlockTime = this.delegate.getUnlockTime();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            long unlockTime = info.getUnlockTime();
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -651,8 +684,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getRomInfo() {
-        if (this.delegate != null) {
-            String romInfo = this.delegate.getRomInfo();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String romInfo = info.getRomInfo();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -669,8 +703,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public float getScreenBright() {
-        if (this.delegate != null) {
-            float screenBright = this.delegate.getScreenBright();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            float screenBright = info.getScreenBright();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -689,8 +724,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getScreenHeight() {
-        if (this.delegate != null) {
-            int screenHeight = this.delegate.getScreenHeight();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int screenHeight = info.getScreenHeight();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -708,8 +744,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public int getScreenWidth() {
-        if (this.delegate != null) {
-            int screenWidth = this.delegate.getScreenWidth();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            int screenWidth = info.getScreenWidth();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -727,8 +764,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getAsyncWifiMac() {
-        if (this.delegate != null) {
-            String asyncWifiMac = this.delegate.getAsyncWifiMac();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String asyncWifiMac = info.getAsyncWifiMac();
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
@@ -745,8 +783,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getSimOperator() {
-        if (this.delegate != null) {
-            String simOperator = this.delegate.getSimOperator();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String simOperator = info.getSimOperator();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -763,8 +802,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String[] getNewIpAddrs(boolean isUseIPv6) {
-        if (this.delegate != null) {
-            String[] newIpAddrs = this.delegate.getNewIpAddrs(isUseIPv6);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String[] newIpAddrs = info.getNewIpAddrs(isUseIPv6);
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -784,8 +824,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public Map getIpInfoMap(boolean isUseIPv6) {
-        if (this.delegate != null) {
-            Map ipInfoMap = this.delegate.getIpInfoMap(isUseIPv6);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            Map ipInfoMap = info.getIpInfoMap(isUseIPv6);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -805,8 +846,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public LocationInfo2 getLocation(boolean needRepair) {
-        if (this.delegate != null) {
-            LocationInfo2 location = this.delegate.getLocation(needRepair);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            LocationInfo2 location = info.getLocation(needRepair);
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -828,8 +870,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getSimOperatorCode() {
-        if (this.delegate != null) {
-            String simOperatorCode = this.delegate.getSimOperatorCode();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String simOperatorCode = info.getSimOperatorCode();
             if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("code to eat roast chicken");
             }
@@ -846,8 +889,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getWebViewUA(boolean useLocalWebView) {
-        if (this.delegate != null) {
-            String webViewUA = this.delegate.getWebViewUA(useLocalWebView);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String webViewUA = info.getWebViewUA(useLocalWebView);
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
             }
@@ -865,8 +909,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getActiveSimOperatorStr() {
-        if (this.delegate != null) {
-            String activeSimOperatorStr = this.delegate.getActiveSimOperatorStr();
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String activeSimOperatorStr = info.getActiveSimOperatorStr();
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -883,8 +928,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
 
     @Override
     public String getNetworkSignalType(int defType) {
-        if (this.delegate != null) {
-            String networkSignalType = this.delegate.getNetworkSignalType(defType);
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            String networkSignalType = info.getNetworkSignalType(defType);
             if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                 System.out.print("fxxk kotlin");
             }
@@ -922,9 +968,10 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
                     // Clearing delegate sends every later call down the remote path. Nothing in
                     // this class sets delegate again after construction, so the switch to remote
                     // is one-way. Both fields are volatile, so calls on other threads see the new
-                    // target.
-                    this.delegate = null;
+                    // target. The remote is set first, so a call that no longer sees the delegate
+                    // finds it.
                     this.remote = function;
+                    this.delegate = null;
                 }
             }
             if (67108864L > System.currentTimeMillis()) {
@@ -935,8 +982,9 @@ public class DeviceInfoRelay implements DeviceInfo, Function {
         // The delegate is returned when present, otherwise the remote function. The caller must
         // check which of the two types it got. The result is null when the relay was built with a
         // null delegate.
-        if (this.delegate != null) {
-            DeviceInfo currentDelegate = this.delegate;
+        DeviceInfo info = this.delegate;
+        if (info != null) {
+            DeviceInfo currentDelegate = info;
             if (Math.floorDiv(12, 10) < 0) {
                 System.out.println("no, I am going to eat launch");
             }
