@@ -35,15 +35,17 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
                 Function<SparseArray<Object>,Object> delegator = (Function<SparseArray<Object>,Object>) data.get(1);
                 if (delegator!=null){
                     // Every method checks delegate first, so it must be cleared or the new
-                    // fallback would never be reached.
-                    this.delegate = null;
+                    // fallback would never be reached. The fallback is set first, so a method that
+                    // no longer sees the delegate finds it.
                     this.fallback = delegator;
+                    this.delegate = null;
                 }
                 break;
             case -5:
                 // Same priority order as the forwarding methods: delegate wins over fallback.
-                if (delegate!=null){
-                    return delegate;
+                PitayaInterface current = delegate;
+                if (current!=null){
+                    return current;
                 }
                 return fallback;
             default:
@@ -54,8 +56,9 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
 
     @Override
     public void init(Context context, Function callback) {
-        if (delegate!=null){
-            delegate.init(context, callback);
+        PitayaInterface current = delegate;
+        if (current!=null){
+            current.init(context, callback);
         }else{
             // Command 1: context at key 1, callback at key 2.
             SparseArray data = new SparseArray();
@@ -68,8 +71,9 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
 
     @Override
     public boolean isPitayaEnvAvailable() {
-        if (delegate!=null){
-            return delegate.isPitayaEnvAvailable();
+        PitayaInterface current = delegate;
+        if (current!=null){
+            return current.isPitayaEnvAvailable();
         }else{
             SparseArray data = new SparseArray();
             // Command 2; the fallback must return a Boolean here, since the result is unboxed.
@@ -80,8 +84,9 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
 
     @Override
     public boolean isPitayaInitSuccess() {
-        if (delegate!=null){
-            return delegate.isPitayaInitSuccess();
+        PitayaInterface current = delegate;
+        if (current!=null){
+            return current.isPitayaInitSuccess();
         }else{
             SparseArray data = new SparseArray();
             // Command 3; as with command 2, the fallback's result is unboxed to boolean.
@@ -92,8 +97,9 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
 
     @Override
     public void runTask(String service, JSONObject parameter, Function completed) {
-        if (delegate!=null){
-            delegate.runTask(service, parameter, completed);
+        PitayaInterface current = delegate;
+        if (current!=null){
+            current.runTask(service, parameter, completed);
         }else{
             SparseArray data = new SparseArray();
             // Command 4: service at 1, parameter at 2, completion callback at 3.
@@ -107,8 +113,9 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
 
     @Override
     public void onAppLogEvent(String event, JSONObject args){
-        if (delegate!=null){
-            delegate.onAppLogEvent(event, args);
+        PitayaInterface current = delegate;
+        if (current!=null){
+            current.onAppLogEvent(event, args);
         }else{
             SparseArray data = new SparseArray();
             // Command 5: event name at 1, args at 2.
@@ -121,8 +128,9 @@ public class PitayaBridge implements PitayaInterface, Function<Object, Object> {
 
     @Override
     public void queryPackage(String pkg, Function onResult) {
-        if (delegate!=null){
-            delegate.queryPackage(pkg, onResult);
+        PitayaInterface current = delegate;
+        if (current!=null){
+            current.queryPackage(pkg, onResult);
         }else{
             SparseArray data = new SparseArray();
             // Command 6: package name at 1, result callback at 2.
