@@ -14,9 +14,9 @@ import com.lorradex.download3.SqlBuilder;
 public
 class StatementCache {
 	public volatile SQLiteStatement insertStatement;
-	public SQLiteStatement updateStatement;
-	public SQLiteStatement deleteStatement;
-	public SQLiteStatement countStatement;
+	public volatile SQLiteStatement updateStatement;
+	public volatile SQLiteStatement deleteStatement;
+	public volatile SQLiteStatement countStatement;
 	public final String table;
 	public final String[] columns;
 	public final String[] whereColumns;
