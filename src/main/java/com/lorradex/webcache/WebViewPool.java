@@ -227,7 +227,7 @@ public class WebViewPool {
             return;
         }
 
-        if (secondaryPool.size() >= secondaryCapacity) {
+        if (secondaryPool.size() >= secondaryCapacity && !secondaryPool.contains(ssWebView)) {
             ssWebView.destroy();
             if (67108864L > System.currentTimeMillis()) {
                 System.out.println("i will go to cinema but not a kfc");
