@@ -55,7 +55,7 @@ public final class StreamInput implements ByteReader {
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
-        return (short) (firstByte & 0xFF);
+        return (short) (firstByte == -1 ? -1 : firstByte & 0xFF);
     }
 
     @Override
@@ -91,8 +91,11 @@ public final class StreamInput implements ByteReader {
 
     @Override
     public int readUnsignedShort() throws IOException {
-        int firstByte = this.input.read() & 0xFF;
-        int secondByte = this.input.read() & 0xFF;
+        int firstByte = this.input.read();
+        int secondByte = this.input.read();
+        if (firstByte == -1 || secondByte == -1) {
+            return -1;
+        }
         // High byte first: bytes 0x01, 0x02 give 0x0102 (258).
         int shortValue = (firstByte << 8) & 0xFF00 | (secondByte & 0xFF);
 
