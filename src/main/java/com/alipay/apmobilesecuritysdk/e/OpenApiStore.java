@@ -7,10 +7,10 @@ import com.alipay.sdk.m.b0.e;
 import com.alipay.sdk.m.y.c;
 import com.alipay.sdk.m.util2.StringUtils2;
 
-public final class g
+public final class OpenApiStore
 {
     // Values live in the "openapi_file_pri" preferences under "openApi" + env, transformed with c.a()/c.b().
-    public static synchronized String a(Context context, String env)
+    public static synchronized String read(Context context, String env)
     {
         // An absent entry and one that a_2.a() flags both give "", so callers cannot tell a
         // missing value from an unusable one.
@@ -47,7 +47,7 @@ public final class g
      * Any Throwable is swallowed, so a failed write leaves the earlier entry in place and the
      * caller is not told.
      */
-    public static synchronized void a(Context context, String env, String embedTxt)
+    public static synchronized void save(Context context, String env, String embedTxt)
     {
         try
         {
@@ -76,7 +76,7 @@ public final class g
      * This clears the entries for every env in the file at once. Unlike the write, exceptions here
      * reach the caller.
      */
-    public static synchronized void a(Context context)
+    public static synchronized void clearAll(Context context)
     {
         final android.content.SharedPreferences.Editor edit = context.getSharedPreferences("openapi_file_pri", 0).edit();
         if (edit != null)
