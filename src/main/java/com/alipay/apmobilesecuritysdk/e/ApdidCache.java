@@ -8,25 +8,25 @@ import com.alipay.sdk.m.util2.StringUtils2;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class i
+public final class ApdidCache
 {
     // Token cache keyed by "apdidTokenCache" + key.
-    public static Map<String, String> f;
-    public static String a;
-    public static String b;
-    public static String d;
-    public static String e;
-    public static String c;
+    public static Map<String, String> tokenCache;
+    public static String apdid;
+    public static String clientKey;
+    public static String umidToken;
+    public static String tid;
+    public static String apdidToken;
     
     static {
         // Every field starts as "", so the getters return "" rather than null until a setter
         // stores null.
-        i.a = "";
-        i.b = "";
-        i.d = "";
-        i.e = "";
-        i.c = "";
-        i.f = new HashMap<String, String>();
+        ApdidCache.apdid = "";
+        ApdidCache.clientKey = "";
+        ApdidCache.umidToken = "";
+        ApdidCache.tid = "";
+        ApdidCache.apdidToken = "";
+        ApdidCache.tokenCache = new HashMap<String, String>();
     }
 
     public static synchronized void a() {
@@ -36,14 +36,14 @@ public final class i
     }
     
     /**
-     * This copies only a, b and c. The fields d and e keep their earlier values, and a null
-     * argument changes nothing.
+     * This copies only apdid, clientKey and apdidToken. The fields umidToken and tid keep their
+     * earlier values, and a null argument changes nothing.
      */
-    public static synchronized void a(final b apdidTokenInfo) {
+    public static synchronized void update(final b apdidTokenInfo) {
         if (apdidTokenInfo != null) {
-            i.a = apdidTokenInfo.a;
-            i.b = apdidTokenInfo.b;
-            i.c = apdidTokenInfo.c;
+            ApdidCache.apdid = apdidTokenInfo.a;
+            ApdidCache.clientKey = apdidTokenInfo.b;
+            ApdidCache.apdidToken = apdidTokenInfo.c;
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -53,35 +53,35 @@ public final class i
     /**
      * A null snapshot leaves every field unchanged.
      */
-    public static synchronized void a(final c apdidSnapshot) {
+    public static synchronized void restore(final c apdidSnapshot) {
         if (apdidSnapshot != null) {
-            i.a = apdidSnapshot.a;
-            i.b = apdidSnapshot.b;
-            i.d = apdidSnapshot.d;
-            i.e = apdidSnapshot.e;
-            i.c = apdidSnapshot.c;
+            ApdidCache.apdid = apdidSnapshot.a;
+            ApdidCache.clientKey = apdidSnapshot.b;
+            ApdidCache.umidToken = apdidSnapshot.d;
+            ApdidCache.tid = apdidSnapshot.e;
+            ApdidCache.apdidToken = apdidSnapshot.c;
         }
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
     
-    public static synchronized c g() {
-        // Arguments go in the order a, b, c, d, e. The fields are strings, so later setters do not
-        // alter a snapshot already returned.
-        final c snapshot = new c(i.a, i.b, i.c, i.d, i.e);
+    public static synchronized c snapshot() {
+        // The snapshot's a to e take apdid, clientKey, apdidToken, umidToken and tid. The fields are
+        // strings, so later setters do not alter a snapshot already returned.
+        final c snapshot = new c(ApdidCache.apdid, ApdidCache.clientKey, ApdidCache.apdidToken, ApdidCache.umidToken, ApdidCache.tid);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
         return snapshot;
     }
     
-    public static synchronized String a(final String key) {
+    public static synchronized String getCachedToken(final String key) {
         // String.valueOf turns a null key into "null", so a null key shares its entry with the
         // literal key "null".
         final String concat = "apdidTokenCache".concat(String.valueOf(key));
-        if (i.f.containsKey(concat)) {
-            final String cached = i.f.get(concat);
+        if (ApdidCache.tokenCache.containsKey(concat)) {
+            final String cached = ApdidCache.tokenCache.get(concat);
             // A cached entry that a_2.b() rejects is treated as absent and gives "".
             if (StringUtils2.isNotBlank(cached)) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -96,20 +96,20 @@ public final class i
         return "";
     }
     
-    public static synchronized void a(final String key, final String token) {
+    public static synchronized void cacheToken(final String key, final String token) {
         final String concat = "apdidTokenCache".concat(String.valueOf(key));
-        if (i.f.containsKey(concat)) {
-            i.f.remove(concat);
+        if (ApdidCache.tokenCache.containsKey(concat)) {
+            ApdidCache.tokenCache.remove(concat);
         }
         // Any token is stored as given, including null or empty; filtering happens only on read.
-        i.f.put(concat, token);
+        ApdidCache.tokenCache.put(concat, token);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
     
     // True while the last update for key lies within the configured interval (one day when unset or unreadable).
-    public static synchronized boolean a(final Context context, final String key) {
+    public static synchronized boolean isRecentlyUpdated(final Context context, final String key) {
         long interval;
         try {
             interval = h.a(context);
@@ -137,89 +137,89 @@ public final class i
         return valid;
     }
     
-    public static synchronized String b() {
-        final String value = i.a;
+    public static synchronized String getApdid() {
+        final String value = ApdidCache.apdid;
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
         return value;
     }
     
-    public static synchronized String d() {
-        final String value = i.d;
+    public static synchronized String getUmidToken() {
+        final String value = ApdidCache.umidToken;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
         return value;
     }
     
-    public static synchronized String f() {
-        final String value = i.c;
+    public static synchronized String getApdidToken() {
+        final String value = ApdidCache.apdidToken;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
         return value;
     }
     
-    public static synchronized String c() {
-        final String value = i.b;
+    public static synchronized String getClientKey() {
+        final String value = ApdidCache.clientKey;
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
         return value;
     }
     
-    public static synchronized String e() {
-        final String value = i.e;
+    public static synchronized String getTid() {
+        final String value = ApdidCache.tid;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
         return value;
     }
     
-    public static void b(final String apdid) {
-        i.a = apdid;
+    public static void setApdid(final String apdid) {
+        ApdidCache.apdid = apdid;
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
     }
     
-    public static void e(final String umidToken) {
-        i.d = umidToken;
+    public static void setUmidToken(final String umidToken) {
+        ApdidCache.umidToken = umidToken;
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }
     }
     
-    public static void f(final String tid) {
-        i.e = tid;
+    public static void setTid(final String tid) {
+        ApdidCache.tid = tid;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
     }
     
-    public static void c(final String clientKey) {
-        i.b = clientKey;
+    public static void setClientKey(final String clientKey) {
+        ApdidCache.clientKey = clientKey;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
     
-    public static void d(final String apdidToken) {
-        i.c = apdidToken;
+    public static void setApdidToken(final String apdidToken) {
+        ApdidCache.apdidToken = apdidToken;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
     }
     
-    public static synchronized void h() {
+    public static synchronized void reset() {
         // This returns the class to its initial state: an empty cache and every field set to "".
-        i.f.clear();
-        i.a = "";
-        i.b = "";
-        i.d = "";
-        i.e = "";
-        i.c = "";
+        ApdidCache.tokenCache.clear();
+        ApdidCache.apdid = "";
+        ApdidCache.clientKey = "";
+        ApdidCache.umidToken = "";
+        ApdidCache.tid = "";
+        ApdidCache.apdidToken = "";
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
