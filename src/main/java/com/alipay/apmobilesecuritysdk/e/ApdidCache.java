@@ -82,7 +82,7 @@ public final class ApdidCache
         final String concat = "apdidTokenCache".concat(String.valueOf(key));
         if (ApdidCache.tokenCache.containsKey(concat)) {
             final String cached = ApdidCache.tokenCache.get(concat);
-            // A cached entry that a_2.b() rejects is treated as absent and gives "".
+            // A blank cached entry is treated as absent and gives "".
             if (StringUtils2.isNotBlank(cached)) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");

@@ -12,8 +12,8 @@ public final class OpenApiStore
     // Values live in the "openapi_file_pri" preferences under "openApi" + env, transformed with c.a()/c.b().
     public static synchronized String read(Context context, String env)
     {
-        // An absent entry and one that a_2.a() flags both give "", so callers cannot tell a
-        // missing value from an unusable one.
+        // An absent entry and a blank one both give "", so callers cannot tell a missing value
+        // from an unusable one.
         String value = e.a(context, "openapi_file_pri", "openApi" + env, "");
         if (StringUtils2.isBlank(value)) {
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
