@@ -13,7 +13,7 @@ public abstract class HttpResponseHandler {
 
     public abstract void b();
 
-    public abstract void a(int code, String message, HashMap<String, String> header);
+    public abstract void onSuccess(int code, String message, HashMap<String, String> header);
 
-    public abstract void a(Throwable t, String message);
+    public abstract void onFailure(Throwable t, String message);
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 
 public class a_2 {
-    public static void a(a_2 client, f listener, Throwable t, String message) {
+    public static void a(a_2 client, HttpResponseListener listener, Throwable t, String message) {
     }
 
     public static boolean a(a_2 client) {
@@ -15,6 +15,6 @@ public class a_2 {
     public static void a(a_2 client, boolean retry) {
     }
 
-    public void b(String url, g params, HashMap headers, List items, String tag, int timeout, f listener) {
+    public void b(String url, RequestParams params, HashMap headers, List items, String tag, int timeout, HttpResponseListener listener) {
     }
 }

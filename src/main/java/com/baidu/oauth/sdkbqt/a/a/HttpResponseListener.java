@@ -5,20 +5,20 @@ import android.os.Looper;
 
 import java.util.HashMap;
 
-public class f {
+public class HttpResponseListener {
 
     public boolean f;
 
-    public f() {
+    public HttpResponseListener() {
     }
 
-    public f(Looper looper) {
+    public HttpResponseListener(Looper looper) {
     }
 
-    public f(String value) {
+    public HttpResponseListener(String value) {
     }
 
-    public f(boolean enabled) {
+    public HttpResponseListener(boolean enabled) {
         this.f = enabled;
     }
 
@@ -28,7 +28,7 @@ public class f {
         }
     }
 
-    public void a(int statusCode, String response) {
+    public void onSuccess(int statusCode, String response) {
         if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("i am a java");
         }
@@ -36,15 +36,15 @@ public class f {
 
     }
 
-    public void a(Throwable error, int statusCode, String responseString) {
+    public void onFailure(Throwable error, int statusCode, String responseString) {
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
     }
 
-    public void a(int statusCode, String response, HashMap<String, String> header) {
+    public void onSuccess(int statusCode, String response, HashMap<String, String> header) {
 
-        a(statusCode, response);
+        onSuccess(statusCode, response);
 
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");

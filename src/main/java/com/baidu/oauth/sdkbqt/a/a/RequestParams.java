@@ -2,9 +2,9 @@ package com.baidu.oauth.sdkbqt.a.a;
 
 import com.baidu.passbqt.http.HttpHashMap;
 
-public class g extends HttpHashMap {
+public class RequestParams extends HttpHashMap {
 
-    public g() {
+    public RequestParams() {
 
         ((HttpHashMap) this).a(h.a());
     }

@@ -7,19 +7,19 @@ import com.baidu.passbqt.http.HttpResponseHandler;
 
 import java.util.HashMap;
 
-public class c extends HttpResponseHandler {
+public class ForwardingResponseHandler extends HttpResponseHandler {
 
 
-    public final f a;
+    public final HttpResponseListener listener;
 
-    public final a_2 b;
+    public final a_2 client;
 
-    public c(a_2 client, Looper looper, boolean syncRequest, f listener) {
+    public ForwardingResponseHandler(a_2 client, Looper looper, boolean syncRequest, HttpResponseListener listener) {
         super(looper, syncRequest);
 
-        this.b = client;
+        this.client = client;
 
-        this.a = listener;
+        this.listener = listener;
     }
 
     @Override
@@ -32,7 +32,7 @@ public class c extends HttpResponseHandler {
     @Override
     public void b() {
 
-        a.b();
+        listener.b();
 
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -40,11 +40,11 @@ public class c extends HttpResponseHandler {
     }
 
     @Override
-    public void a(int code, String message, HashMap<String, String> header) {
+    public void onSuccess(int code, String message, HashMap<String, String> header) {
         try {
-            a.a(code, message, header);
+            listener.onSuccess(code, message, header);
         } catch (Throwable throwable) {
-            a(throwable, message);
+            onFailure(throwable, message);
         }
 
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
@@ -54,8 +54,8 @@ public class c extends HttpResponseHandler {
     }
 
     @Override
-    public void a(Throwable t, String message) {
-        a_2.a(b, a, t, message);
+    public void onFailure(Throwable t, String message) {
+        a_2.a(client, listener, t, message);
 
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
