@@ -7,11 +7,11 @@ import com.igexin.push.core.e_2;
 
 public final class f$25 extends d {
 
-   public final f a;
+   public final f outer;
 
    public f$25(f outer) {
       super();
-      this.a = outer;
+      this.outer = outer;
    }
 
    public final void a_() throws Exception {
