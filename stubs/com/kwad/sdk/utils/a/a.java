@@ -5,6 +5,6 @@ public class a {
     public abstract static class b {
         public int offset;
 
-        public abstract byte Xj();
+        public abstract byte getType();
     }
 }

@@ -1,11 +1,11 @@
 package com.kwad.sdk.utils.a;
 
-public final class d extends a.b {
+public final class DoubleContainer extends a.b {
 
     /**
      * The offset goes into the field inherited from a.b; value is kept here as a double.
      */
-    public d(int offset, double value) {
+    public DoubleContainer(int offset, double value) {
         super.offset = offset;
         this.value = value;
     }
@@ -13,7 +13,7 @@ public final class d extends a.b {
     public double value;
 
     @Override
-    public final byte Xj() {
+    public final byte getType() {
         return 5;
     }
 

@@ -1,11 +1,11 @@
 package com.kwad.sdk.utils.a;
 
-public final class g extends a.b {
+public final class LongContainer extends a.b {
 
     /**
      * The offset goes into the field inherited from a.b; value is kept here as a long.
      */
-    public g(int offset, long value) {
+    public LongContainer(int offset, long value) {
         super.offset = offset;
         this.value = value;
     }
@@ -13,7 +13,7 @@ public final class g extends a.b {
     public long value;
 
     @Override
-    public final byte Xj() {
+    public final byte getType() {
         return 4;
     }
 
