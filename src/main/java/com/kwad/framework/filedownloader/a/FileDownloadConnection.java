@@ -7,7 +7,7 @@ import java.util.Map;
 /**
  * Downloader connection: add headers, execute the request, then read the response code and stream.
  */
-public interface b {
+public interface FileDownloadConnection {
     Map<String, List<String>> BP();
 
     Map<String, List<String>> BQ();
