@@ -47,12 +47,12 @@ public final class d {
         return bsX.a(params,bsU);
     }
 
-    public static List<cf.a> p(final Context mContext,int maxSize) {
+    public static List<cf.a> p(final Context context,int maxSize) {
         if (bsV == null) {
             bsV=new f();
         }
         f.a params = new f.a();
-        params.mContext = mContext;
+        params.mContext = context;
         params.maxSize = maxSize;
         // This call passes false rather than bsU.
         return bsV.a(params, false);
