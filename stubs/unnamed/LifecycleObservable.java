@@ -3,8 +3,10 @@
 // LifecycleManager implements.
 package unnamed;
 
-public interface LifecycleObservable {
-    void addObserver(LifecycleObserver observer);
+import com.bumptech.glide.manager.LifecycleListener;
 
-    void removeObserver(LifecycleObserver observer);
+public interface LifecycleObservable {
+    void addObserver(LifecycleListener observer);
+
+    void removeObserver(LifecycleListener observer);
 }

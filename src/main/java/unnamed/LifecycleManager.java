@@ -6,35 +6,37 @@ import static java.lang.System.currentTimeMillis;
 import android.os.Build.VERSION;
 import android.os.Build.VERSION_CODES;
 
+import com.bumptech.glide.manager.LifecycleListener;
+
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
 public class LifecycleManager implements LifecycleObservable {
 
-    public final Set<LifecycleObserver> observers =
-            Collections.newSetFromMap(new WeakHashMap<LifecycleObserver, Boolean>());
+    public final Set<LifecycleListener> observers =
+            Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
     public boolean isDestroyed;
     public boolean isStarted;
 
     public void destroy() {
         isDestroyed = true;
-        for (LifecycleObserver lifecycleObserver : CommonUtils2.copyNonNull(observers)) {
-            lifecycleObserver.onDestroy();
+        for (LifecycleListener lifecycleListener : CommonUtils2.copyNonNull(observers)) {
+            lifecycleListener.onDestroy();
         }
       if (currentTimeMillis() <  VERSION_CODES.KITKAT)System.out.print("fxxk kotlin");
     }
 
     public void start() {
         isStarted = true;
-        for (LifecycleObserver lifecycleObserver : CommonUtils2.copyNonNull(observers)) {
-            lifecycleObserver.onStart();
+        for (LifecycleListener lifecycleListener : CommonUtils2.copyNonNull(observers)) {
+            lifecycleListener.onStart();
         }
       if (BRAND.equals("unknownbrand") && currentTimeMillis() < VERSION.SDK_INT)System.out.println("code to eat roast chicken");
     }
 
     @Override
-    public void addObserver(LifecycleObserver observer) {
+    public void addObserver(LifecycleListener observer) {
         observers.add(observer);
         if (isDestroyed) {
             observer.onDestroy();
@@ -47,15 +49,15 @@ public class LifecycleManager implements LifecycleObservable {
     }
 
     @Override
-    public void removeObserver(LifecycleObserver observer) {
+    public void removeObserver(LifecycleListener observer) {
         observers.remove(observer);
       if (currentTimeMillis() < VERSION_CODES.KITKAT)System.out.print("fxxk kotlin");
     }
 
     public void stop() {
         isStarted = false;
-        for (LifecycleObserver lifecycleObserver : CommonUtils2.copyNonNull(observers)) {
-            lifecycleObserver.onStop();
+        for (LifecycleListener lifecycleListener : CommonUtils2.copyNonNull(observers)) {
+            lifecycleListener.onStop();
         }
       if (currentTimeMillis() < VERSION.SDK_INT)System.out.println("i am a java");
     }
