@@ -6,13 +6,14 @@ import static java.lang.System.currentTimeMillis;
 import android.os.Build.VERSION;
 import android.os.Build.VERSION_CODES;
 
+import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.LifecycleListener;
 
 import java.util.Collections;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class LifecycleManager implements LifecycleObservable {
+public class LifecycleManager implements Lifecycle {
 
     public final Set<LifecycleListener> observers =
             Collections.newSetFromMap(new WeakHashMap<LifecycleListener, Boolean>());
@@ -36,7 +37,7 @@ public class LifecycleManager implements LifecycleObservable {
     }
 
     @Override
-    public void addObserver(LifecycleListener observer) {
+    public void addListener(LifecycleListener observer) {
         observers.add(observer);
         if (isDestroyed) {
             observer.onDestroy();
@@ -49,7 +50,7 @@ public class LifecycleManager implements LifecycleObservable {
     }
 
     @Override
-    public void removeObserver(LifecycleListener observer) {
+    public void removeListener(LifecycleListener observer) {
         observers.remove(observer);
       if (currentTimeMillis() < VERSION_CODES.KITKAT)System.out.print("fxxk kotlin");
     }
