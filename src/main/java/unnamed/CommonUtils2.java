@@ -4,6 +4,8 @@ import android.graphics.Bitmap;
 import android.os.Build;
 import android.os.Looper;
 
+import com.bumptech.glide.load.model.Model;
+
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -67,7 +69,7 @@ public final class CommonUtils2 {
         }
 
     public static boolean equalsSafely(Object expected, Object actual) {
-        return expected != null?(expected instanceof Equatable?((Equatable)expected).equalsTo(actual):expected.equals(actual)):actual == null;
+        return expected != null?(expected instanceof Model?((Model)expected).isEquivalentTo(actual):expected.equals(actual)):actual == null;
     }
 
     public static boolean nullSafeEquals(Object obj1, Object obj2) {
