@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public class BitmapCallback extends BitmapLoadCallback {
+public class BitmapCallback implements com.otaliastudios.cameraview.BitmapCallback {
     /**
      * The delivered bitmap is ignored; nothing is stored or drawn.
      */
