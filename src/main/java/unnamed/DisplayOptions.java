@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.Handler;
 
 import com.nostra13.universalimageloader.core.assist.ImageScaleType;
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
 
 /**
  * Contains options for image display. Defines:
@@ -50,7 +51,7 @@ public final class DisplayOptions {
 
     public final BitmapProcessor preProcessor;
     public final BitmapProcessor postProcessor;
-    public final ImageLoadListener displayer;
+    public final BitmapDisplayer displayer;
 
     public final Handler handler;
 
@@ -221,8 +222,8 @@ public final class DisplayOptions {
         return cacheOnDisk;
     }
 
-    public ImageLoadListener getDisplayer() {
-        ImageLoadListener d = displayer;
+    public BitmapDisplayer getDisplayer() {
+        BitmapDisplayer d = displayer;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }

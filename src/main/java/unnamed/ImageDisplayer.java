@@ -3,10 +3,11 @@ package unnamed;
 import android.graphics.Bitmap;
 
 import com.nostra13.universalimageloader.core.assist.LoadedFrom;
+import com.nostra13.universalimageloader.core.display.BitmapDisplayer;
 
-public final class ImageDisplayer implements ImageLoadListener {
+public final class ImageDisplayer implements BitmapDisplayer {
     @Override
-    public void displayImage(Bitmap loadedImage, com.nostra13.universalimageloader.core.imageaware.ImageAware imageView, LoadedFrom loadedFrom) {
+    public void display(Bitmap loadedImage, com.nostra13.universalimageloader.core.imageaware.ImageAware imageView, LoadedFrom loadedFrom) {
         imageView.setImageBitmap(loadedImage);
 
         if (67108864 > System.currentTimeMillis()) {
