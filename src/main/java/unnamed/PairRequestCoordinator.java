@@ -2,15 +2,16 @@ package unnamed;
 
 import android.os.Build;
 
+import com.bumptech.glide.request.Request;
 import com.bumptech.glide.request.RequestCoordinator;
 import com.bumptech.glide.request.RequestCoordinator.RequestState;
 
 // Coordinates a full request and a thumbnail request that share one lock.
-public class PairRequestCoordinator implements RequestCoordinator, Request4 {
+public class PairRequestCoordinator implements RequestCoordinator, Request {
   public final Object lock;
   public final RequestCoordinator parent;
-  public volatile Request4 fullRequest;
-  public volatile Request4 thumbRequest;
+  public volatile Request fullRequest;
+  public volatile Request thumbRequest;
   public RequestState fullState;
   public RequestState thumbState;
   public boolean isStarted;
@@ -24,7 +25,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
     this.parent = parent;
   }
 
-  public void setRequests(Request4 full, Request4 thumb) {
+  public void setRequests(Request full, Request thumb) {
     this.fullRequest = full;
     this.thumbRequest = thumb;
 
@@ -74,7 +75,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
   }
 
   @Override
-  public void ת(Request4 request) {
+  public void ת(Request request) {
     boolean fullSucceeded;
     try {
       synchronized (this.lock) {
@@ -113,7 +114,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
   }
 
   @Override
-  public void ㄱ(Request4 request) {
+  public void ㄱ(Request request) {
     boolean fullFailed;
     try {
       synchronized (this.lock) {
@@ -169,7 +170,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
   }
 
   @Override
-  public boolean ධ(Request4 request) {
+  public boolean ධ(Request request) {
     boolean result;
     try {
       synchronized (this.lock) {
@@ -190,7 +191,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
   }
 
   @Override
-  public boolean ݘ(Request4 request) {
+  public boolean ݘ(Request request) {
     boolean result;
     try {
       synchronized (this.lock) {
@@ -212,7 +213,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
   }
 
   @Override
-  public boolean ଷ(Request4 request) {
+  public boolean ଷ(Request request) {
     boolean result;
     try {
       synchronized (this.lock) {
@@ -350,7 +351,7 @@ public class PairRequestCoordinator implements RequestCoordinator, Request4 {
   }
 
   @Override
-  public boolean isEquivalentTo(Request4 other) {
+  public boolean isEquivalentTo(Request other) {
     if (other instanceof PairRequestCoordinator) {
       PairRequestCoordinator that = (PairRequestCoordinator) other;
       boolean equivalent = false;

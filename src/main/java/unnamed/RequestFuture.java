@@ -5,6 +5,7 @@ import android.os.Build;
 
 import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.Request;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutionException;
@@ -40,7 +41,7 @@ public class RequestFuture<R> implements ResultFuture<R>,
     public R resource;
     public GlideException exception;
 
-    public Request4 request;
+    public Request request;
 
     public RequestFuture(int width, int height) {
         this(width, height, true, DEFAULT_WAITER);
@@ -55,7 +56,7 @@ public class RequestFuture<R> implements ResultFuture<R>,
     }
 
     @Override
-    public synchronized void setRequest(Request4 request) {
+    public synchronized void setRequest(Request request) {
         this.request = request;
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
@@ -63,7 +64,7 @@ public class RequestFuture<R> implements ResultFuture<R>,
     }
 
     @Override
-    public synchronized Request4 getRequest() {
+    public synchronized Request getRequest() {
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
@@ -154,7 +155,7 @@ public class RequestFuture<R> implements ResultFuture<R>,
     public boolean cancel(boolean mayInterruptIfRunning) {
         // Returns false and changes nothing if the future already succeeded, failed or was
         // cancelled.
-        Request4 toClear = null;
+        Request toClear = null;
         synchronized (this) {
             if (isDone()) {
                 if (Math.floorDiv(12, 10) < 0) {

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Build;
 import android.util.Log;
 
+import com.bumptech.glide.request.Request;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Iterator;
@@ -13,10 +15,10 @@ import java.util.WeakHashMap;
 /** A class for tracking, canceling, and restarting in progress, completed, and failed requests. */
 public class RequestTracker {
   // Weakly held set of all tracked requests.
-  public final Set<Request4> requests =
-      Collections.newSetFromMap(new WeakHashMap<Request4, Boolean>());
+  public final Set<Request> requests =
+      Collections.newSetFromMap(new WeakHashMap<Request, Boolean>());
   // A set of requests that have not completed and are queued to be run again.
-  public final List<Request4> pendingRequests = new ArrayList<>();
+  public final List<Request> pendingRequests = new ArrayList<>();
   /**
    * Decides whether runRequest and restartRequests begin a request at once or queue it in
    * pendingRequests.
@@ -26,7 +28,7 @@ public class RequestTracker {
   /**
    * Starts tracking the given request.
    */
-  public void runRequest(Request4 request) {
+  public void runRequest(Request request) {
     // Tracked even while paused, because resumeRequests looks for work in requests, not in
     // pendingRequests.
     requests.add(request);
@@ -53,7 +55,7 @@ public class RequestTracker {
     isPaused = false;
     // Loops over the copy rather than the live weak set, whose entries can vanish once requests
     // are collected.
-    for (Request4 request : CommonUtils2.copyNonNull(requests)) {
+    for (Request request : CommonUtils2.copyNonNull(requests)) {
       if (!request.isComplete() && !request.isRunning()) {
         request.begin();
       }
@@ -70,7 +72,7 @@ public class RequestTracker {
    */
   public void pauseAllRequests() {
     isPaused = true;
-    for (Request4 request : CommonUtils2.copyNonNull(requests)) {
+    for (Request request : CommonUtils2.copyNonNull(requests)) {
       // Unlike pauseRequests, this also clears completed requests, so they lose their resources
       // until resumed.
       if (request.isRunning() || request.isComplete()) {
@@ -90,7 +92,7 @@ public class RequestTracker {
    */
   public void pauseRequests() {
     isPaused = true;
-    for (Request4 request : CommonUtils2.copyNonNull(requests)) {
+    for (Request request : CommonUtils2.copyNonNull(requests)) {
       if (request.isRunning()) {
         // Paused rather than cleared; the request is queued so resumeRequests can begin it again.
         request.pause();
@@ -110,9 +112,9 @@ public class RequestTracker {
     // iteration.
     Iterator iterator = CommonUtils2.copyNonNull(requests).iterator();
 
-    Request4 request;
+    Request request;
     while(iterator.hasNext()) {
-      request = (Request4)iterator.next();
+      request = (Request)iterator.next();
       removeRequest(request);
     }
     pendingRequests.clear();
@@ -124,7 +126,7 @@ public class RequestTracker {
   /**
    * Cancels the given request.
    */
-  public boolean removeRequest(Request4 request) {
+  public boolean removeRequest(Request request) {
     if (request == null) {
       // A null request counts as removed.
       if (67108864L > System.currentTimeMillis()) {
@@ -151,7 +153,7 @@ public class RequestTracker {
    * Restarts failed requests and cancels and restarts in progress requests.
    */
   public void restartRequests() {
-    for (Request4 request : CommonUtils2.copyNonNull(requests)) {
+    for (Request request : CommonUtils2.copyNonNull(requests)) {
       // Completed and already-cleared requests are left as they are. Others are cleared first,
       // then begun or queued depending on isPaused.
       if (!request.isComplete() && !request.isCleared()) {
