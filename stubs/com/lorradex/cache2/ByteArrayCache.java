@@ -1,12 +1,13 @@
 // Stand-in for the renamed ad SDK's byte-array cache (com.lorradex.cache2): an LRU of byte arrays sized by their length.
 package com.lorradex.cache2;
 
+import android.util.LruCache;
+
 import com.lorradex.cacheapi.CacheConfig;
-import com.lorradex.util.LruCache2;
 
 public class ByteArrayCache implements CacheConfig {
     public final int maxEntrySize;
-    public final LruCache2<String, byte[]> cache;
+    public final LruCache<String, byte[]> cache;
 
     public ByteArrayCache(int maxSize, int maxEntrySize) {
         this.maxEntrySize = maxEntrySize;
@@ -14,7 +15,7 @@ public class ByteArrayCache implements CacheConfig {
     }
 
     /** Sizes each entry by its byte count. */
-    static final class Sizer extends LruCache2<String, byte[]> {
+    static final class Sizer extends LruCache<String, byte[]> {
         Sizer(int maxSize) {
             super(maxSize);
         }

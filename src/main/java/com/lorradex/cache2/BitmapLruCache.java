@@ -2,8 +2,8 @@ package com.lorradex.cache2;
 
 import android.graphics.Bitmap;
 import android.os.Build;
+import android.util.LruCache;
 
-import com.lorradex.util.LruCache2;
 import com.lorradex.cacheapi.Cache;
 import com.lorradex.annotation.Metadata;
 
@@ -12,7 +12,7 @@ import com.lorradex.annotation.Metadata;
  */
  @Metadata(version = {0, 1, 96, 72})
 public class BitmapLruCache implements Cache {
-    public LruCache2<String, Bitmap> cache;
+    public LruCache<String, Bitmap> cache;
     // The original limit is kept so that trim always scales from it, not from the current,
     // possibly already reduced, limit.
     public int maxSize;
@@ -50,7 +50,7 @@ public class BitmapLruCache implements Cache {
         this.mode = mode;
         // Entries are weighed in bytes by sizeOfBitmap, and maxSize is the limit those weights
         // count against.
-        this.cache = new LruCache2(maxSize) {
+        this.cache = new LruCache(maxSize) {
 
             public int sizeOfEntry(String str, Bitmap bitmap) {
                 // A null bitmap weighs 0.

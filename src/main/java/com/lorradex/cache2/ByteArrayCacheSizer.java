@@ -1,12 +1,12 @@
 package com.lorradex.cache2;
 
 import android.os.Build;
+import android.util.LruCache;
 
-import com.lorradex.util.LruCache2;
 import com.lorradex.annotation.Metadata;
 
  @Metadata(version = {0, 1, 96, 161})
-public class ByteArrayCacheSizer extends LruCache2 {
+public class ByteArrayCacheSizer extends LruCache {
 
     public final ByteArrayCache owner;
 
