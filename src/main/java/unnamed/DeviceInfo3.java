@@ -133,7 +133,6 @@ public class DeviceInfo3 {
      * Reads a system property by reflection, falling back to the given default on failure.
      */
     public static String getSystemProperty(String key, String defaultValue) {
-        String var2;
         String value = defaultValue;
 
         try {
@@ -142,11 +141,9 @@ public class DeviceInfo3 {
             value = (String) method.invoke(clz, key, defaultValue);
         } catch (Exception e) {
             // keep the default value
-        } finally {
-            var2 = value;
         }
 
-        return var2;
+        return value;
     }
 
     public static String imei = "";
