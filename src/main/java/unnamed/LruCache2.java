@@ -68,8 +68,9 @@ public class LruCache2<T, Y> {
   }
 
   /**
-   * Called when an entry is evicted from the cache, or when {@link #put} or {@link #remove}
-   * is called to replace or remove the value for a key.
+   * Called when an entry is evicted from the cache, when {@link #put} replaces the value for a key
+   * with one that is not equal to it, or when put is given a value too large to cache.
+   * {@link #remove} does not call it.
    */
   public void entryRemoved(T key, Y y) {
     if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
