@@ -1,5 +1,7 @@
 package com.kwad.components.ad.draw.presenter;
 
+import android.view.View;
+
 import com.kwad.components.ad.draw.common.DrawBasePresenter;
 import com.kwad.components.core.widget.ComplianceTextView;
 import com.kwad.sdk.R;
@@ -11,7 +13,7 @@ public final class ComplianceTextPresenter extends DrawBasePresenter {
     public final void onBind() {
         super.onBind();
         // Made visible on every bind, then filled from the caller's ad template.
-        this.complianceView.setVisibility(0);
+        this.complianceView.setVisibility(View.VISIBLE);
         this.complianceView.setAdTemplate(super.callerContext.mAdTemplate);
     }
 

@@ -1,6 +1,7 @@
 package com.kwad.components.ad.feed.widget;
 
 import android.text.TextUtils;
+import android.view.View;
 
 import com.kwad.components.ad.feed.monitor.WebCardMonitor;
 import com.kwad.components.core.action.click.AdClickAction;
@@ -107,7 +108,7 @@ public final class WebCardHandlerRegistrar extends BaseWebCardClient {
         if (FeedWebCard.isReleased(this.widget)) {
             return;
         }
-        FeedWebCard.getWebView(this.widget).setVisibility(0);
+        FeedWebCard.getWebView(this.widget).setVisibility(View.VISIBLE);
         // Only the first reported height is applied. Later height changes never update the ratio
         // or the cache.
         if (FeedWebCard.getCardHeight(this.widget) == 0.0d) {
@@ -153,9 +154,9 @@ public final class WebCardHandlerRegistrar extends BaseWebCardClient {
         // revealed.
         FeedWebCard.getHandler(this.widget).removeCallbacksAndMessages(null);
         if (FeedWebCard.getLoadingView(this.widget) != null) {
-            FeedWebCard.getLoadingView(this.widget).setVisibility(8);
+            FeedWebCard.getLoadingView(this.widget).setVisibility(View.GONE);
         }
-        FeedWebCard.getWebView(this.widget).setVisibility(0);
+        FeedWebCard.getWebView(this.widget).setVisibility(View.VISIBLE);
         // The template is marked ready in the shared cache only after a successful status.
         WebCardCache.getInstance().markReady(FeedWebCard.getCacheTemplate(this.widget));
         if (FeedWebCard.getLoadListener(this.widget) != null) {

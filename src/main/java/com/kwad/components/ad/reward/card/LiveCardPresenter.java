@@ -65,7 +65,7 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
         AdInfo eO = AdInfoHelper.getAdInfo(adTemplate);
         TextView textView = this.titleView;
         textView.setText(AdTypeHelper.getTitle(eO));
-        this.authorIconView.setVisibility(0);
+        this.authorIconView.setVisibility(View.VISIBLE);
         this.authorIconView.bindAdTemplate(adTemplate);
         this.authorIconView.setConfig(new AuthorIconConfig());
         this.actionBtnView.setText(AdTypeHelper.getActionText(eO));
@@ -86,9 +86,9 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
                 }
             });
             this.logoView.loadLogo(adTemplate);
-            ((LinearLayout) this.kwaiLogoView).setVisibility(8);
+            ((LinearLayout) this.kwaiLogoView).setVisibility(View.GONE);
         } else {
-            ((LinearLayout) this.kwaiLogoView).setVisibility(0);
+            ((LinearLayout) this.kwaiLogoView).setVisibility(View.VISIBLE);
             this.kwaiLogoView.loadLogo(adTemplate);
             this.desView.setText(AdTypeHelper.getDescription(eO));
         }
@@ -153,7 +153,7 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
             setBottomRight(((DeviceIdProvider) this).rootView, 85);
             return;
         }
-        ((DeviceIdProvider) this).rootView.findViewById(R.id.ksad_reward_origin_live_base1).setVisibility(0);
+        ((DeviceIdProvider) this).rootView.findViewById(R.id.ksad_reward_origin_live_base1).setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams2 = this.cardLayout.getLayoutParams();
         layoutParams2.width = context.getResources().getDimensionPixelSize(R.dimen.ksad_live_subscribe_card_width_horizontal);
         this.cardLayout.setLayoutParams(layoutParams2);

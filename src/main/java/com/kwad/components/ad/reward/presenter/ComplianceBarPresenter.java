@@ -1,5 +1,6 @@
 package com.kwad.components.ad.reward.presenter;
 
+import android.view.View;
 import android.widget.TextView;
 
 import com.kwad.components.core.widget.ComplianceTextView;
@@ -12,10 +13,9 @@ public final class ComplianceBarPresenter extends UserMessage {
     @Override
     public final void onBind() {
         super.onBind();
-        // The bar is made visible on every bind (0 is View.VISIBLE), then given the current ad
-        // template.
+        // The bar is made visible on every bind, then given the current ad template.
         ComplianceTextView complianceTextView = this.complianceView;
-        ((TextView) complianceTextView).setVisibility(0);
+        ((TextView) complianceTextView).setVisibility(View.VISIBLE);
         complianceTextView.setAdTemplate(((PresenterContext) this.rewardContext).mAdTemplate);
     }
 

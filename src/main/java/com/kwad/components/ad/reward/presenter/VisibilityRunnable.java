@@ -1,5 +1,6 @@
 package com.kwad.components.ad.reward.presenter;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 public final class VisibilityRunnable implements Runnable {
@@ -10,11 +11,10 @@ public final class VisibilityRunnable implements Runnable {
     }
 
     /**
-     * When run, this makes the bar view visible (0 is View.VISIBLE). It casts the view to
-     * FrameLayout.
+     * When run, this makes the bar view visible. It casts the view to FrameLayout.
      */
     @Override
     public final void run() {
-        ((FrameLayout) AdBarPresenter.getView(this.listener.presenter)).setVisibility(0);
+        ((FrameLayout) AdBarPresenter.getView(this.listener.presenter)).setVisibility(View.VISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package com.kwad.components.core.page.controls.reward;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -37,9 +38,9 @@ public final class RewardCountdownPresenter extends PagePresenter {
             // This branch does not reschedule, so the countdown stops here for good.
             if (RewardCountdownPresenter.this.remainSeconds <= 0) {
                 RewardCountdownPresenter.this.openDescView.setText("任务已完成");
-                RewardCountdownPresenter.this.minuteView.setVisibility(8);
-                RewardCountdownPresenter.this.colonView.setVisibility(8);
-                RewardCountdownPresenter.this.secondView.setVisibility(8);
+                RewardCountdownPresenter.this.minuteView.setVisibility(View.GONE);
+                RewardCountdownPresenter.this.colonView.setVisibility(View.GONE);
+                RewardCountdownPresenter.this.secondView.setVisibility(View.GONE);
                 // The component can be absent in this process. In that case the text still
                 // switches but no verify is sent.
                 RewardVerifyComponent component = (RewardVerifyComponent) MultiProcessManager.getComponent(RewardVerifyComponent.class);
@@ -96,14 +97,14 @@ public final class RewardCountdownPresenter extends PagePresenter {
     }
 
     private void refreshOpenTip() {
-        this.rewardTipLayout.setVisibility(0);
+        this.rewardTipLayout.setVisibility(View.VISIBLE);
         // If the ad already had reward verify called, completion is shown at once and no countdown
         // is scheduled.
         if (this.context.mAdTemplate.mRewardVerifyCalled) {
             this.openDescView.setText("任务已完成");
-            this.minuteView.setVisibility(8);
-            this.colonView.setVisibility(8);
-            this.secondView.setVisibility(8);
+            this.minuteView.setVisibility(View.GONE);
+            this.colonView.setVisibility(View.GONE);
+            this.secondView.setVisibility(View.GONE);
             return;
         }
         updateCountdownText();
