@@ -1,5 +1,7 @@
 package com.lorradex.adrouter;
 
+import android.view.View;
+
 import com.lorradex.activity.TTBaseVideoActivity;
 import com.lorradex.asset.AdSettings;
 import com.lorradex.components.AdConfig2;
@@ -51,8 +53,8 @@ public class RewardVideoPage extends AdHandler {
 
     @Override
     public void configureViews() {
-        super.overlayLayout.setVisibility(8);
-        super.overlayLayout.setInnerVisibility(0);
+        super.overlayLayout.setVisibility(View.GONE);
+        super.overlayLayout.setInnerVisibility(View.VISIBLE);
         super.topBar.setSoundVisible(true);
         super.topBar.setSkipVisible(true);
         super.topBar.setCountdownVisible(true);
@@ -230,7 +232,7 @@ public class RewardVideoPage extends AdHandler {
     private void teardown() {
         // finishRelease runs only after both the page controller and the scene controller are
         // released.
-        super.overlayLayout.setVisibility(0);
+        super.overlayLayout.setVisibility(View.VISIBLE);
         super.pageController.release();
         this.sceneController.release();
         super.pageController.finishRelease();
