@@ -3,10 +3,12 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Resources;
+import android.graphics.Color;
 import android.graphics.Point;
 import android.os.Build;
 import android.util.DisplayMetrics;
 import android.view.Display;
+import android.view.Surface;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -42,33 +44,23 @@ public class ScreenUtils2 {
       if (window != null) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 21) {
-          // FLAG_TRANSLUCENT_STATUS
-          int translucentStatus = 67108864;
-
-          window.clearFlags(translucentStatus);
+          window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
           if (lightIcons) {
             View decorView = window.getDecorView();
-            // LAYOUT_STABLE | LAYOUT_FULLSCREEN
-            int visibility = 1280;
-            decorView.setSystemUiVisibility(visibility);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
           } else {
             View decorView = window.getDecorView();
-            // LAYOUT_STABLE | LAYOUT_FULLSCREEN | LIGHT_STATUS_BAR
-            int visibility = 9472;
-            decorView.setSystemUiVisibility(visibility);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             if (DeviceInfo3.getRomType() == 5) {
               StatusBarUtil.setLightStatusBar(activity, true);
             }
           }
 
-          // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-          int drawsSystemBarBackgrounds = -2147483648;
-
-          window.addFlags(drawsSystemBarBackgrounds);
-          window.setStatusBarColor(0);
+          window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+          window.setStatusBarColor(Color.TRANSPARENT);
         } else {
           if (sdkInt >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
           }
         }
       }
@@ -126,7 +118,7 @@ public class ScreenUtils2 {
 
     int naturalWidth;
     int naturalHeight;
-    if (rotation != 0 && rotation != 2) {
+    if (rotation != Surface.ROTATION_0 && rotation != Surface.ROTATION_180) {
       naturalWidth = size.y;
       naturalHeight = size.x;
     } else {
@@ -151,19 +143,14 @@ public class ScreenUtils2 {
       if (window != null) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 21) {
-          int translucentStatus = 67108864;
-
-          window.clearFlags(translucentStatus);
+          window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
           View decorView = window.getDecorView();
-          int visibility = 9472;
-          decorView.setSystemUiVisibility(visibility);
-          int drawsSystemBarBackgrounds = -2147483648;
-
-          window.addFlags(drawsSystemBarBackgrounds);
+          decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+          window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
           window.setStatusBarColor(color);
         } else {
           if (sdkInt >= 19) {
-            window.addFlags(67108864);
+            window.addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
           }
         }
       }
