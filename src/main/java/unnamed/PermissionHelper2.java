@@ -56,7 +56,7 @@ public class PermissionHelper2 {
                 ToastUtils.showLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), (String) null));
-                intent.addFlags(268435456);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             }
         }, new PermissionCancelHandler(this));

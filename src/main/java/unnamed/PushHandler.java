@@ -163,7 +163,7 @@ public class PushHandler {
                   if (!TextUtils.isEmpty(homeActivity)) {
                      Intent it = new Intent();
                      it.setClassName(this.appContext.getPackageName(), homeActivity);
-                     it.addFlags(268435456);
+                     it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                      AppConfig.startActivity(this.appContext, it);
                   }
 
@@ -214,7 +214,7 @@ public class PushHandler {
             if (!TextUtils.isEmpty(homeActivity)) {
                Intent it = new Intent();
                it.setClassName(this.appContext.getPackageName(), homeActivity);
-               it.addFlags(268435456);
+               it.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                AppConfig.startActivity(this.appContext, it);
             }
          }

@@ -57,8 +57,7 @@ public class ShortcutHelper {
                         intent.setComponent(new ComponentName(context, StringDecoder2.decode(new byte[]{}, new byte[]{})));
                         intent.setAction(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                         intent.putExtra(StringDecoder2.decode(new byte[]{}, new byte[]{}), extras[i]);
-                        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                        intent.addFlags(268468224);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                         ShortcutInfoCompat shortcut = (new ShortcutInfoCompat.Builder(context, labels[i])).setShortLabel(labels[i]).setIcon(IconCompat.createWithResource(context, icons[i])).setIntent(intent).build();
                         shortcuts.add(shortcut);
                     }
