@@ -119,8 +119,7 @@ class NotificationViewNew (layoutId: Int) : RemoteViews(Utils.getApp().packageNa
                 getTrackText(jumpPath)
             )
         }
-        // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-        intent.addFlags(0x10008000)
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         val app: Application = Utils.getApp()
         PushAutoTrackHelper.hookIntentGetActivity(app, jumpKey, intent, PendingIntent.FLAG_UPDATE_CURRENT)
         val pendingIntent = PendingIntent.getActivity(app,jumpKey,intent,PendingIntent.FLAG_UPDATE_CURRENT)
@@ -290,7 +289,7 @@ class NotificationViewNew (layoutId: Int) : RemoteViews(Utils.getApp().packageNa
                 StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
                 source + StringDecoder2.decode(byteArrayOf(), byteArrayOf())
             )
-            intent.addFlags(0x10008000)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.putExtra(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
             intent.putExtra(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
             val app: Application = Utils.getApp()
@@ -488,7 +487,7 @@ class NotificationViewNew (layoutId: Int) : RemoteViews(Utils.getApp().packageNa
                 StringDecoder2.decode(byteArrayOf(), byteArrayOf()),
                 source + StringDecoder2.decode(byteArrayOf(), byteArrayOf())
             )
-            intent.addFlags(0x10008000)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             intent.putExtra(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
             intent.putExtra(StringDecoder2.decode(byteArrayOf(), byteArrayOf()), StringDecoder2.decode(byteArrayOf(), byteArrayOf()))
 
