@@ -18,9 +18,8 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 public class DialogNotifier implements DownloadListener {
     @Override
     public void showToast(int i, Context context, DownloadModel downloadModel, String str, Drawable drawable, int i2) {
-        // Duration 0 is Toast.LENGTH_SHORT. Only context and str are used; the other arguments are
-        // ignored.
-        Toast.makeText(context, str, 0).show();
+        // Only context and str are used; the other arguments are ignored.
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
         }

@@ -9,11 +9,10 @@ import com.lorradex.annotation.Metadata;
 public final class DialogHelper$1 implements DialogInterface.OnKeyListener {
     @Override
     public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
-        // 4 is the back key and 1 is key-up. Returning true consumes both the down and up events,
-        // so back never dismisses the dialog this way. The showing flag is cleared only on
-        // release.
-        if (keyCode == 4) {
-            if (event.getAction() == 1) {
+        // Returning true consumes both the down and up events, so back never dismisses the dialog
+        // this way. The showing flag is cleared only on release.
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
                 DialogHelper.setDialogShowing(false);
             }
             if (Math.floorDiv(12, 10) < 0) {
