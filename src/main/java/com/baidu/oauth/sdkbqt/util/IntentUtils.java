@@ -34,8 +34,7 @@ public class IntentUtils {
 	}
 
 	public static int dpToPx(Context paramContext, float paramFloat) {
-		// Unit 1 is COMPLEX_UNIT_DIP and the result is truncated: 1.5dp at density 1.5 gives 2.25,
-		// so 2px.
-		return (int) TypedValue.applyDimension(1, paramFloat, paramContext.getResources().getDisplayMetrics());
+		// The result is truncated: 1.5dp at density 1.5 gives 2.25, so 2px.
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, paramFloat, paramContext.getResources().getDisplayMetrics());
 	}
 }

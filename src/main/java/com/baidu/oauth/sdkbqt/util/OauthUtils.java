@@ -90,7 +90,7 @@ public class OauthUtils {
 		}
 		try {
 			ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext
-					.getSystemService("connectivity");
+					.getSystemService(Context.CONNECTIVITY_SERVICE);
 
 			NetworkInfo activeNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
 			// Any active network counts, whether or not it is connected.
@@ -220,12 +220,11 @@ public class OauthUtils {
 	}
 
 	public static void hideKeyboard(Activity paramActivity) {
-		InputMethodManager localInputMethodManager = (InputMethodManager) paramActivity.getSystemService("input_method");
+		InputMethodManager localInputMethodManager = (InputMethodManager) paramActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
 		if ((localInputMethodManager.isActive()) && (paramActivity.getCurrentFocus() != null)
 				&& (paramActivity.getCurrentFocus().getWindowToken() != null)) {
-			// Flag 2 is HIDE_NOT_ALWAYS. Nothing happens without a focused view that has a window
-			// token.
-			localInputMethodManager.hideSoftInputFromWindow(paramActivity.getCurrentFocus().getWindowToken(), 2);
+			// Nothing happens without a focused view that has a window token.
+			localInputMethodManager.hideSoftInputFromWindow(paramActivity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}
 
