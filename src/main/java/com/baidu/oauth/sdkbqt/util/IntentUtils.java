@@ -33,8 +33,8 @@ public class IntentUtils {
 		return intent;
 	}
 
-	public static int dpToPx(Context paramContext, float paramFloat) {
+	public static int dpToPx(Context context, float dp) {
 		// The result is truncated: 1.5dp at density 1.5 gives 2.25, so 2px.
-		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, paramFloat, paramContext.getResources().getDisplayMetrics());
+		return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, context.getResources().getDisplayMetrics());
 	}
 }

@@ -61,9 +61,9 @@ public class OauthUtils {
 		return map;
 	}
 
-	public static void checkNotNull(Object paramObject, String paramString) {
-		if (paramObject == null) {
-			throw new IllegalArgumentException(paramString);
+	public static void checkNotNull(Object object, String message) {
+		if (object == null) {
+			throw new IllegalArgumentException(message);
 		}
 	}
 
@@ -84,15 +84,15 @@ public class OauthUtils {
 		return sb.toString();
 	}
 
-	public static boolean isNetworkAvailable(Context paramContext) {
-		if (paramContext == null) {
+	public static boolean isNetworkAvailable(Context context) {
+		if (context == null) {
 			return false;
 		}
 		try {
-			ConnectivityManager localConnectivityManager = (ConnectivityManager) paramContext
+			ConnectivityManager connectivityManager = (ConnectivityManager) context
 					.getSystemService(Context.CONNECTIVITY_SERVICE);
 
-			NetworkInfo activeNetworkInfo = localConnectivityManager.getActiveNetworkInfo();
+			NetworkInfo activeNetworkInfo = connectivityManager.getActiveNetworkInfo();
 			// Any active network counts, whether or not it is connected.
 			return activeNetworkInfo != null;
 		} catch (Throwable t) {
@@ -101,12 +101,12 @@ public class OauthUtils {
 		return false;
 	}
 
-	public static String getAppName(Context paramContext) {
+	public static String getAppName(Context context) {
 		try {
-			PackageManager localPackageManager = paramContext.getPackageManager();
-			PackageInfo localPackageInfo = localPackageManager.getPackageInfo(paramContext.getPackageName(), 0);
-			return localPackageInfo.applicationInfo.loadLabel(localPackageManager).toString();
-		} catch (Throwable localThrowable1) {
+			PackageManager packageManager = context.getPackageManager();
+			PackageInfo packageInfo = packageManager.getPackageInfo(context.getPackageName(), 0);
+			return packageInfo.applicationInfo.loadLabel(packageManager).toString();
+		} catch (Throwable t) {
 		}
 		// Null when the label cannot be loaded.
 		return null;
@@ -161,10 +161,10 @@ public class OauthUtils {
 			return sha1;
 		}
 		try {
-			PackageManager localPackageManager;
+			PackageManager packageManager;
 			PackageInfo packageInfo;
-			localPackageManager = context.getPackageManager();
-			packageInfo = localPackageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
+			packageManager = context.getPackageManager();
+			packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES);
 			Signature[] signatures = packageInfo.signatures;
 			// Only the first signature is hashed. Returns "" when there is none or the lookup
 			// fails.
@@ -219,12 +219,12 @@ public class OauthUtils {
 		return true;
 	}
 
-	public static void hideKeyboard(Activity paramActivity) {
-		InputMethodManager localInputMethodManager = (InputMethodManager) paramActivity.getSystemService(Context.INPUT_METHOD_SERVICE);
-		if ((localInputMethodManager.isActive()) && (paramActivity.getCurrentFocus() != null)
-				&& (paramActivity.getCurrentFocus().getWindowToken() != null)) {
+	public static void hideKeyboard(Activity activity) {
+		InputMethodManager inputMethodManager = (InputMethodManager) activity.getSystemService(Context.INPUT_METHOD_SERVICE);
+		if ((inputMethodManager.isActive()) && (activity.getCurrentFocus() != null)
+				&& (activity.getCurrentFocus().getWindowToken() != null)) {
 			// Nothing happens without a focused view that has a window token.
-			localInputMethodManager.hideSoftInputFromWindow(paramActivity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
+			inputMethodManager.hideSoftInputFromWindow(activity.getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
 		}
 	}
 
