@@ -540,7 +540,7 @@ public class GdtMediationNativeAd extends MediationNativeAd {
         ViewGroup parent;
         if (mediaView == null) {
             mediaView = new MediaView(context);
-            mediaView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+            mediaView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (mediaView != null && mediaView.getParent() != null) {
             parent = (ViewGroup) mediaView.getParent();

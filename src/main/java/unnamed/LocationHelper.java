@@ -36,7 +36,7 @@ public final class LocationHelper implements AMapLocationListener {
          e.printStackTrace();
       }
 
-      this.locationManager = (LocationManager)context.getSystemService("location");
+      this.locationManager = (LocationManager)context.getSystemService(Context.LOCATION_SERVICE);
       this.clientOption = new AMapLocationClientOption();
       this.clientOption.setLocationMode(AMapLocationClientOption.AMapLocationMode.Hight_Accuracy);
       this.clientOption.setNeedAddress(false);
