@@ -33,7 +33,7 @@ public class RsaEncryptor {
    // encryptBase64 rebuilds them on first use.
    private RsaEncryptor() {
       try {
-         X509EncodedKeySpec spec = new X509EncodedKeySpec(Base64.decode(KeyConfig.getInstance().getPublicKey(), 0));
+         X509EncodedKeySpec spec = new X509EncodedKeySpec(Base64.decode(KeyConfig.getInstance().getPublicKey(), Base64.DEFAULT));
          publicKey = KeyFactory.getInstance("RSA").generatePublic(spec);
          cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
       } catch (Exception e) {
@@ -73,13 +73,13 @@ public class RsaEncryptor {
       // Repeats the setup the constructor may have failed. Here, errors propagate to the caller
       // instead of being logged.
       if (cipher == null) {
-         byte[] keyBytes = Base64.decode(KeyConfig.getInstance().getPublicKey(), 0);
+         byte[] keyBytes = Base64.decode(KeyConfig.getInstance().getPublicKey(), Base64.DEFAULT);
          X509EncodedKeySpec spec = new X509EncodedKeySpec(keyBytes);
          publicKey = KeyFactory.getInstance("RSA").generatePublic(spec);
          cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
       }
-      // Mode 1 is Cipher.ENCRYPT_MODE. The cipher is re-initialised on every call.
-      cipher.init(1, publicKey);
+      // The cipher is re-initialised on every call.
+      cipher.init(Cipher.ENCRYPT_MODE, publicKey);
       // An empty array skips the loop, so no block is encrypted.
       int count = encryptStr.length;
       ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
@@ -107,8 +107,8 @@ public class RsaEncryptor {
       }
       byte[] encrypted = outputStream.toByteArray();
       outputStream.close();
-      // Flag 2 is Base64.NO_WRAP, so the result contains no line breaks.
-      String base64Code = Base64.encodeToString(encrypted, 2);
+      // The result contains no line breaks.
+      String base64Code = Base64.encodeToString(encrypted, Base64.NO_WRAP);
       if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
          System.out.println("code to eat roast chicken");
       }

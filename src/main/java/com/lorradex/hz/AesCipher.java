@@ -19,11 +19,10 @@ public class AesCipher {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES");
         try {
             Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-            // Mode 1 is Cipher.ENCRYPT_MODE.
-            cipher.init(1, secretKeySpec, new IvParameterSpec(iv.getBytes()));
+            cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(iv.getBytes()));
             // Padding rounds up to whole 16-byte blocks: 5 plaintext bytes give 16 bytes, 24
-            // Base64 characters; flag 0 adds a newline.
-            String encryptText = Base64.encodeToString(cipher.doFinal(plaintext.getBytes("utf-8")), 0);
+            // Base64 characters; Base64.DEFAULT adds a newline.
+            String encryptText = Base64.encodeToString(cipher.doFinal(plaintext.getBytes("utf-8")), Base64.DEFAULT);
             if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                 System.out.println("i am a java");
             }
@@ -46,11 +45,11 @@ public class AesCipher {
             return null;
         } else {
             try {
-                byte[] encryptByte = Base64.decode(encryptedText, 0);
+                byte[] encryptByte = Base64.decode(encryptedText, Base64.DEFAULT);
                 SecretKeySpec secretKeySpec = new SecretKeySpec(key.getBytes(), "AES");
                 Cipher instance = Cipher.getInstance("AES/CBC/PKCS5Padding");
-                // Mode 2 is Cipher.DECRYPT_MODE; key and iv must match those used to encrypt.
-                instance.init(2, secretKeySpec, new IvParameterSpec(iv.getBytes()));
+                // Key and iv must match those used to encrypt.
+                instance.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(iv.getBytes()));
                 String decryptText = new String(instance.doFinal(encryptByte));
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
