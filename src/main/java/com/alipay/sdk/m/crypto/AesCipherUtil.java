@@ -52,7 +52,7 @@ public class AesCipherUtil {
     public static byte[] decrypt(byte[] key, byte[] input) throws Exception {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(2, secretKeySpec, new IvParameterSpec(AesCipherUtil.getIv()));
+        cipher.init(Cipher.DECRYPT_MODE, secretKeySpec, new IvParameterSpec(AesCipherUtil.getIv()));
         byte[] output = cipher.doFinal(input);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
@@ -63,7 +63,7 @@ public class AesCipherUtil {
     public static byte[] encrypt(byte[] key, byte[] input) throws Exception {
         SecretKeySpec secretKeySpec = new SecretKeySpec(key, "AES");
         Cipher cipher = Cipher.getInstance("AES/CBC/PKCS5Padding");
-        cipher.init(1, secretKeySpec, new IvParameterSpec(AesCipherUtil.getIv()));
+        cipher.init(Cipher.ENCRYPT_MODE, secretKeySpec, new IvParameterSpec(AesCipherUtil.getIv()));
         byte[] output = cipher.doFinal(input);
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
