@@ -19,9 +19,9 @@ public final class DisplayUtil$2 extends AnimatorListenerAdapter {
    @Override
    public void onAnimationEnd(Animator animation) {
       super.onAnimationEnd(animation);
-      // 8 is View.GONE, so the view also gives up its layout space rather than just turning
+      // Hidden with GONE, so the view also gives up its layout space rather than just turning
       // invisible.
-      DisplayUtil.setVisibility(this.$view, 8);
+      DisplayUtil.setVisibility(this.$view, View.GONE);
       // Restore full opacity so the hidden view appears normally when shown again
       ObjectAnimator.ofFloat(this.$view, "alpha", new float[]{0.0F, 1.0F}).setDuration(0L).start();
       if(Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {

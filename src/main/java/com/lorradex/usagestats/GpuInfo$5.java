@@ -51,9 +51,8 @@ public class GpuInfo$5 implements GLSurfaceView.Renderer {
 
     @Override
     public void onDrawFrame(GL10 gl10) {
-        // Mode 0 is RENDERMODE_WHEN_DIRTY, so after the first frame the view stops redrawing
-        // continuously.
-        this.view.setRenderMode(0);
+        // After the first frame the view stops redrawing continuously.
+        this.view.setRenderMode(GLSurfaceView.RENDERMODE_WHEN_DIRTY);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
