@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.lorradex.aidl2.DownloadAidlTaskStub;
@@ -124,10 +125,9 @@ public abstract class DownloadAidlStub extends Binder implements IDownloadAidlSe
             reply.writeNoException();
             if (_result != null) {
                reply.writeInt(1);
-               // The 1 marker tells the proxy an object follows. Flag 1 is
-               // PARCELABLE_WRITE_RETURN_VALUE, marking the object as a return value, not an
-               // argument.
-               _result.writeToParcel(reply, 1);
+               // The 1 marker tells the proxy an object follows. PARCELABLE_WRITE_RETURN_VALUE
+               // marks the object as a return value, not an argument.
+               _result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else {
                reply.writeInt(0);
             }
@@ -169,7 +169,7 @@ public abstract class DownloadAidlStub extends Binder implements IDownloadAidlSe
             reply.writeNoException();
             if (_result != null) {
                reply.writeInt(1);
-               _result.writeToParcel(reply, 1);
+               _result.writeToParcel(reply, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
             } else {
                reply.writeInt(0);
             }
@@ -1915,11 +1915,11 @@ public abstract class DownloadAidlStub extends Binder implements IDownloadAidlSe
             try {
                _data.writeInterfaceToken("com.ss.android.socialbase.downloader.downloader.IDownloadAidlService");
                _data.writeInt(isForeground ? 1 : 0);
-               // Flag 1 is FLAG_ONEWAY and no reply parcel is passed, so transact returns without
+               // The call is FLAG_ONEWAY and no reply parcel is passed, so transact returns without
                // waiting for the service. For the same reason no readException follows. The
                // default implementation is used only when transact reports false and a default is
                // set. In every other case the send counts as done and only _data is recycled.
-               if (this.remote.transact(30, _data, (Parcel)null, 1) || DownloadAidlStub.getDefaultImpl() == null) {
+               if (this.remote.transact(30, _data, null, IBinder.FLAG_ONEWAY) || DownloadAidlStub.getDefaultImpl() == null) {
                   break sent;
                }
                DownloadAidlStub.getDefaultImpl().setForeground(isForeground);
@@ -2000,7 +2000,7 @@ public abstract class DownloadAidlStub extends Binder implements IDownloadAidlSe
                // This is one-way like setForeground. The Notification goes after a 1/0 presence
                // marker, and case 29 reads that marker before it calls Notification.CREATOR. No
                // reply parcel is obtained here, so _data is the only parcel to recycle.
-               if (this.remote.transact(29, _data, (Parcel)null, 1) || DownloadAidlStub.getDefaultImpl() == null) {
+               if (this.remote.transact(29, _data, null, IBinder.FLAG_ONEWAY) || DownloadAidlStub.getDefaultImpl() == null) {
                   break sent;
                }
                DownloadAidlStub.getDefaultImpl().setNotification(id, notification);

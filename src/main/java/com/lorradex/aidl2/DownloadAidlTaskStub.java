@@ -5,6 +5,7 @@ import android.os.Build;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Parcel;
+import android.os.Parcelable;
 import android.os.RemoteException;
 
 import com.lorradex.ps.CallbackAidl;
@@ -77,9 +78,8 @@ public abstract class DownloadAidlTaskStub extends Binder implements DownloadAid
                     // CREATOR.
                     if (downloadInfo != null) {
                         parcel2.writeInt(1);
-                        // Flag 1 is Parcelable.PARCELABLE_WRITE_RETURN_VALUE, marking the object
-                        // as a return value.
-                        downloadInfo.writeToParcel(parcel2, 1);
+                        // PARCELABLE_WRITE_RETURN_VALUE marks the object as a return value.
+                        downloadInfo.writeToParcel(parcel2, Parcelable.PARCELABLE_WRITE_RETURN_VALUE);
                     } else {
                         parcel2.writeInt(0);
                     }
