@@ -5,6 +5,6 @@ import android.content.Context;
 
 public final class e {
     public static String a(Context context, String file, String key, String defValue) {
-        return context.getSharedPreferences(file, 0).getString(key, defValue);
+        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, defValue);
     }
 }

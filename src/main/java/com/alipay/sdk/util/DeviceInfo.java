@@ -1,6 +1,7 @@
 package com.alipay.sdk.util;
 
 import android.content.Context;
+import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Build;
 import android.text.TextUtils;
@@ -92,16 +93,15 @@ public class DeviceInfo {
         NetworkInfo networkInfo = null;
         try {
             networkInfo = DeviceNetworkHelper.getNetworkInfo(null, context);
-            // Type 0 is ConnectivityManager.TYPE_MOBILE and 1 is TYPE_WIFI; a null info or any
-            // other type returns NONE.
-            if (networkInfo != null && networkInfo.getType() == 0) {
+            // A null info or any type other than mobile and Wi-Fi returns NONE.
+            if (networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 NetworkType mobileType = NetworkType.fromSubtype(networkInfo.getSubtype());
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
                 }
                 return mobileType;
             }
-            if (networkInfo != null && networkInfo.getType() == 1) {
+            if (networkInfo != null && networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
                     System.out.println("i am a java");
                 }
