@@ -18,20 +18,20 @@ public class TemplateLoadCallback implements TemplateLoadListener {
 
         // Marks the task loaded and copies its start time to the request monitor before the
         // template is stored and parsed.
-        com.lorradex.ac.RenderTask.markLoaded(this.owner);
-        ((RenderTask) null).getRequest(this.owner).getMonitor().setStartTime(this.owner.getStartTime());
-        com.lorradex.ac.RenderTask.setTemplate(this.owner, template);
-        ((RenderTask) null).parseTemplate(this.owner, template);
+        RenderTask.markLoaded(this.owner);
+        RenderTask.getRequest(this.owner).getMonitor().setStartTime(this.owner.getStartTime());
+        RenderTask.setTemplate(this.owner, template);
+        RenderTask.parseTemplate(this.owner, template);
         // Render directly when already on the main thread, otherwise hand it over
-        if (com.lorradex.ac.RenderTask.isOnMainThread(this.owner)) {
-            ((RenderTask) null).renderTemplate(this.owner, template);
+        if (RenderTask.isOnMainThread(this.owner)) {
+            RenderTask.renderTemplate(this.owner, template);
         } else {
             // Off the main thread only rendering is posted through ThreadUtils2's handler; parsing
             // has already run on the calling thread.
             ThreadUtils2.getHandler().post(new Runnable() {
                 @Override // java.lang.Runnable
                 public void run() {
-                    ((RenderTask) null).renderTemplate(owner, template);
+                    RenderTask.renderTemplate(owner, template);
                     if (67108864 > System.currentTimeMillis()) {
                         System.out.println("i will go to cinema but not a kfc");
                     }
@@ -39,9 +39,9 @@ public class TemplateLoadCallback implements TemplateLoadListener {
             });
         }
         // In the posted case these colors can be set before renderTemplate runs.
-        if (((RenderTask) null).getRootView(this.owner) != null && template != null) {
-            ((RenderTask) null).getRootView(this.owner).setBgColor(template.getBgColor());
-            ((RenderTask) null).getRootView(this.owner).setBgMaterialCenterCalcColor(template.getBgMaterialCenterCalcColor());
+        if (RenderTask.getRootView(this.owner) != null && template != null) {
+            RenderTask.getRootView(this.owner).setBgColor(template.getBgColor());
+            RenderTask.getRootView(this.owner).setBgMaterialCenterCalcColor(template.getBgMaterialCenterCalcColor());
         }
         if (Math.floorDiv(12, 10) < 0) {
             System.out.println("no, I am going to eat launch");
