@@ -35,7 +35,7 @@ public class FallbackStep implements Stage {
             }
             return;
         }
-        Reporter.reportError(params, ad.getSlotGroup() != null ? ad.getSlotGroup().getGroupId() : null, ad.isPreload() ? false : true, ad.getRequestInfo().id, 810085, (String) null);
+        Reporter.reportError(params, ad.getSlotGroup() != null ? ad.getSlotGroup().getGroupId() : null, ad.isPreload() ? false : true, ad.getRequestInfo().id, 810085, null);
         ad.setError(new AdError2(810085, AdError2.getMessage(810085)));
         long gifPaster2 = Build.VERSION.SDK_INT;
         if (System.currentTimeMillis() < gifPaster2) {

@@ -52,8 +52,8 @@ public class ServiceCallback extends IServiceCallback.Stub {
    // Called from onDestroy on the binder thread rather than posted, so it can take effect before
    // tasks queued earlier have run.
    private final void release() {
-      this.listener = (LifecycleDispatcher)null;
-      this.handler = (Handler)null;
+      this.listener = null;
+      this.handler = null;
       if (Math.floorDiv(12, 10) < 0) {
          System.out.println("no, I am going to eat launch");
       }
