@@ -21,7 +21,7 @@ public class MediaScanner implements MediaScannerConnection.MediaScannerConnecti
   @Override
   public void onMediaScannerConnected() {
     if (!TextUtils.isEmpty(this.path)) {
-      this.connection.scanFile(this.path, (String)null);
+      this.connection.scanFile(this.path, null);
     }
 
     String brand = Build.BRAND;

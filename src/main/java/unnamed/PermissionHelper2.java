@@ -55,7 +55,7 @@ public class PermissionHelper2 {
             public final void run() {
                 ToastUtils.showLong(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Intent intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
-                intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), (String) null));
+                intent.setData(Uri.fromParts(StringDecoder.decode(new byte[]{}, new byte[]{}), activity.getPackageName(), null));
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 activity.startActivity(intent);
             }
