@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -75,7 +74,7 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
             this.desText = AdTypeHelper.getDescription(eO);
             // This logo view is not added to any layout here. It serves only to fire the load
             // callback that releases the description text.
-            KsLogoView ksLogoView = new KsLogoView(((DeviceIdProvider) this).rootView.getContext(), false);
+            KsLogoView ksLogoView = new KsLogoView(this.rootView.getContext(), false);
             this.logoView = ksLogoView;
             ksLogoView.setLogoLoadFinishListener(new LogoLoadFinishListener() {
                 @Override
@@ -86,31 +85,31 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
                 }
             });
             this.logoView.loadLogo(adTemplate);
-            ((LinearLayout) this.kwaiLogoView).setVisibility(View.GONE);
+            this.kwaiLogoView.setVisibility(View.GONE);
         } else {
-            ((LinearLayout) this.kwaiLogoView).setVisibility(View.VISIBLE);
+            this.kwaiLogoView.setVisibility(View.VISIBLE);
             this.kwaiLogoView.loadLogo(adTemplate);
             this.desView.setText(AdTypeHelper.getDescription(eO));
         }
     }
 
     private void initView() {
-        ViewGroup rootView = ((DeviceIdProvider) this).rootView;
+        ViewGroup rootView = this.rootView;
         // Without a root view, no child is looked up and no click listener is set.
         if (rootView == null) {
             return;
         }
         this.authorIconView = (KsAuthorIconView) rootView.findViewById(R.id.ksad_live_author_icon);
-        this.titleView = (TextView) ((DeviceIdProvider) this).rootView.findViewById(R.id.kwad_actionbar_title);
-        this.desView = (TextView) ((DeviceIdProvider) this).rootView.findViewById(R.id.kwad_actionbar_des_text);
-        this.actionBtnView = (TextView) ((DeviceIdProvider) this).rootView.findViewById(R.id.ksad_live_actionbar_btn);
-        this.kwaiLogoView = (KsLogoView) ((DeviceIdProvider) this).rootView.findViewById(R.id.ksad_reward_live_kwai_logo);
+        this.titleView = (TextView) this.rootView.findViewById(R.id.kwad_actionbar_title);
+        this.desView = (TextView) this.rootView.findViewById(R.id.kwad_actionbar_des_text);
+        this.actionBtnView = (TextView) this.rootView.findViewById(R.id.ksad_live_actionbar_btn);
+        this.kwaiLogoView = (KsLogoView) this.rootView.findViewById(R.id.ksad_reward_live_kwai_logo);
         // The card container is looked up only in the base layout, so cardLayout stays null for
         // the shop style. onVisibilityChanged reads it only when isShopStyle is false.
         if (!this.isShopStyle) {
-            this.cardLayout = (RelativeLayout) ((DeviceIdProvider) this).rootView.findViewById(R.id.ksad_reward_origin_live_relative);
+            this.cardLayout = (RelativeLayout) this.rootView.findViewById(R.id.ksad_reward_origin_live_relative);
         }
-        ((DeviceIdProvider) this).rootView.setOnClickListener(this);
+        this.rootView.setOnClickListener(this);
         this.actionBtnView.setOnClickListener(this);
         this.authorIconView.setOnClickListener(this);
         this.desView.setOnClickListener(this);
@@ -140,20 +139,20 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
     @Override
     public final void onVisibilityChanged(boolean z) {
         super.onVisibilityChanged(z);
-        Context context = ((DeviceIdProvider) this).rootView.getContext();
+        Context context = this.rootView.getContext();
         // Portrait keeps the inflated sizes, so only landscape changes widths.
         if (ScreenUtils.isPortrait()) {
             return;
         }
         if (this.isShopStyle) {
             // The shop layout widens its whole root and pins it to the bottom right.
-            ViewGroup.LayoutParams layoutParams = ((DeviceIdProvider) this).rootView.getLayoutParams();
+            ViewGroup.LayoutParams layoutParams = this.rootView.getLayoutParams();
             layoutParams.width = context.getResources().getDimensionPixelSize(R.dimen.ksad_live_subscribe_card_width_horizontal);
-            ((DeviceIdProvider) this).rootView.setLayoutParams(layoutParams);
-            setBottomRight(((DeviceIdProvider) this).rootView, 85);
+            this.rootView.setLayoutParams(layoutParams);
+            setBottomRight(this.rootView, 85);
             return;
         }
-        ((DeviceIdProvider) this).rootView.findViewById(R.id.ksad_reward_origin_live_base1).setVisibility(View.VISIBLE);
+        this.rootView.findViewById(R.id.ksad_reward_origin_live_base1).setVisibility(View.VISIBLE);
         ViewGroup.LayoutParams layoutParams2 = this.cardLayout.getLayoutParams();
         layoutParams2.width = context.getResources().getDimensionPixelSize(R.dimen.ksad_live_subscribe_card_width_horizontal);
         this.cardLayout.setLayoutParams(layoutParams2);
@@ -174,7 +173,7 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
             this.rewardPresenter.handleClick(1, view.getContext(), 32, 2);
         } else if (view.equals(this.titleView)) {
             this.rewardPresenter.handleClick(1, view.getContext(), 31, 2);
-        } else if (view.equals(((DeviceIdProvider) this).rootView)) {
+        } else if (view.equals(this.rootView)) {
             this.rewardPresenter.handleClick(1, view.getContext(), 53, 2);
         }
         // Tracking runs for every click, whether or not a view above matched.
