@@ -1,6 +1,7 @@
 package com.kwad.components.ad.reward.card;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -53,8 +54,7 @@ public final class LiveCardPresenter extends DeviceIdProvider implements View.On
         // view where it is. The 20 dp margin is 60 px at density 3.
         if (layoutParams instanceof FrameLayout.LayoutParams) {
             FrameLayout.LayoutParams layoutParams2 = (FrameLayout.LayoutParams) layoutParams;
-            // 85 = Gravity.BOTTOM | Gravity.RIGHT
-            layoutParams2.gravity = 85;
+            layoutParams2.gravity = Gravity.BOTTOM | Gravity.RIGHT;
             layoutParams2.bottomMargin = CacheLoader.dpToPx(view.getContext(), 20.0f);
             view.requestLayout();
         }
