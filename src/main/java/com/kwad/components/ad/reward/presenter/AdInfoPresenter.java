@@ -8,7 +8,6 @@ import com.kwad.sdk.app.AppStatusManager;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.helper.AdTypeHelper;
 import com.kwad.sdk.core.response.model.AdInfo;
-import com.kwad.sdk.mvp.PresenterContext;
 
 public final class AdInfoPresenter extends UserMessage implements AppStatusListener {
     private AdInfo mAdInfo;
@@ -20,7 +19,7 @@ public final class AdInfoPresenter extends UserMessage implements AppStatusListe
         if (!TextUtils.equals(AdTypeHelper.getAppPackageName(this.mAdInfo), extra)) {
             return;
         }
-        AdInfo adInfo = AdInfoHelper.getAdInfo(((PresenterContext) this.rewardContext).mAdTemplate);
+        AdInfo adInfo = AdInfoHelper.getAdInfo(this.rewardContext.mAdTemplate);
         // A reward type explicitly set to 1 turns off verifying and closing here.
         if (AdTypeHelper.isRewardTypeSet(adInfo) && AdTypeHelper.getRewardType(adInfo) == 1) {
             return;
@@ -37,7 +36,7 @@ public final class AdInfoPresenter extends UserMessage implements AppStatusListe
     @Override
     public final void onBind() {
         super.onBind();
-        this.mAdInfo = AdInfoHelper.getAdInfo(((PresenterContext) this.rewardContext).mAdTemplate);
+        this.mAdInfo = AdInfoHelper.getAdInfo(this.rewardContext.mAdTemplate);
         // Registered on bind and removed on unbind, so events arrive only while bound.
         AppStatusManager.getInstance().addListener(this);
     }

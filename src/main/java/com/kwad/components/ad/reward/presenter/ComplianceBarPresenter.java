@@ -1,11 +1,9 @@
 package com.kwad.components.ad.reward.presenter;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.kwad.components.core.widget.ComplianceTextView;
 import com.kwad.sdk.R;
-import com.kwad.sdk.mvp.PresenterContext;
 
 public final class ComplianceBarPresenter extends UserMessage {
     private ComplianceTextView complianceView;
@@ -15,8 +13,8 @@ public final class ComplianceBarPresenter extends UserMessage {
         super.onBind();
         // The bar is made visible on every bind, then given the current ad template.
         ComplianceTextView complianceTextView = this.complianceView;
-        ((TextView) complianceTextView).setVisibility(View.VISIBLE);
-        complianceTextView.setAdTemplate(((PresenterContext) this.rewardContext).mAdTemplate);
+        complianceTextView.setVisibility(View.VISIBLE);
+        complianceTextView.setAdTemplate(this.rewardContext.mAdTemplate);
     }
 
     @Override

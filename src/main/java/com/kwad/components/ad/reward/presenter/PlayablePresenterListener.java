@@ -9,8 +9,6 @@ import com.kwad.components.core.playable.PlayableSource;
 import com.kwad.sdk.core.log.LogUtil;
 import com.kwad.sdk.core.response.helper.AdInfoHelper;
 import com.kwad.sdk.core.response.helper.AdTypeHelper;
-import com.kwad.sdk.mvp.Presenter;
-import com.kwad.sdk.mvp.PresenterContext;
 
 public final class PlayablePresenterListener extends RewardPlayableListener {
     public final PlayablePresenter presenter;
@@ -28,12 +26,12 @@ public final class PlayablePresenterListener extends RewardPlayableListener {
         // is enabled, the video is paused and the manager is notified.
         if (controllerActive) {
             PlayablePresenter.getController(this.presenter).bindSource(playableSource);
-            RewardContext rewardContext = ((UserMessage) this.presenter).rewardContext;
+            RewardContext rewardContext = this.presenter.rewardContext;
             if (rewardContext != null) {
                 rewardContext.setPlayableSource(playableSource);
-                ((UserMessage) this.presenter).rewardContext.setPlayingEnabled(true);
-                if (((UserMessage) this.presenter).rewardContext.playerController.isPlayerReady()) {
-                    ((UserMessage) this.presenter).rewardContext.playerController.getPlayer().pause();
+                this.presenter.rewardContext.setPlayingEnabled(true);
+                if (this.presenter.rewardContext.playerController.isPlayerReady()) {
+                    this.presenter.rewardContext.playerController.getPlayer().pause();
                 }
             }
             RewardManager.getInstance().notifyPlayable(playableSource);
@@ -47,8 +45,8 @@ public final class PlayablePresenterListener extends RewardPlayableListener {
         if (playableCallback != null) {
             playableCallback.onHandled();
             LogUtil.d("RewardPlayablePresenter", "onEnterPlayable outer handled");
-        } else if (AdTypeHelper.isDownloadLandPage(AdInfoHelper.getAdInfo(((PresenterContext) ((UserMessage) this.presenter).rewardContext).mAdTemplate))) {
-            DownloadLandPageActivity.launch(((Presenter) this.presenter).getActivity(), ((PresenterContext) ((UserMessage) this.presenter).rewardContext).mAdTemplate, true);
+        } else if (AdTypeHelper.isDownloadLandPage(AdInfoHelper.getAdInfo(this.presenter.rewardContext.mAdTemplate))) {
+            DownloadLandPageActivity.launch(this.presenter.getActivity(), this.presenter.rewardContext.mAdTemplate, true);
         }
     }
 
@@ -57,11 +55,11 @@ public final class PlayablePresenterListener extends RewardPlayableListener {
         // Leaving the playable resets the controller and clears the stored source. The video
         // resumes only if the player is ready.
         PlayablePresenter.getController(this.presenter).reset();
-        RewardContext rewardContext = ((UserMessage) this.presenter).rewardContext;
+        RewardContext rewardContext = this.presenter.rewardContext;
         if (rewardContext != null) {
             rewardContext.setPlayableSource(null);
-            if (((UserMessage) this.presenter).rewardContext.playerController.isPlayerReady()) {
-                ((UserMessage) this.presenter).rewardContext.playerController.getPlayer().resume();
+            if (this.presenter.rewardContext.playerController.isPlayerReady()) {
+                this.presenter.rewardContext.playerController.getPlayer().resume();
             }
         }
     }
