@@ -7,7 +7,6 @@ import android.widget.ImageView;
 
 import com.lorradex.annotation.Metadata;
 import com.lorradex.callback.ResultCallback;
-import com.lorradex.core.TouchEventSource;
 import com.lorradex.image.BaseImageLoader;
 import com.lorradex.image.BitmapDrawables;
 import com.lorradex.utils.ImageFetcher;
@@ -24,7 +23,7 @@ public class ImageLoadView extends BaseImageLoader {
         // The bitmap comes back through the callback rather than as a return value, so the
         // ImageView is only updated when onResult runs. 320 is passed as the last loadBitmap
         // argument.
-        ImageFetcher.loadBitmap(((TouchEventSource) this).context, imageUrl, new ResultCallback() { // from class: com.lorradex.image3.ImageLoadView.1
+        ImageFetcher.loadBitmap(this.context, imageUrl, new ResultCallback() { // from class: com.lorradex.image3.ImageLoadView.1
             @Override // com.lorradex.callback.ResultCallback
             public void onResult(Object result) {
                 // The result is cast to Bitmap without a check, so a result of any other type
