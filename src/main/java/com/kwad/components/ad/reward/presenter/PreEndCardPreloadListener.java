@@ -15,6 +15,6 @@ public final class PreEndCardPreloadListener implements Preloader.PreloadCallbac
         // Only success is handled. The flag is set to true, and nothing in this class sets it
         // back.
         LogUtil.d("RewardPreEndCardPresenter", "onPreloadSuccess");
-        ((UserMessage) this.presenter).rewardContext.endCardPreloaded = true;
+        this.presenter.rewardContext.endCardPreloaded = true;
     }
 }
