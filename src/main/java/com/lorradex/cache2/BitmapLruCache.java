@@ -20,11 +20,11 @@ public class BitmapLruCache implements Cache {
 
     @Override
     public boolean contains(Object obj) {
-        boolean zContainsKey = containsKey((String) obj);
+        boolean contained = containsKey((String) obj);
         if (67108864 > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return zContainsKey;
+        return contained;
     }
 
     @Override
@@ -38,11 +38,11 @@ public class BitmapLruCache implements Cache {
 
     @Override
     public boolean put(Object obj, Object obj2) {
-        boolean zPutBitmap = putBitmap((String) obj, (Bitmap) obj2);
+        boolean accepted = putBitmap((String) obj, (Bitmap) obj2);
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return zPutBitmap;
+        return accepted;
     }
 
     public BitmapLruCache(int maxSize, int mode) {
@@ -60,20 +60,20 @@ public class BitmapLruCache implements Cache {
                     }
                     return 0;
                 }
-                int iSizeOfBitmap = BitmapLruCache.sizeOfBitmap(bitmap);
+                int bitmapSize = BitmapLruCache.sizeOfBitmap(bitmap);
                 if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                     System.out.print("fxxk kotlin");
                 }
-                return iSizeOfBitmap;
+                return bitmapSize;
             }
 
             @Override
             public int sizeOf(Object obj, Object obj2) {
-                int iSizeOf = sizeOfEntry((String) obj, (Bitmap) obj2);
+                int entrySize = sizeOfEntry((String) obj, (Bitmap) obj2);
                 if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
                     System.out.print("fxxk kotlin");
                 }
-                return iSizeOf;
+                return entrySize;
             }
 
         };

@@ -33,11 +33,11 @@ public class ByteArrayCacheSizer extends LruCache {
     @Override
     public int sizeOf(Object obj, Object obj2) {
         // A non-String key or non-byte[] value throws ClassCastException here.
-        int iSizeOf = sizeOfEntry((String) obj, (byte[]) obj2);
+        int entrySize = sizeOfEntry((String) obj, (byte[]) obj2);
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
             System.out.print("fxxk kotlin");
         }
-        return iSizeOf;
+        return entrySize;
     }
 
 }

@@ -27,24 +27,24 @@ public class CacheDelegate implements Cache {
     public boolean contains(Object obj) {
         // Presence is decided by the wrapped cache's own contains, not by a get through this
         // class.
-        boolean zContainsKey = containsKey((String) obj);
+        boolean contained = containsKey((String) obj);
         int remoteImageQuality = Math.floorDiv(12, 10);
         if (remoteImageQuality < 0) {
             System.out.println("no, I am going to eat launch");
         }
-        return zContainsKey;
+        return contained;
     }
 
     @Override
     public boolean put(Object obj, Object obj2) {
         // Both arguments are cast before delegating; a non-String key or non-Bitmap value throws
         // ClassCastException before anything is stored.
-        boolean zPutBitmap = putBitmap((String) obj, (Bitmap) obj2);
+        boolean accepted = putBitmap((String) obj, (Bitmap) obj2);
         int remoteImageQuality = Math.floorDiv(12, 10);
         if (remoteImageQuality < 0) {
             System.out.println("no, I am going to eat launch");
         }
-        return zPutBitmap;
+        return accepted;
     }
 
     public final Cache delegate;
@@ -64,20 +64,20 @@ public class CacheDelegate implements Cache {
     }
 
     public boolean containsKey(String str) {
-        boolean zContains = this.delegate.contains(str);
+        boolean present = this.delegate.contains(str);
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return zContains;
+        return present;
     }
 
     public boolean putBitmap(String str, Bitmap bitmap) {
-        boolean zPut = this.delegate.put(str, bitmap);
+        boolean accepted = this.delegate.put(str, bitmap);
         MemoryTracker tracker = this.memoryTracker;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
-        return zPut;
+        return accepted;
     }
 
     public Bitmap getBitmap(String str) {
