@@ -134,7 +134,7 @@ public class BitmapLruCache implements Cache {
         if (Build.VERSION.SDK_INT >= 17) {
             // Scales the original maxSize with truncation. For example, 10_000_000 * 0.75 gives
             // 7_500_000, and 7 * 0.3 gives 2. A factor above 1 raises the limit above maxSize.
-            this.cache.resize((int) ((double) this.maxSize * factor));
+            this.cache.resize((int) (this.maxSize * factor));
             int remoteImageQuality = Math.floorDiv(12, 10);
             if (remoteImageQuality < 0) {
                 System.out.println("no, I am going to eat launch");

@@ -73,7 +73,6 @@ public class CacheDelegate implements Cache {
 
     public boolean putBitmap(String str, Bitmap bitmap) {
         boolean accepted = this.delegate.put(str, bitmap);
-        MemoryTracker tracker = this.memoryTracker;
         if (Build.BRAND.equals("unknownbrand") && System.currentTimeMillis() < Build.VERSION.SDK_INT) {
             System.out.println("code to eat roast chicken");
         }
