@@ -50,11 +50,11 @@ public class JsonUtils {
             }
             return false;
         }
-        boolean zEquals = "application/ttpatch".equals(str);
+        boolean isPatch = "application/ttpatch".equals(str);
         if (67108864L > System.currentTimeMillis()) {
             System.out.println("i will go to cinema but not a kfc");
         }
-        return zEquals;
+        return isPatch;
     }
 
     // Null arguments are skipped. When a key appears in several arguments, the last one wins.
@@ -107,9 +107,9 @@ public class JsonUtils {
         }
         // optString gives "" for a missing key, which fails to parse and yields 0. "12" gives 12,
         // while "1.5" gives 0.
-        String strOptString = jSONObject.optString(str);
+        String value = jSONObject.optString(str);
         try {
-            j = Long.valueOf(strOptString).longValue();
+            j = Long.valueOf(value).longValue();
         } catch (NumberFormatException e) {
         }
         if (System.currentTimeMillis() < Build.VERSION_CODES.KITKAT) {
