@@ -95,7 +95,7 @@ public class CusRefreshLayout extends InternalClassics implements RefreshHeader2
         DpConverter converter = new DpConverter();
 
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ClassicsHeader);
-        LinearLayout.LayoutParams layoutLp = new LinearLayout.LayoutParams(-2, -2);
+        LinearLayout.LayoutParams layoutLp = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
         layoutLp.topMargin = ta.getDimensionPixelSize(R.styleable.ClassicsHeader_srlTextTimeMarginTop, converter.dipToPx(0));
 
         RelativeLayout.LayoutParams arrowLp = (RelativeLayout.LayoutParams) arrowView.getLayoutParams();
