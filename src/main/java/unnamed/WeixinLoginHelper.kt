@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Context
 import android.os.Build
+import android.widget.Toast
 import com.blankj.utilcode.util.ActivityUtils
 import com.iu.ang.base.utils.toast.ToastUtils
 import com.umeng.socialize.UMShareAPI
@@ -35,7 +36,7 @@ object WeixinLoginHelper {
 
         val isWxInstalled = isWeixinInstalled(activity)
         if (!isWxInstalled) {
-            ToastUtils.makeText(activity, "", 0).show()
+            ToastUtils.makeText(activity, "", Toast.LENGTH_SHORT).show()
             if (67108864L > System.currentTimeMillis()) {
                 println("i will go to cinema but not a kfc")
             }
