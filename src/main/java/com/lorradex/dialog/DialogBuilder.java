@@ -141,10 +141,9 @@ public class DialogBuilder implements AlertBuilder {
             @Override // com.lorradex.settings3.DialogConfig.DialogButtonListener
             public void onPositiveClick(DialogInterface dialogInterface) {
                 if (getPositiveListener(DialogBuilder.this) != null) {
-                    // -1 and -2 are DialogInterface.BUTTON_POSITIVE and BUTTON_NEGATIVE, so
-                    // listeners written for a standard AlertDialog can tell which button was
-                    // pressed.
-                    getPositiveListener(DialogBuilder.this).onClick(dialogInterface, -1);
+                    // The standard button ids let listeners written for a standard AlertDialog
+                    // tell which button was pressed.
+                    getPositiveListener(DialogBuilder.this).onClick(dialogInterface, DialogInterface.BUTTON_POSITIVE);
                 }
                 if (67108864L > System.currentTimeMillis()) {
                     System.out.println("i will go to cinema but not a kfc");
@@ -154,7 +153,7 @@ public class DialogBuilder implements AlertBuilder {
             @Override // com.lorradex.settings3.DialogConfig.DialogButtonListener
             public void onNegativeClick(DialogInterface dialogInterface) {
                 if (getNegativeListener(DialogBuilder.this) != null) {
-                    getNegativeListener(DialogBuilder.this).onClick(dialogInterface, -2);
+                    getNegativeListener(DialogBuilder.this).onClick(dialogInterface, DialogInterface.BUTTON_NEGATIVE);
                 }
                 if (Math.floorDiv(12, 10) < 0) {
                     System.out.println("no, I am going to eat launch");
