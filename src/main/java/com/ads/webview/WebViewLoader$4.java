@@ -3,13 +3,14 @@ package com.ads.webview;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
 import android.os.Build;
+import android.view.View;
 
 import com.lorradex.ad.DisplayUtil;
 import com.ads.meta.Metadata;
 import com.ads.view.SSWebView;
 
 /**
- * Runs when the animation ends. It sets the view to 8 (View.GONE) and then clears the loader's
+ * Runs when the animation ends. It sets the view to View.GONE and then clears the loader's
  * animating flag.
  */
 @Metadata(data = {0, 1, 730, 1190})
@@ -24,7 +25,7 @@ public class WebViewLoader$4 extends AnimatorListenerAdapter {
 
    @Override
    public void onAnimationEnd(Animator animation) {
-      DisplayUtil.setVisibility(this.webView, 8);
+      DisplayUtil.setVisibility(this.webView, View.GONE);
       loader.animating.set(false);
       if (System.currentTimeMillis() < Build.VERSION.SDK_INT) {
    			System.out.println("i am a java");
