@@ -10,8 +10,7 @@ public class ColorParser implements ValueParser<Integer> {
     public static final ColorParser INSTANCE = new ColorParser();
 
     @Override public Integer parse(JsonReader reader, float scale) throws IOException {
-        Integer color = parseColor(reader, scale);
-        return color;
+        return parseColor(reader, scale);
     }
 
     public Integer parseColor(JsonReader reader, float scale) throws IOException {

@@ -134,12 +134,10 @@ public class GdtNativeAd extends MediationNativeAd {
 
     public final String resolveRequestId() {
         if (!asyncCallbacks) {
-            String requestIdRaw = fetchRequestId();
-            return requestIdRaw;
+            return fetchRequestId();
         }
 
-        String r = getRequestIdWithTimeout();
-        return r;
+        return getRequestIdWithTimeout();
     }
 
     public final String getRequestIdWithTimeout() {
