@@ -146,11 +146,10 @@ public class StatusBarUtil {
     }
 
     public static void setSystemUiLightFlag(View decorView, boolean enable) {
-        final boolean state = enable;
         int visibility = decorView.getSystemUiVisibility();
         final int original = visibility;
 
-        if (state) {
+        if (enable) {
             visibility |= lightStatusBarFlag;
         } else {
             visibility &= ~lightStatusBarFlag;
