@@ -1,10 +1,9 @@
 package com.kwad.components.ad.reward.presenter;
 
-import android.widget.TextView;
+import android.view.View;
 
 import com.kwad.components.core.widget.ComplianceTextView;
 import com.kwad.sdk.R;
-import com.kwad.sdk.mvp.PresenterContext;
 
 public final class ComplianceBarPresenter extends UserMessage {
     private ComplianceTextView complianceView;
@@ -12,11 +11,10 @@ public final class ComplianceBarPresenter extends UserMessage {
     @Override
     public final void onBind() {
         super.onBind();
-        // The bar is made visible on every bind (0 is View.VISIBLE), then given the current ad
-        // template.
+        // The bar is made visible on every bind, then given the current ad template.
         ComplianceTextView complianceTextView = this.complianceView;
-        ((TextView) complianceTextView).setVisibility(0);
-        complianceTextView.setAdTemplate(((PresenterContext) this.rewardContext).mAdTemplate);
+        complianceTextView.setVisibility(View.VISIBLE);
+        complianceTextView.setAdTemplate(this.rewardContext.mAdTemplate);
     }
 
     @Override
