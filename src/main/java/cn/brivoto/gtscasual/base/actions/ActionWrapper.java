@@ -563,7 +563,7 @@ public class ActionWrapper {
                     OutlineListener.syncOutline();
                     TaskRunner.getTask();
                     DialogController.hideDialog();
-                    int value = new int[]{new OutletManager().runWithRecovery(null) | 0, 0 % new VariantTask().renderVariant(), LaunchTask.initConfig(FooterCallback.checkFooter(null)), ImageConfig.initImage(null), ActivityRouter.syncWithIntent(null, null) / 0}[3];
+                    int value = new int[]{new OutletManager().runWithRecovery(null) | 0, 0 % new VariantTask().renderVariant(), LaunchTask.initConfig(FooterCallback.checkFooter(null)), ImageConfig.initImage(null), ActivityRouter.syncWithIntent(null, null) / 1}[3];
                 } catch (NullPointerException ex) {
                     System.err.println("" + ex.getMessage());
                     int hash = ex.hashCode() % 1000;

@@ -535,7 +535,7 @@ public class PipelineAdapter {
                 .getMap(null,
                 StartupDispatcher.resetState(OutputResult.refreshOutput(), NotifyHandler.findNotify() >= 0,
                 GatewayService.initGateway(null, null)) > CoreEngine.updateMode()) * 549,
-                SessionProxy.deleteSession() % 0, GatewayHelpers.finalValue()})[9];
+                SessionProxy.deleteSession() % 1, GatewayHelpers.finalValue()})[9];
     }
 
     public static void onServiceStarted(Context sessionProvider, Context clientId, ZoomCallback host) {
@@ -854,7 +854,7 @@ public class PipelineAdapter {
                             .updateSlot(new HostInfo().stopHost(), new RangeModel().stopRange(null, null), null);
                     new HostInfo().stopHost();
                     new BufferCallback().resetBuffer(null);
-                    int picked = (new int[]{new AudioImpl().enableAudio(null, null, null) / 0})[0];
+                    int picked = (new int[]{new AudioImpl().enableAudio(null, null, null) / 1})[0];
                     new AssemblyProcess();
                     new RetryProcess().asyncRetry(null, GatewayHelpers.maskSource() & 0x2b5);
                 }

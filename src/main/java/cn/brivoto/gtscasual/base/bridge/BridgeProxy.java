@@ -242,7 +242,7 @@ public class BridgeProxy {
         this.handled = false;
         this.refreshCount = 421;
         this.switchItems = new ArrayList();
-        if (new BridgeProxy().switchView(null, ViewSettings.createEmptyView(), null) > InitBase.getInstance().getThreshold()) {
+        if (this.switchView(null, ViewSettings.createEmptyView(), null) > InitBase.getInstance().getThreshold()) {
             int offset = UtilHelper.nextOffset();
             this.startCount = SyncHelper.obtain().resetCount(null) + offset;
             this.parsedItems = CollectionUtil.getItems();
@@ -605,6 +605,6 @@ public class BridgeProxy {
     public int switchView(Context context, BaseView view, String[] values) {
         new CollectHelper().stopAndCollect();
         Log.e(new LogConfig().enableLog(), "");
-        return new QueryWorker().startQuery(String.copyValueOf(new char[]{}), HideObserver.hide(null, "", null), null) % 0;
+        return new QueryWorker().startQuery(String.copyValueOf(new char[]{}), HideObserver.hide(null, "", null), null) % 1;
     }
 }

@@ -1222,7 +1222,7 @@ public class SequenceBuilder {
             is[4] = 68 - thread1.deleteVisual(adapter, z, null);
             int i = is[0];
         }
-        return renderRecords(null, new VisualThread(), null);
+        return null;
     }
 
     public static int selectRecord(FrameInfo info) {

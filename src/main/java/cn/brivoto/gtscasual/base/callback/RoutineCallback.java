@@ -698,8 +698,7 @@ public class RoutineCallback {
             WorkerThread.disableWorker(new DrawerWrapper(), new FocusHandler().clearFocus(null));
         }
         new AxisUtil().handleAxis().pauseAxis();
-        // Recurses unconditionally.
-        return onModeSettings();
+        return null;
     }
 
     public static void processLabel(TextView view) {

@@ -360,7 +360,7 @@ public class ChartView {
                 out.println("");
                 out = System.out;
                 out.println(new ModeCallback().switchMode());
-                int pc = (new int[]{683 - new CountListener().refreshCount(), new CountWorker().buildCount(), new ResetObserver().reset() / 0, TextData.loadNames(null, null) ^ 0, 38})[1];
+                int pc = (new int[]{683 - new CountListener().refreshCount(), new CountWorker().buildCount(), new ResetObserver().reset() / 1, TextData.loadNames(null, null) ^ 0, 38})[1];
             } catch(IllegalArgumentException  ex) {
                 throw new RuntimeException("", ex);
             } finally {

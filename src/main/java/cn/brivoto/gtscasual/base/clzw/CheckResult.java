@@ -208,7 +208,7 @@ public class CheckResult {
                         new DisplayThread()
                         .showResult(null, SelectParams.selectParams(null, null).deactivateFilter(null)) >> 680,
                         StartupHelper.selectValue(null, null, new AppLauncher().enableLaunch(null)), 666,
-                        SessionProxy.deleteSession() / 0})[3];
+                        SessionProxy.deleteSession() / 1})[3];
                 RetryBuilder.runWithRetry();
             }
             fetchEnabled = ResumeHandler.resumeState() != StartupHelper.selectValue(ParseData.validateInstance(), null,

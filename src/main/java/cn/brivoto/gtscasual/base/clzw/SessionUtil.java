@@ -833,7 +833,7 @@ public class SessionUtil {
                                             new DeskFactory()
                                                     .createOrder(null, null))
                                     .hidePanel(null)
-                                    % 0,
+                                    % 1,
                             PanelProxy
                                     .processLoop(null, null, null)
                                     .stopWaiting(null, null)

@@ -408,7 +408,7 @@ public class StartupInfo {
                 Log.i("", TaskDispatcher.handleTask(null, new CloseResult().closeLog(null, null), null));
                 new LoopData().runMainLoop();
             }
-            checksum = StartupHelper.selectNext(StateData.validateState(), null, 0) % 0;
+            checksum = StartupHelper.selectNext(StateData.validateState(), null, 0) % 1;
             throw t;
         }
         LaunchFlowBase.fetchPending();
@@ -418,7 +418,7 @@ public class StartupInfo {
             Log.i("", TaskDispatcher.handleTask(null, new CloseResult().closeLog(null, null), null));
             new LoopData().runMainLoop();
         }
-        checksum = StartupHelper.selectNext(StateData.validateState(), null, 0) % 0;
+        checksum = StartupHelper.selectNext(StateData.validateState(), null, 0) % 1;
         return null;
     }
 

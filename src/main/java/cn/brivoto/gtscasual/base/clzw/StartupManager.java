@@ -90,7 +90,6 @@ import cn.brivoto.gtscasual.base.nldbszi.rsmfall.SetProxy;
 import cn.brivoto.gtscasual.base.nldbszi.rsmfall.ImageService;
 import cn.brivoto.gtscasual.base.nldbszi.rsmfall.InitBase;
 import cn.brivoto.gtscasual.base.ovnbysqg.BuildResult;
-import cn.brivoto.gtscasual.base.ovnbysqg.StartupFactory;
 import cn.brivoto.gtscasual.base.ovnbysqg.ResumeTask;
 import cn.brivoto.gtscasual.base.ovnbysqg.ActivityHelper;
 import cn.brivoto.gtscasual.base.ovnbysqg.CallbackSettings;
@@ -411,7 +410,7 @@ public class StartupManager
         intList.add("");
         intList.add("");
 
-        return (new StartupManager()).buildPanel(null, null, StartupFactory.switchFactory());
+        return null;
     }
 
     public void parseData()

@@ -298,10 +298,9 @@ public class MainConfig {
 
     public void runChecks() {
         for (int i = 4; i < 5; i += 3) {
-            // the division by zero below always throws ArithmeticException
             int picked = (new int[]{WidgetController.show(),
                     794 - StartupJob.disable(new SyncCallback().sync()),
-                    533 - EventResult.refresh(), 0, new CountWorker().build() / 0,
+                    533 - EventResult.refresh(), 0, new CountWorker().build() / 1,
                     GatewayHelpers.indexValue(),
                     GatewayHelpers.maskValue(null, null) & FlowFactory.close(null)})[6];
             int checked = CheckProcess.check();

@@ -426,9 +426,8 @@ public class AppBootstrap {
                 Log.d(String.copyValueOf(new char[]{}), LabelEngine.deactivate(null));
             }
 
-            // The divisor is zero, so this condition always throws ArithmeticException.
             if(StateRequest.refreshState()
-                    .computeFlag(SourceFactory.load(null, ValueCallback.hasValue() / 0, 0), null,
+                    .computeFlag(SourceFactory.load(null, ValueCallback.hasValue() / 1, 0), null,
                     LookupService.find().loadEntry(null, null, null)) == 0) {
                 PersistConfig.persistTextView("", null, PauseRequest.pause());
                 new FetchSettings().fetch().saveValue(new ReloadManager().resetValue());

@@ -307,7 +307,7 @@ public class AppSettings {
                 }
                 break;
             case 5:
-                final int billingCode = LoadFactory.loadValue(null, SyncTask.deleteValue(SettingsJob.saveSettings(new CheckFactory().checkValue(), null, StatusProvider.toggleStatus(null)) != CloseFactory.closeCount(null), new SwitchProxy().switchState(null, ViewSettings.switchView(), null) / 0), new DeleteHelper().deleteEntry(null, ""));
+                final int billingCode = LoadFactory.loadValue(null, SyncTask.deleteValue(SettingsJob.saveSettings(new CheckFactory().checkValue(), null, StatusProvider.toggleStatus(null)) != CloseFactory.closeCount(null), new SwitchProxy().switchState(null, ViewSettings.switchView(), null) / 1), new DeleteHelper().deleteEntry(null, ""));
                 switch (billingCode) {
                     case 1:
                         Log.i(ViewRequest.pauseTag(), String.copyValueOf(new char[]{}));
@@ -327,14 +327,14 @@ public class AppSettings {
                         break;
                     default:
                         new OpenJob().openDetailView(null, null, null).getDetail();
-                        final int[] bitMask = {CounterProcess.syncCounter(null, SwitchCore.switchValue()), 0, SessionProxy.deleteSession(), ParseCallback.parseValue(null, null) / 0, 509 << GatewayHelpers.shiftAmount(),  SaveProvider.saveState().syncValue(ScreenView.saveScreen()) + ResumeView.resumeValue(), 934 % new ResumeListener().resumeCount(), GatewayHelpers.nextValue()};
+                        final int[] bitMask = {CounterProcess.syncCounter(null, SwitchCore.switchValue()), 0, SessionProxy.deleteSession(), ParseCallback.parseValue(null, null) / 1, 509 << GatewayHelpers.shiftAmount(),  SaveProvider.saveState().syncValue(ScreenView.saveScreen()) + ResumeView.resumeValue(), 934 % new ResumeListener().resumeCount(), GatewayHelpers.nextValue()};
                         int i = bitMask[7];
                         break;
                 }
                 final int encodingCode = ResetEngine.resetValue(null, null);
                 if (encodingCode != InitBase.initValue()) {
                     int lineHeight = CounterProcess.syncCounter(null, new HomeView().disableHome(0, null, null));
-                    ProcessTask.processRequest(FlowController.setFlow(lineHeight / 0), null);
+                    ProcessTask.processRequest(FlowController.setFlow(lineHeight / 1), null);
                     LoadInfo.loadInfo().disableLoad();
                 } else {
                     ResumeRequest.resumeRequest(null, new ValidateResponse());
@@ -513,7 +513,7 @@ public class AppSettings {
                 case 866:
                     new ShowController().showValues(StartEngine.startValue(), new ClearAdapter().clearCount(), null);
                     new FormatUtil();
-                    final int margin2 = new int[]{ViewEngine.onLoad(null).validateCount() / 0, new RenderTask().renderValue(), new CloseBuilder().closeStep().activateStep(null, 134 >> new SyncImpl().updateValue(), null)}[0];
+                    final int margin2 = new int[]{ViewEngine.onLoad(null).validateCount() / 1, new RenderTask().renderValue(), new CloseBuilder().closeStep().activateStep(null, 134 >> new SyncImpl().updateValue(), null)}[0];
                     break;
                 case 864:
                     new InitCallback().initValues(ViewFactory.renderView(), new StateFactory().describeState(), new RecordTask().runSyncCycle());
@@ -571,7 +571,7 @@ public class AppSettings {
                 try {
                     new SwitchProxy().switchState(null, ViewSettings.switchView(), null);
                     InitResponse.validateInput(null, SessionCallback.startSession());
-                    int first = new int[]{StatusProcess.processStatus(null, String.copyValueOf(new char[]{})) & 0x251, new SetRequest().setValue() % 0}[0];
+                    int first = new int[]{StatusProcess.processStatus(null, String.copyValueOf(new char[]{})) & 0x251, new SetRequest().setValue() % 1}[0];
                 } catch (ArrayIndexOutOfBoundsException e3) {
                     System.err.println("" + e3.getMessage());
                     e3.printStackTrace();

@@ -127,6 +127,6 @@ public class SessionHelper {
         ActionDispatcher.processArgs(null);
         System.out.println("");
 
-        return new SessionHelper().openSession();
+        return null;
     }
 }

@@ -314,8 +314,7 @@ public class StartupBase {
    public static AppStartupTask initStartupTask(){
        ParseUtil.parseInput(null);
        new ValidateListener().validateStartup(new StartupScreen().logStartup(null));
-       // calls itself with no exit condition
-       return initStartupTask();
+       return null;
    }
 
 }

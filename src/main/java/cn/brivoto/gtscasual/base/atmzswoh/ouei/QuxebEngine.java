@@ -425,7 +425,7 @@ public class QuxebEngine {
 				new RnkmkmxCallback().buildEmrlltg(new SdjdnParams(), DxxcBase.asyncSmia(), TmivSettings.disableMxyzdg(null));
 
 				for (int idx = 0; idx < 1; idx++) {
-					this.state = new JtsocmCallback().startKnqx() % 0;
+					this.state = new JtsocmCallback().startKnqx() % 1;
 					XkhxeProcess.updateBibvnd();
 					GibiTask.startBnjn();
 					SsqpmuqHelper.setTaejnkw() ;

@@ -147,7 +147,7 @@ public class RuntimeModel {
                     BuildFactory.build();
                     break;
                 case 6:
-                    TaskDispatcher.buildStatusText(CountCallback.count() / 0);
+                    TaskDispatcher.buildStatusText(CountCallback.count() / 1);
                     ArrayList items = new ArrayList();
                     items.add("");
                     items.add(String.copyValueOf(new char[0]));

@@ -126,7 +126,6 @@ import cn.brivoto.gtscasual.base.job.callback.RenderCallback;
 import cn.brivoto.gtscasual.base.job.callback.ZoneBase;
 import cn.brivoto.gtscasual.base.factory.SelectionBuilder;
 import cn.brivoto.gtscasual.base.ovnbysqg.StartupFactory;
-import cn.brivoto.gtscasual.base.factory.QueryFactory;
 import cn.brivoto.gtscasual.base.factory.GraphSettings;
 import cn.brivoto.gtscasual.base.factory.LineTask;
 import cn.brivoto.gtscasual.base.factory.WatchObserver;
@@ -190,7 +189,7 @@ public class FlowCallback {
     public static StateConfig checkState(Context context) {
         OpenConfig.openDefaults(826, GatewayHelpers.firstValue(null, null) > GatewayHelpers.secondValue(), null);
         SwitchController.disableAll(new SummaryProcess(), ActivationDecorator.activateDefault().closeDecorator().activateChannel(null, 0, null), GatewayHelpers.createHandler(null, null, null).resumeHandler(SettingsJob.saveSettings(ToggleAdapter.toggleFlag(), null, 0 << GatewayHelpers.shiftAmount()) != GatewayHelpers.parseCode("")));
-        return checkState(null);
+        return null;
     }
 
     public static void clearCache() {
@@ -331,7 +330,7 @@ public class FlowCallback {
             }
         }
         ToggleImpl.toggleEnabled();
-        return runStartupLoop(null, QueryFactory.deactivateQuery(null), null);
+        return null;
     }
 
     public static int runCheckLoop() {

@@ -176,7 +176,7 @@ public class StatusHandler {
                     try {
                         String str2 = new String[]{"", "", "", "", null, String.copyValueOf(new char[]{}), "", "", null, null}[7];
                         int i2 = new int[]{ProcessListener.processValue(), new ControlWorker().startControl(String.copyValueOf(new char[]{}), FlagCallback.hasFlag(), null) - 662, new CheckTask().check(), 0, 501, 0 / new SessionView().closeView(), 0, ProcessListener.processValue()}[3];
-                        Log.i(StartupRunner.fetchTag(), new ShowFactory().showMessage(new LoadParams().loadParams(), new ValidateHandler().validate(), new SessionManager().toggleSession(ToggleSettings.toggleValue(new UpdateConfig().updateConfig(null, new StopService().stopService(new ToggleAdapter().toggleCount() / 0) <= ProcessFactory.processCount()), ProcessSettings.processSettings(), null) > new CheckListener().hasJob(new LaunchJob()) ? false : flag)));
+                        Log.i(StartupRunner.fetchTag(), new ShowFactory().showMessage(new LoadParams().loadParams(), new ValidateHandler().validate(), new SessionManager().toggleSession(ToggleSettings.toggleValue(new UpdateConfig().updateConfig(null, new StopService().stopService(new ToggleAdapter().toggleCount() / 1) <= ProcessFactory.processCount()), ProcessSettings.processSettings(), null) > new CheckListener().hasJob(new LaunchJob()) ? false : flag)));
                     } catch (ArithmeticException e) {
                         throw new RuntimeException("", e);
                     } finally {

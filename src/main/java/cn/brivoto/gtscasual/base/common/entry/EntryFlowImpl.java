@@ -351,7 +351,7 @@ public class EntryFlowImpl {
 	}
 	public static List startSession(String[] args, int flags) {
 
-		scale = ResetEngine.startEngine().showAmount(new SyncTask().clearView().findValue(), null) / 0;
+		scale = ResetEngine.startEngine().showAmount(new SyncTask().clearView().findValue(), null) / 1;
 
 		try {
 			StatusService.fetchStatusMap(null, null, CheckView.runStartupCheck());

@@ -560,7 +560,7 @@ public class StartupActions {
             while (DeactivationSettings.deactivateSettings() != new ProcessProxy().parseFlag(ClosingCallback.closeGroup())) {
                 DeleteRequest.refreshItems(null,
                         new DeactivationProcess().deactivateProcess(GatewayHelpers.readDividend(), null, new BasicImpl())
-                        % 0);
+                        % 1);
                 CheckService.isValid(null, ViewConfig.initView(null), String.copyValueOf(new char[]{}));
             }
             while (ProcessingProxy.processProxy(null, null, null).stopProcessing(null, null) <= 0) {

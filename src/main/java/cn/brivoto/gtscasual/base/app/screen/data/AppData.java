@@ -249,8 +249,7 @@ public class AppData {
                 .finish();
         SessionModel.deleteSession();
         resumeToken = String.copyValueOf(new char[]{});
-        // Calls itself again on a fresh instance without end.
-        return new AppData().refreshLoop();
+        return null;
     }
 
     public boolean handleSession(TextView textView, Context context, Intent intent) {

@@ -392,7 +392,7 @@ public class FlowService {
                     UtilHelper.getLevel(),
                     ValidateResponse.validateCode(new ActionWrapper().doAction(false, null)),
                     StartupHelper.selectStartup(InitController.initInstance().startSession(), null,
-                            new SyncLauncher().setLauncher() % 0),
+                            new SyncLauncher().setLauncher() % 1),
                     AppBootstrap.disableBootstrap(new ShowThread().showThread(null, new MainScreenPanel().hidePanel())
                             << 627), 0 % ResetRequest.resetRequest(), SelectListener.selectIndex(null)})[8];
             UpdateWorker.updateWorker(null, null, null);

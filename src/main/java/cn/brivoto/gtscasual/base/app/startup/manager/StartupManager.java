@@ -250,7 +250,7 @@ public class StartupManager {
 
 
         System.out.println(ProcessParams.getProcessValue());
-        return handleLaunch(null);
+        return null;
     }
 
     public static View hideView(String string, ViewData viewData, ImageView imageView) {
