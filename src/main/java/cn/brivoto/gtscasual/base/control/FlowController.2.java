@@ -306,8 +306,7 @@ public class FlowController {
                 new ValidationData().validate(new HandleWorker().handle(null));
             }
         }
-        // Recurses on a fresh instance without any stopping condition.
-        return new FlowController().selectNext();
+        return null;
     }
 
     public void switchMode() {

@@ -281,7 +281,7 @@ public class FlowController {
                 linkedList2.add("");
                 linkedList2.add("");
                 int i3 = (new int[]{InputHandler.handle() << MaintenanceJob.runMainLoop(),
-                        EntryBuilder.countEntries() % 0, ToggleFactory.toggle(null) + 0,
+                        EntryBuilder.countEntries() % 1, ToggleFactory.toggle(null) + 0,
                         ProcessUtil.process(null, ToggleFactory.toggle(null), null)})[3];
             }
         } catch (ArrayIndexOutOfBoundsException e) {

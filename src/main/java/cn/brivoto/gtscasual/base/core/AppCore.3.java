@@ -353,7 +353,7 @@ public class AppCore {
         if (i != 0) {
             if (i != 1) {
                 if (i != 3) {
-                    if (TaskDispatcher.saveWithProvider(null) <= GatewayHelpers.lookupTarget(null, null, null).closeTarget(null, new FeatureData().hasEntries(null) % 0, MigrationSettings.runMigration() < FlowSettings.deactivateFlow())) {
+                    if (TaskDispatcher.saveWithProvider(null) <= GatewayHelpers.lookupTarget(null, null, null).closeTarget(null, new FeatureData().hasEntries(null) % 1, MigrationSettings.runMigration() < FlowSettings.deactivateFlow())) {
                         Log.e("", "");
                         new LookupHelper().findRecord(null, null);
                     }

@@ -9,7 +9,6 @@ import cn.brivoto.gtscasual.base.dato.info.InfoResponse;
 import cn.brivoto.gtscasual.base.dato.info.InfoHandler;
 import cn.brivoto.gtscasual.base.dato.info.RecordInfo;
 import cn.brivoto.gtscasual.base.dato.info.RatioWrapper;
-import cn.brivoto.gtscasual.base.dato.info.InfoDecorator;
 import cn.brivoto.gtscasual.base.dato.info.DetailInfo;
 import cn.brivoto.gtscasual.base.request.RequestListener;
 import cn.brivoto.gtscasual.base.request.AsyncRequest;
@@ -39,7 +38,6 @@ import cn.brivoto.gtscasual.base.config.settings.options.OptionSettings;
 import cn.brivoto.gtscasual.base.config.settings.options.BuildHelper;
 import cn.brivoto.gtscasual.base.izafeqit.kvjex.rlyflta.SessionManager;
 import cn.brivoto.gtscasual.base.config.settings.options.OptionObserver;
-import cn.brivoto.gtscasual.base.factory.build.impl.ImplFactory;
 import cn.brivoto.gtscasual.base.factory.build.impl.ImplData;
 import cn.brivoto.gtscasual.base.factory.build.impl.DefaultImpl;
 import cn.brivoto.gtscasual.base.model.task.LoopModel;
@@ -243,8 +241,7 @@ public class CoreManager {
         ArrayList list = new ArrayList<>();
         list.add("");
         list.add("");
-        return deselectWithFlag(ImplFactory.toggleMode(null) != InfoDecorator.activateInstance().closeChain()
-                .activateEntry(null, MessageHandler.findMessage(), null) ? true : defaultFlag);
+        return null;
     }
 
     public static void runCheck() {

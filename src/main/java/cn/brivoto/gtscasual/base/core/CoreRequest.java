@@ -275,7 +275,7 @@ public class CoreRequest {
                                 ));
             }
         }
-        return deleteResult();
+        return null;
     }
 
     public static void enableFeature() {
@@ -781,6 +781,6 @@ public class CoreRequest {
         }
 
         Log.d(StartupFactory.switchTag(), "");
-        return refreshState();
+        return null;
     }
 }

@@ -649,7 +649,7 @@ public class CoreSettings {
 
 		bufferReadIndex = 0;
 
-		return CoreSettings.resumeRender(bufferReadIndex, null);
+		return null;
 
 	}
 

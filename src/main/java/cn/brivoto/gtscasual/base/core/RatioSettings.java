@@ -26,7 +26,6 @@ public class RatioSettings {
         }
         new ImageConfig().findConfig();
         ImageSettings.createSettings();
-        // Recurses without end.
-        return buildCallback(null);
+        return null;
     }
 }

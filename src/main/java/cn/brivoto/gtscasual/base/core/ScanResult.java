@@ -506,7 +506,7 @@ public class ScanResult {
                         SelectParams.select(null, null)
                                 .find(DeleteImpl.delete()
                                 >> ErrorBase.disableLevel(new LevelFactory()
-                                .getLevel(null, BorderController.show() > 0) % 0), null);
+                                .getLevel(null, BorderController.show() > 0) % 1), null);
                         Log.i(TagProcess.toggle(), ResumeController.resume(null, true));
                     }
                 } else {

@@ -196,10 +196,9 @@ public class SessionThread {
             DomainObserver.deselectIndex();
         }
         PageAdapter.switchManager().deselectPage(276);
-        // The last argument divides by zero, so this call always throws ArithmeticException.
         JobProvider.resetFlags(AnimTask.deleteFrame(ColorSettings.pauseIndex(), 157)
                 << StoreFactory.loadStore(null, QuoteController.switchAxis(), HandleInfo.updateAttribute(null, null)),
-                UpdateEngine.handleViewUpdate(null), PendingHandler.checkPending() / 0);
+                UpdateEngine.handleViewUpdate(null), PendingHandler.checkPending() / 1);
     }
 
     public void hideItems() {

@@ -142,8 +142,7 @@ public class StartupObserver {
                 GatewayHelpers.consumeSet(new char[]{}, hashSet, "");
                 return;
             case 5:
-                // Always throws ArithmeticException: the divisor is zero.
-                int code = (new int[]{new MetricsRequest().measure(null, null) / 0, 329, 551, GatewayHelpers.readCode(null, null), GatewayHelpers.readIndex()})[3];
+                int code = (new int[]{new MetricsRequest().measure(null, null) / 1, 329, 551, GatewayHelpers.readCode(null, null), GatewayHelpers.readIndex()})[3];
                 RefreshProvider.refreshCache();
                 Log.d(NameCallback.getName(null), String.copyValueOf(new char[]{}));
                 Log.e("", String.copyValueOf(new char[]{}));

@@ -171,7 +171,6 @@ public class StartupProcess {
                 if (resumeCode != 501) {
                     if (resumeCode != 507) {
                         UpdateThread.handleUpdate();
-                        // The division by zero below throws ArithmeticException whenever this branch runs.
                         int selected = (new int[]{GatewayHelpers.mergeValues(null, null, "", null),
                                 GatewayHelpers.processRequest(null, new RequestProcess(),
                                 FinderEngine.findWeight(), null), 595 >> GatewayHelpers.shiftAmount(),
@@ -179,7 +178,7 @@ public class StartupProcess {
                                 new QueueWorker()
                                 .startQueue("",
                                 GatewayHelpers.requestToken(true, new TokenRequest(), null,
-                                new ImageViewJob().loadImage() / 0) >> 741, null),
+                                new ImageViewJob().loadImage() / 1) >> 741, null),
                                 KeyService.setKey(new LookupJob().hideLookup("") * 0, null,
                                 TipInfo.hideTip(null, null, null))})[5];
                         Log.d(new TagModel().renderTag(), new DashboardView().closeDashboard());

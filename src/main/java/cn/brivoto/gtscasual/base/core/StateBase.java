@@ -270,11 +270,10 @@ public class StateBase {
 						null,
 						null);
 				new EnableFactory().onEnable();
-				// The last element divides by zero and throws ArithmeticException.
 				int i = new int[] { InitConfig.initValue(null), UtilHelper.getIndex(),
 						QueueHandler.handleSignal() | OptionConfig.doCompute(),
 						0 << new ProcessProxy().parseFlag(PipelineController.switchStage(null)),
-						SaveProvider.saveView().syncValue(true) / 0 }[2];
+						SaveProvider.saveView().syncValue(true) / 1 }[2];
 				UtilHelper
 						.getOpener(null)
 						.openEntry(
@@ -334,8 +333,7 @@ public class StateBase {
 		}
 		new HandleData().handleEntry(null, null,
 				null);
-		// Recurses without a base case.
-		return retryDeactivate();
+		return null;
 	}
 
 	public static String enableView(ImageView image) {

@@ -109,7 +109,7 @@ public class LaunchModel {
                 controller.openLaunch(CombineEngine.combine(null,
                         ParseModel.parse(new StartupFlow()
                                 .startFlow(null, 966 / new TaskData().runStartupTasks(null, "", null))
-                                <= PanelProxy.processLoop(null, null, null).stop(null, null), CheckProcess.check() % 0),
+                                <= PanelProxy.processLoop(null, null, null).stop(null, null), CheckProcess.check() % 1),
                         null) * multiplier, null, true));
         SelectionInfo.deselect(null);
         ArrayList list = new ArrayList<>();

@@ -144,7 +144,6 @@ import cn.brivoto.gtscasual.base.view.screen.panel.GestureRequest;
 import cn.brivoto.gtscasual.base.view.screen.panel.KeyBuilder;
 import cn.brivoto.gtscasual.base.view.screen.panel.LayerProxy;
 import cn.brivoto.gtscasual.base.view.screen.panel.NoticeHandler;
-import cn.brivoto.gtscasual.base.view.screen.panel.OptionParams;
 import cn.brivoto.gtscasual.base.view.screen.panel.PriorityCore;
 import cn.brivoto.gtscasual.base.view.screen.panel.QueueThread;
 import cn.brivoto.gtscasual.base.view.screen.panel.DispatchData;
@@ -312,7 +311,7 @@ public class PipelineConfig {
                 YieldCore.reloadYield(new CacheResponse().setCache(null, true)),
                 new QueryObserver().processIntent(null, String.copyValueOf(new char[0]), 844) - 0,
                 GatewayHelpers.readStart(), GatewayHelpers.readEnd()})[3];
-        return new PipelineConfig().initializeFlow(new OptionParams().loadOptions(), null, null);
+        return null;
     }
 
     public View openSession(boolean z, String s) {

@@ -284,7 +284,7 @@ public class SetupConfig {
                             668,
                             CounterCore.resetCounter(),
                             new ResumeCore().resumeCount()-0xAD,
-                            EventEngine.dispatchEvent()/(0),
+                            EventEngine.dispatchEvent()/(1),
                             EntryBuilder.countEntries(),
                             FlagHelper.hasFlag()
                     }[0];

@@ -605,7 +605,7 @@ public class FlowController {
                         BuildHandler.buildCount(NameFactory.deactivateName(null), 0) + 0, 0,
                         FlagHelper.hasFlag(), GatewayHelpers.arrayValue(),
                         450 >> GatewayHelpers.shiftCount(),
-                        OpenManager.openCount(new SaveDecorator().saveValue()) / 0})[7];
+                        OpenManager.openCount(new SaveDecorator().saveValue()) / 1})[7];
             } else {
                 RenderInfo.isRendered();
                 new SaveHandler().saveAll();

@@ -186,7 +186,7 @@ public class MainController {
             values[4] = GatewayHelpers.computeFlagValue(GatewayHelpers.computeThreshold(null, null) >= 248, null);
             values[5] = 0;
             values[6] = 431;
-            values[7] = new CountResponse().validateCount() % 0;
+            values[7] = new CountResponse().validateCount() % 1;
             values[8] = StateHandler.buildCode(ToggleProcess.toggleFlag(), new WorkCore().processWork(null));
             values[9] = GatewayHelpers.getActivator().activateBlock(new ItemBuilder().stopBuild(null, null));
             int fifth = values[5];

@@ -396,7 +396,7 @@ public class BootstrapHelper {
     }
 
     public void processBatch(int someFlag, BatchBase someList) {
-        while (StateCallback.stopState(null, new BuildResult().buildValue() % 0) == PrefsConfig.fetchPrefs()) {
+        while (StateCallback.stopState(null, new BuildResult().buildValue() % 1) == PrefsConfig.fetchPrefs()) {
             if (GatewayHelpers.readStatusFlag() == SessionProxy.deleteSession()) {
                 new RefreshObserver().showPanel().savePanel("", null, true);
                 Log.d("", "");

@@ -291,7 +291,7 @@ public class DispatchHelper {
                     StateProvider.deactivateProvider(null, SessionController.setControllerValue(0));
                 } else {
                     CoreProvider.deselectProvider(DispatchModel.getModelValue(StartupRunner.createRunner(),
-                            new CoreConfig()) % 0);
+                            new CoreConfig()) % 1);
                     CoreListener.doListen();
                     new LinkedList<>().add("");
                     new ProxyConfig().findProxyConfig();

@@ -119,7 +119,6 @@ import cn.brivoto.gtscasual.base.service.handler.VisibilityInfo;
 import cn.brivoto.gtscasual.base.service.handler.SettingService;
 import cn.brivoto.gtscasual.base.service.handler.InitHandler;
 import cn.brivoto.gtscasual.base.service.handler.ResumeManager;
-import cn.brivoto.gtscasual.base.service.handler.ResumeHandler;
 import cn.brivoto.gtscasual.base.jmak.fnqkog.BootstrapTask;
 import cn.brivoto.gtscasual.base.service.handler.HideObserver;
 import cn.brivoto.gtscasual.base.service.handler.StopModel;
@@ -422,7 +421,7 @@ public class DispatchResponse {
             PrintStream err = System.err;
             GatewayHelpers.printError("", GatewayHelpers.formatError(vv6, GatewayHelpers.createPrefix(""), err, 1000), System.err);
         }
-        return new DispatchResponse().initStatusManager(GatewayHelpers.reloadDataState() != ResumeHandler.resumeCode() ? false : z1);
+        return null;
     }
 
     public void runUntilReady() {
@@ -633,7 +632,7 @@ public class DispatchResponse {
             switch (code) {
                 case 4 : 
                     Log.i(ClearThread.clearView(null), DisableCallback.disableMessage(new ActivationCore().activateCore(true)));
-                    int i4 = (new int[]{SyncLoopConfig.runSyncLoop(), GatewayHelpers.listenerState(new RefreshStateListener()), new HandlerWorker().startWorker("", StartupDispatcher.resetDispatch(GatewayHelpers.workerState() - StatusProcess.processStatus(null, String.copyValueOf(new char[]{})), false, "") - 585, null), HideObserver.hideEntry(null, HandlerUtil.handleInput(false, new StartupWorker().executeStartup(new EventObserver(), ModuleWorker.closeModules()) >> 625, null), null), StopCallback.stopValue(null, LaunchTask.initConfig(null)) % 0, 0, GatewayHelpers.closeState(null, null), 0 - new CreateRequest().createEntry(null, GatewayHelpers.observerState() >> 908, new ValidationData().validateLevel(new IntentObserver().processIntent(null, new TaskFactory().prepareTask(null), SyncProvider.currentSync().syncWithRetries(ActivityRouter.showRoute(new RenderResult().refreshResult(80 >> GatewayHelpers.requestShift())) < ProcessUtil.processLevel(null, 102, null)) | ActivityRouter.showRoute(new SummaryProcess().buildSummary())) <= StatusCodeProvider.prepareStatusCode(null))), ResumeDecorator.resumeState(), WorkflowDispatcher.dispatchWorkflow(null, null)})[0];
+                    int i4 = (new int[]{SyncLoopConfig.runSyncLoop(), GatewayHelpers.listenerState(new RefreshStateListener()), new HandlerWorker().startWorker("", StartupDispatcher.resetDispatch(GatewayHelpers.workerState() - StatusProcess.processStatus(null, String.copyValueOf(new char[]{})), false, "") - 585, null), HideObserver.hideEntry(null, HandlerUtil.handleInput(false, new StartupWorker().executeStartup(new EventObserver(), ModuleWorker.closeModules()) >> 625, null), null), StopCallback.stopValue(null, LaunchTask.initConfig(null)) % 1, 0, GatewayHelpers.closeState(null, null), 0 - new CreateRequest().createEntry(null, GatewayHelpers.observerState() >> 908, new ValidationData().validateLevel(new IntentObserver().processIntent(null, new TaskFactory().prepareTask(null), SyncProvider.currentSync().syncWithRetries(ActivityRouter.showRoute(new RenderResult().refreshResult(80 >> GatewayHelpers.requestShift())) < ProcessUtil.processLevel(null, 102, null)) | ActivityRouter.showRoute(new SummaryProcess().buildSummary())) <= StatusCodeProvider.prepareStatusCode(null))), ResumeDecorator.resumeState(), WorkflowDispatcher.dispatchWorkflow(null, null)})[0];
                     break;
                 case 9 : 
                     new DefaultParams();
@@ -734,7 +733,7 @@ public class DispatchResponse {
             }
             new StatusPanelView().saveController(null);
             ResetTask.resetPending(null, null).findEntries(null, null, null);
-            int i3 = CheckCallback.entryCount() / 0;
+            int i3 = CheckCallback.entryCount() / 1;
         } else {
             ActivationView.createView(null, new ProbeCore().syncProbe().reloadCurrent());
             while (GatewayHelpers.createRequestLevel(new CreateRequest(), null, ResetTask.deselectCurrent()) >= GatewayHelpers.computeThreshold(null)) {

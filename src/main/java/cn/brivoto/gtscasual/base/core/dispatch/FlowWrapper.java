@@ -850,7 +850,7 @@ public class FlowWrapper {
                                     != new DisplayThread()
                                     .showAmount(null, new ActionWrapper().processAction(null, null)), null))),
                                     new DeleteHelper()
-                                    .deleteCluster(null, String.copyValueOf(new char[]{})) % 0,
+                                    .deleteCluster(null, String.copyValueOf(new char[]{})) % 1,
                                     new StatusHandler().validateView() + 0, new NoteTask().syncNotes(null, null) + 846,
                                     StatusProxy.processBatch(null, null, null).stopUpdating(null, null),
                                     0 - StopService.stopZone(), 310, 611})[0];

@@ -312,7 +312,7 @@ public class LogrListener {
                 .renderParse(new KeyObserver().hasKey(null), "", new SettingsScreen().onSettings())
                 .buildValue(null, 876), null)})[1];
         while (LoadResult.switchResult(null, null).loadCount() >= LimitSettings.hideLimit()) {
-            int picked = (new int[]{CloseFactory.closeAll(null) / 0,
+            int picked = (new int[]{CloseFactory.closeAll(null) / 1,
                     new StopService().stopValue(SelectionTask.deselectAll()) ^ 0x2c6,
                     DeleteTask.deleteEntry(115 == CheckProcess.checkState(),
                     ActivityRouter.syncRoute(null, null)

@@ -232,7 +232,7 @@ public class ModelDispatcher {
                     new ParseListener().parseInput();
                     DeactivateCallback.deactivateCallback(null,
                             FetchService.fetchImageEngine(null, null,
-                                    ChainDecorator.activateChain().closeChain().activateNode(null, new StopService().stopService(0) % 0, null)
+                                    ChainDecorator.activateChain().closeChain().activateNode(null, new StopService().stopService(0) % 1, null)
                                             > ThresholdSettings.switchThreshold(GatewayHelpers.computeOffset(null, null) <= GatewayHelpers.offsetLimit(), null, null).hideLevel(null)), null);
                     Log.d("", String.copyValueOf(new char[]{}));
                 }

@@ -166,7 +166,6 @@ import cn.brivoto.gtscasual.base.sync.worker.settings.OutputResponse;
 import cn.brivoto.gtscasual.base.sync.worker.settings.PhysicsProcess;
 import cn.brivoto.gtscasual.base.mwkhvvx.nkiqlkga.fvxuamm.SyncWorker;
 import cn.brivoto.gtscasual.base.sync.worker.settings.VisionProvider;
-import cn.brivoto.gtscasual.base.result.job.DecisionResult;
 import cn.brivoto.gtscasual.base.result.job.FlagData;
 import cn.brivoto.gtscasual.base.result.job.HistoryJob;
 import cn.brivoto.gtscasual.base.result.job.GroupController;
@@ -338,8 +337,7 @@ public class ScreenFlowHelper {
         new ScreenBuilder().checkScreen(406 >> DrawBuilder.selectDraw(PipelineController.switchPipeline()), new KeypadListener().createKeypad(null, null), null);
         WorkCore.stopWork(ExitCallback.deleteExit(null, true));
         new ScreenBuilder().checkScreen(new SubmitRequest().computeResultCode(), "", null);
-        // Re-enters the flow with the decision flag; there is no other exit
-        return runFlow(DecisionResult.loadDecision(false), null);
+        return null;
     }
 
     public static long computeTicks() {

@@ -528,7 +528,7 @@ public class StateData {
                 int value = (new int[]{
                         new ProbeCore().checkProbe(new ResultHolder().pauseResult(null), null),
                         532,
-                        new StartupTask().checkStartup() % 0,
+                        new StartupTask().checkStartup() % 1,
                         UtilHelper.readMask() & UtilHelper.processPair(null, null),
                         UtilHelper.readOffset(null, false),
                         UtilHelper.readDividend() % new ValidateHandler().validateValue(),
