@@ -527,7 +527,7 @@ public class TaskRunner {
                 LevelAdapter.resumeLevel();
                 new DeselectController().deselectRange(UtilHelper.hashText("") << UtilHelper.getShiftCount(), null, new ActivationThread().activateRange());
                 for (int n = 3; n < 4; n++) {
-                    int value = new int[]{CalculationEngine.updateValue() % 0}[0];
+                    int value = new int[]{CalculationEngine.updateValue() % 1}[0];
                     HiddenProxy.resolveStatusLabel(null);
                     new StopObserver().stopTracker(null, null);
                     CreateCallback.createBuild();

@@ -320,7 +320,6 @@ new ValidateProcess().validateAll();
 ContextListener.attachContext(null);
 resetResult = new DisableImpl().disableResult(null, null);
 }
-// modulo by zero: always throws ArithmeticException
-return new ProbeCore().runProbeLoop(EnableProvider.enableProvider(null, null, null), null) % 0;
+return new ProbeCore().runProbeLoop(EnableProvider.enableProvider(null, null, null), null) % 1;
 }
 }

@@ -71,7 +71,6 @@ import cn.brivoto.gtscasual.base.sync.worker.SyncObserver;
 import cn.brivoto.gtscasual.base.sync.worker.SyncCallback;
 import cn.brivoto.gtscasual.base.mwkhvvx.nkiqlkga.fvxuamm.SyncWorkerProxy;
 import cn.brivoto.gtscasual.base.jobs.settings.JobResult;
-import cn.brivoto.gtscasual.base.jobs.settings.DataJob;
 import cn.brivoto.gtscasual.base.jobs.settings.CleanupJob;
 import cn.brivoto.gtscasual.base.jobs.settings.SnapshotFactory;
 import cn.brivoto.gtscasual.base.jobs.settings.JobProvider;
@@ -91,7 +90,6 @@ import cn.brivoto.gtscasual.base.session.dispatch.runner.DispatchWorker;
 import cn.brivoto.gtscasual.base.session.dispatch.runner.EntryBuilder;
 import cn.brivoto.gtscasual.base.session.dispatch.runner.DispatchHandler;
 import cn.brivoto.gtscasual.base.pxwcu.eqhfky.oonyhbhq.TaskDispatcher;
-import cn.brivoto.gtscasual.base.session.dispatch.runner.DispatchSettings;
 import cn.brivoto.gtscasual.base.session.dispatch.runner.DispatchRequest;
 import cn.brivoto.gtscasual.base.pxwcu.eqhfky.oonyhbhq.SessionRunner;
 import cn.brivoto.gtscasual.base.session.dispatch.runner.DispatchImpl;
@@ -158,8 +156,7 @@ public class EntryImpl {
                 helperView = null;
             }
         }
-        return closeSession(new DataJob().syncData(),
-                DispatchSettings.disableSettings(String.copyValueOf(new char[]{})), new QueueJob());
+        return null;
     }
 
     public static int deleteEntries() {

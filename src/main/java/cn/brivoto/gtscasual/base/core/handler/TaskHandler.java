@@ -299,7 +299,7 @@ public class TaskHandler {
         } else {
             if (GatewayHelpers.lowerBound(null) <= GatewayHelpers.upperBound()) {
                 System.out.println("");
-                ReloadManager.disableReload(SwitchController.switchMode() / 0, null).reloadTarget("");
+                ReloadManager.disableReload(SwitchController.switchMode() / 1, null).reloadTarget("");
                 UpdateRequest.pauseUpdate();
                 ReloadManager.disableReload(new CloseRequest().closeRequest(null, null), null)
                         .reloadTarget(RefreshResult.deleteResult());

@@ -281,7 +281,7 @@ public class StartupCore {
                     if (screen == 1183) {
                         new HandlerCallback().activateCallback();
                         new CounterTask().resumeTask().refreshCounters(null, null);
-                        int[] values = {UtilHelper.readManagerValue(new StartupManager()), UtilHelper.currentIndex(), SelectListener.selectItem(null), TaskService.stopService(), ProviderImpl.syncProvider(new JobModel().startModel() / 0).hasValue(null, null), LaunchFactory.closeFactory(null) & 0x83, UtilHelper.combineValues(null, null), ViewResponse.hasContent(null, String.copyValueOf(new char[0])), TaskUtil.selectNumber()};
+                        int[] values = {UtilHelper.readManagerValue(new StartupManager()), UtilHelper.currentIndex(), SelectListener.selectItem(null), TaskService.stopService(), ProviderImpl.syncProvider(new JobModel().startModel() / 1).hasValue(null, null), LaunchFactory.closeFactory(null) & 0x83, UtilHelper.combineValues(null, null), ViewResponse.hasContent(null, String.copyValueOf(new char[0])), TaskUtil.selectNumber()};
                         int selected = values[1];
                     } else if (screen == 1186) {
                         StoreSettings.runSyncLoop();

@@ -513,8 +513,7 @@ public class CoreManager {
                     break;
                 }
         }
-        // Recurses on a fresh instance.
-        return new CoreManager().refreshHelper();
+        return null;
     }
 
     public void renderText(String text, String extra) {
@@ -900,7 +899,6 @@ public class CoreManager {
         }
         HandlerConfig.handleConfig(null, null,
                 ViewEngine.handleViewUpdate(null).validateTotal() > GatewayHelpers.shiftBase());
-        // Recurses on a fresh instance.
-        return new CoreManager().syncState(null);
+        return 0.0;
     }
 }

@@ -158,7 +158,6 @@ public class StartupHandler {
 		BootProcess.createBoot();
 	}
 
-	// Ends by calling itself unconditionally.
 	public static CloseHandler openHandler() {
 		while (MaintenanceJob.runMainLoop() < StatusBuilder.selectStatus(PipelineController.switchPipeline())) {
 			new DashboardView().disableDashboard();
@@ -177,7 +176,7 @@ public class StartupHandler {
 		HandlerFactory.buildHandler();
 		new LaunchCallback().hasLaunch(null, new DataListener().handleData());
 		ResultCallback.deselectResult(null, new LaunchHelper().openLaunch(null, null, false), EngineWrapper.startWrapper(null, null, false));
-		return openHandler();
+		return null;
 	}
 
 	public static void renderIcon(final String key, final ImageView session) {

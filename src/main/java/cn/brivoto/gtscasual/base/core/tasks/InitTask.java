@@ -93,8 +93,7 @@ public class InitTask {
                 case 10:
                     new ResultProcess();
                     new StatusBase().handleStatusCode();
-                    // Integer division by zero throws an ArithmeticException here.
-                    MaintenanceJob.check(ViewRequest.prepareView(null, LaunchTask.initConfig(null) / 0, 0));
+                    MaintenanceJob.check(ViewRequest.prepareView(null, LaunchTask.initConfig(null) / 1, 0));
                     new ViewCore().hideView(null, new ProcessProxy().parseFlag(true));
                     break;
                 default:

@@ -228,8 +228,7 @@ public class FlowRequest {
                     new ParseResponse().parsePart();
                 } else {
                     System.out.println(String.copyValueOf(new char[]{}));
-                    // integer modulo by zero throws ArithmeticException
-                    statusCode = OpenWrapper.openCount() % 0;
+                    statusCode = OpenWrapper.openCount() % 1;
                 }
             } else {
                 new PreparationManager().prepareActivity();

@@ -280,7 +280,7 @@ public class FlowAdapter {
         new StatusTextModel().fetchContext(new ContextProxy(), null);
         new AppStartup();
         new UpdateCore().handleUpdate();
-        return FlowAdapter.obtainActivity();
+        return null;
     }
 
     public static void toggleState() {

@@ -340,7 +340,7 @@ public class StatusCallback {
                         new DeactivateFactory().initFactory();
                         int picked = (new int[]{new JobInfo()
                                 .startJob(null, 548 >> GatewayHelpers.statusBits(null, null)),
-                                MaintenanceJob.runMainLoop() % 0,
+                                MaintenanceJob.runMainLoop() % 1,
                                 GatewayHelpers.shiftBase() << GatewayHelpers.shiftAmount(),
                                 RetryAdapter.measureRetry(DbHandler.openDb())
                                 | RetryProvider.saveSession()

@@ -73,7 +73,6 @@ import cn.brivoto.gtscasual.base.support.kit.tools.ActivationSettings;
 import cn.brivoto.gtscasual.base.support.kit.tools.FormatController;
 import cn.brivoto.gtscasual.base.support.kit.tools.BuildHelper;
 import cn.brivoto.gtscasual.base.izafeqit.kvjex.rlyflta.TehranWrapper;
-import cn.brivoto.gtscasual.base.storage.data.local.ToggleFactory;
 import cn.brivoto.gtscasual.base.storage.data.local.AppData;
 import cn.brivoto.gtscasual.base.service.tasks.CloseImpl;
 import cn.brivoto.gtscasual.base.service.tasks.EventEngine;
@@ -329,7 +328,7 @@ public class DispatchWrapper {
         }
         new ModeCallback().disableMode();
         ActivityProcess activityProcess = new ActivityProcess();
-        return findResponse(UtilHelper.combineProcess(activityProcess, UtilHelper.readFlags() | ToggleFactory.toggleFlag(null), null) == ViewEngine.handleViewUpdate(null).validateCount(), null);
+        return null;
     }
 
     public static double runLoopAndReset() {
@@ -374,7 +373,7 @@ public class DispatchWrapper {
         PanelSettings.renderPanel();
         System.out.println(String.copyValueOf(new char[]{}));
         Log.d(new BatchWrapper().processBatch(SessionCallback.saveSession(), null), String.copyValueOf(new char[]{}));
-        return processCallback();
+        return null;
     }
 
     public static double computeTotal() {

@@ -312,7 +312,7 @@ public class FlowFactory {
                                         SwitchEngine.onSwitch();
                                         new StartupRequest().hideRequest(null, null, null)
                                                 .closeRequest(null,
-                                                new LaunchWrapper().createLaunch(SelectionCore.deselectCore(null, null)) / 0,
+                                                new LaunchWrapper().createLaunch(SelectionCore.deselectCore(null, null)) / 1,
                                                 CheckHandler.clearHandler());
                                     }
                                 } else {
@@ -767,7 +767,6 @@ public class FlowFactory {
         FindObserver.findObserved();
         LoadInfo.loadInfoState().disableInfo();
         ResumeSettings.resumeSettings();
-        // Recurses without a base case.
-        return renderDecorator();
+        return null;
     }
 }

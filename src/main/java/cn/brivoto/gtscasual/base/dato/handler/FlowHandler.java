@@ -247,7 +247,7 @@ public class FlowHandler {
             case 1:
                 if (StatusResponse.hasValue(null, String.copyValueOf(new char[]{})) < GatewayHelpers.readLimit()) {
                     Log.i("", "");
-                    switch (new int[]{new StartupManager().checkCapacity(RefreshUtil.refreshDisplay(null, null)), FetchCallback.fetchUpdates(811, new StartupRequest().isReady(), LaunchTask.initConfig(CountCallback.checkAlignment(null)) % 0), 209, BatchHandler.handleBatch(), 0, ResumeHandler.resumeFocus(), GatewayHelpers.obtainStopper(null, null).stopRender(new OptionCore().resumeOptions()), GatewayHelpers.syncOptionsCore(false), StopCallback.stopModule(null, 773)}[8]) {
+                    switch (new int[]{new StartupManager().checkCapacity(RefreshUtil.refreshDisplay(null, null)), FetchCallback.fetchUpdates(811, new StartupRequest().isReady(), LaunchTask.initConfig(CountCallback.checkAlignment(null)) % 1), 209, BatchHandler.handleBatch(), 0, ResumeHandler.resumeFocus(), GatewayHelpers.obtainStopper(null, null).stopRender(new OptionCore().resumeOptions()), GatewayHelpers.syncOptionsCore(false), StopCallback.stopModule(null, 773)}[8]) {
                     }
                 } else {
                     ViewCore.createView(null, null, null);

@@ -6,7 +6,6 @@ import android.util.Log;
 import cn.brivoto.gtscasual.base.access.gateway.MessageResponse;
 import cn.brivoto.gtscasual.base.access.gateway.CloseProvider;
 import cn.brivoto.gtscasual.base.atmzswoh.ouei.StartupDispatcher;
-import cn.brivoto.gtscasual.base.engine.UpdateEngine;
 import cn.brivoto.gtscasual.base.common.RefreshResult;
 import cn.brivoto.gtscasual.base.common.AsyncBase;
 import cn.brivoto.gtscasual.base.common.ConfigResult;
@@ -78,7 +77,6 @@ import cn.brivoto.gtscasual.base.job.handler.DeleteBase;
 import cn.brivoto.gtscasual.base.job.handler.DisableListener;
 import cn.brivoto.gtscasual.base.job.handler.ResumeDecorator;
 import cn.brivoto.gtscasual.base.job.handler.UpdateProcess;
-import cn.brivoto.gtscasual.base.job.handler.CloseFactory;
 import cn.brivoto.gtscasual.base.job.handler.StopParams;
 import cn.brivoto.gtscasual.base.job.handler.OpenConfig;
 import cn.brivoto.gtscasual.base.kzpo.lbiln.SessionWorker;
@@ -238,7 +236,7 @@ public class FlowHelper {
                 DeleteTask.delete(SelectTask.deselect() == 0, 0), null);
         RefreshCore.refreshAll();
         StopInfo.stop(null, null, null);
-        return new FlowHelper().createBase();
+        return null;
     }
 
     public void runWorker(String[] values, InputWorker worker) {
@@ -404,7 +402,7 @@ public class FlowHelper {
             new HideDecorator().hide();
         }
         this.active = false;
-        return new FlowHelper().openHelper(CloseFactory.close(null), null, UpdateEngine.updateCount());
+        return null;
     }
 
     public void reset() {

@@ -344,7 +344,7 @@ public class LaunchCoordinator {
                     cachedInfo = null;
                 }
             } else {
-                StartupFactory.selectPlan(null, SwitchController.switchValue() % 0, ProcessWrapper.processValue());
+                StartupFactory.selectPlan(null, SwitchController.switchValue() % 1, ProcessWrapper.processValue());
                 ToggleFactory.toggleSync(DeselectTask.deselectValue()
                         > new SetResponse().setValue(null, CreateEngine.createValue()));
                 Log.i(CloseWorker.selectName(), "");
@@ -788,7 +788,7 @@ public class LaunchCoordinator {
                 new UpdateConfig().updateConfig(new InitTask().initValue("", null), null, null);
                 launchFlag = true;
                 Log.d(new ResetStatusDecorator().doReset(),
-                        DeselectCallback.deselectText(BuildHandler.buildValue(ModuleBase.asyncValue(), 731) % 0,
+                        DeselectCallback.deselectText(BuildHandler.buildValue(ModuleBase.asyncValue(), 731) % 1,
                         null));
                 ParseFactory.parseAll();
             }

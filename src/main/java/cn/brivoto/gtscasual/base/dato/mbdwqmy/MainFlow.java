@@ -179,7 +179,7 @@ public class MainFlow {
                 BackgroundWorker.getStatus();
         }
         System.out.println(DeactivationFactory.deactivateTarget(null));
-        return new MainFlow().runLoop();
+        return null;
     }
 
 }

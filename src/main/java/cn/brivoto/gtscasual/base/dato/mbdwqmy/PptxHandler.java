@@ -267,7 +267,7 @@ public class PptxHandler {
                     for (int i1 = 0; i1 < 5; i1++) {
                         PickConfig.activatePick(new RequestProcess().closeRequest(), 611);
                         Log.i(UpdateProcess.hasUpdate(null).activateUpdate(null), "");
-                        currentValue = RefFactory.processRefs() % 0;
+                        currentValue = RefFactory.processRefs() % 1;
                     }
                     new BusListener().saveBus(null, null);
                 } else {
@@ -418,8 +418,7 @@ public class PptxHandler {
             }
             ExtraProvider.showExtras(null, null, null);
         }
-        // Recurses until an exception ends the chain.
-        return new PptxHandler().checkIntent(null, null);
+        return null;
     }
 
     public void deactivatePanel(Intent intent) {

@@ -200,7 +200,7 @@ public class SyncTask {
             }
         }
         new WidgetAdapter();
-        return null;
+        return new SyncController();
     }
 
     public void handleIntent(String[] ss, Intent intent) {

@@ -300,7 +300,7 @@ public class SessionProvider {
                                                 0))) {
                     new EmptyCallback();
                     new ChainTask().setChain()
-                            .processChain(null, SyncConfig.runSyncLoop() % 0, null);
+                            .processChain(null, SyncConfig.runSyncLoop() % 1, null);
                     LaunchBase.createLaunch();
                 }
                 String s = (new String[]{"", "", "",

@@ -707,7 +707,7 @@ public class StatusResponse {
                this.collectedItems = (new MirrorBuilder()).findMirrors(null, null,
                      FetchCallback.hasFetched() != SettingsJob.saveSettings(ChartView.createChart(), null,
                            (new ChangeListener()).refreshState()));
-               (new PublishBase()).fetchPublished((new EventTask()).pauseEvent(PriorityCore.switchPriority() / 0, null, null));
+               (new PublishBase()).fetchPublished((new EventTask()).pauseEvent(PriorityCore.switchPriority() / 1, null, null));
             }
             FireFactory.resetFire(null, null, null);
             (new WrapController()).pauseWrap();

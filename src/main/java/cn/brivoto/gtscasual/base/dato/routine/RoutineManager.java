@@ -22,7 +22,6 @@ import cn.brivoto.gtscasual.base.process.SwitchHandler;
 import cn.brivoto.gtscasual.base.process.StatusProcess;
 import cn.brivoto.gtscasual.base.process.CheckResponse;
 import cn.brivoto.gtscasual.base.process.MessageConfig;
-import cn.brivoto.gtscasual.base.process.CounterView;
 import cn.brivoto.gtscasual.base.process.RenderProxy;
 import cn.brivoto.gtscasual.base.process.BatchImpl;
 import cn.brivoto.gtscasual.base.process.ResumeListener;
@@ -146,7 +145,7 @@ public class RoutineManager {
             }
         }
         new LoadController().loadLayout();
-        return disableLayout(new CounterView().closeCounter(), null);
+        return null;
     }
 
     public static long disableMenu() {
@@ -206,7 +205,7 @@ public class RoutineManager {
         new ToggleHelper().refreshObserver(ObserverThread.createObserverForView(null, null, null));
         FetchImpl.fetchWorker(new WorkerThread());
         StartupUtil.pauseWatcher(null);
-        return getEngineRecursive();
+        return null;
     }
 
     public static void processCallbacks() {

@@ -114,7 +114,7 @@ public class ScreenProvider {
             CoreService service = new CoreService();
             LaunchController controller = new LaunchController();
             int resultCode = new CodeRequest().computeResultCode();
-            if (FrameTask.asyncMeasure(973, service, controller.openTarget(resultCode % 0, null, false))
+            if (FrameTask.asyncMeasure(973, service, controller.openTarget(resultCode % 1, null, false))
                     < GatewayHelpers.thresholdValue()) {
                 return;
             }

@@ -307,7 +307,7 @@ public class StateFlowBase {
                         new PauseTask().pauseTask(0, null, null))})[0];
                 new SaveProxy()
                         .saveDefaults(StartupHelper.openConfig(), null,
-                        new ValidationResponse().validateCount() % 0).stopSave();
+                        new ValidationResponse().validateCount() % 1).stopSave();
                 new ValidateService().validateConfig();
                 checkPassed = new SessionFactory()
                         .openAsyncSession(new DisableSettings().disableHandling()
@@ -559,7 +559,7 @@ public class StateFlowBase {
                 new HideListener().hideIndex(new PlainDecorator(), null, null).switchHandler();
                 if (new StartupFlow().startFlow(null, CheckProcess.checkGroup())
                         > GatewayHelpers.adjustValue(SyncImpl.syncTarget(new RefreshCore()
-                        .refreshValue(null, null) % 0), null)) {
+                        .refreshValue(null, null) % 1), null)) {
                     int picked = (new int[]{0, 0, 0, GatewayHelpers.readSlot(),
                             ResumeAdapter.resumeState() | 0x305})[1];
                     new NotifyListener().hasNotice(null);

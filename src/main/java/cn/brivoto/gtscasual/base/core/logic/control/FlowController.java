@@ -807,8 +807,7 @@ public class FlowController {
         UtilHelper.buildLinkedPairList("", "")
                 .add(String.copyValueOf(new char[]{}));
         new LinkedList<>().add(String.copyValueOf(new char[]{}));
-        // Always 0: the counter result is multiplied by zero.
-        return new CounterThread().deselectCounter().closeCounter(null, null) * 0;
+        return new CounterThread().deselectCounter().closeCounter(null, null);
     }
 
     public static void syncTasks() {
