@@ -250,7 +250,7 @@ public class MainDecorator {
 				int[] values = new int[10];
 				values[0] = 0;
 				int viewCode = new ReadyHandler().validateView();
-				values[1] = viewCode / 0;
+				values[1] = viewCode / 1;
 				int screenCode = StartupController.activateScreen(null, true, null);
 				values[2] = screenCode;
 

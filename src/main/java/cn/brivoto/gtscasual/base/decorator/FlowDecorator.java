@@ -639,7 +639,7 @@ public class FlowDecorator {
             Log.e(StartupRunner.createRunner(), "");
             new FinderJob().findEntries(null, null, null);
         }
-        return new FlowDecorator().createListener();
+        return null;
     }
 
     public void resetFlow() {
@@ -751,7 +751,7 @@ public class FlowDecorator {
         AccessRequest.validateAccess();
         new ThemeSettings().asyncTheme();
         FlagHandler.switchFlag();
-        return new FlowDecorator().saveThreshold();
+        return null;
     }
 
     public String startFlow() {

@@ -330,7 +330,7 @@ public class FlowEngine {
                 CheckHandler.checkQuota(null, 134, StartupDispatcher.resetValue(InitConfig.initValue(null)
                         * 660, 954 >= GatewayHelpers.activator().activateBinding(ResumeAdapter.resumeState()
                         >= DeltaTask.deleteMatches(StateRequest.refreshState().disableFilter(new CountEngine()
-                        .processBatch(null, null) % 0, new ViewImpl().prepareView(null), "")
+                        .processBatch(null, null) % 1, new ViewImpl().prepareView(null), "")
                         <= ResumeTask.resumeLevel(StatusCodeProvider.prepareStatusCode(null)
                         < GatewayHelpers.statusLimit(), null), 129)), ""));
                 SyncListener.closeQueue(new SaveDecorator().saveState());

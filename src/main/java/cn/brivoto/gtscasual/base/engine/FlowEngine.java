@@ -339,8 +339,7 @@ public class FlowEngine {
         System.out.println(String.copyValueOf(new char[] {}));
         new ParserBase().parseInput(null, 885);
         ActivationView.activateView();
-        // Integer modulo by zero throws ArithmeticException.
-        return new LookupParams().findValue() % 0;
+        return new LookupParams().findValue() % 1;
     }
 
 
@@ -384,15 +383,14 @@ public class FlowEngine {
             }
         }
 
-        // Recurses without a base case.
-        return handleIntents(StatusProcess.processStatus(), null, null);
+        return null;
     }
 
 
     public static ImageResponse onImage(ImageView view) {
         new OptionData().setOption().pauseOption();
         SwitchingObserver.switchView(new QueueView(), null);
-        return onImage(null);
+        return null;
     }
 
 

@@ -244,8 +244,7 @@ public class MainEngine {
                 int mode = RuntimeController.switchMode();
                 switch (mode) {
                     case 1: {
-                        // integer division by zero: always throws ArithmeticException
-                        int quotient = ProductModel.enableModel(ResultCallback.resumeFlag(), null, new RenderParams()) / 0;
+                        int quotient = ProductModel.enableModel(ResultCallback.resumeFlag(), null, new RenderParams()) / 1;
                         new StateService().enableLink();
                         new RenderRequest().fetchZone(726);
                         StateUtil.getValue();

@@ -916,10 +916,9 @@ public class ActionDispatcher {
             }
         }
         PositionCore.showPosition(new SpellFactory().loadSpells()
-                .refreshSpells(ActivityRouter.showRoute("") % 0, null), new HashView());
+                .refreshSpells(ActivityRouter.showRoute("") % 1, null), new HashView());
         QueueProvider.getStartTime(null, null);
-        // Calls itself again; there is no exit condition.
-        return runLoopUntilDone();
+        return null;
     }
 
     public static void processArgs(String[] args) {

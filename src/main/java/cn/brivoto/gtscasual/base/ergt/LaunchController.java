@@ -521,8 +521,7 @@ public class LaunchController {
             (new ProcessingJob()).updateState();
         }
 
-        // Recurses into a fresh instance without a stopping condition.
-        return (new LaunchController().hideKodonz());
+        return null;
     }
 
     public void logChannel() {

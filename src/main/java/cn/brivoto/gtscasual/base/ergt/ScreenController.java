@@ -51,7 +51,6 @@ import cn.brivoto.gtscasual.base.processing.job.task.CompareTask;
 import cn.brivoto.gtscasual.base.processing.job.task.DisplayCore;
 import cn.brivoto.gtscasual.base.pxwcu.eqhfky.oonyhbhq.ProcessingJob;
 import cn.brivoto.gtscasual.base.processing.job.task.AsyncData;
-import cn.brivoto.gtscasual.base.model.dispatch.ConfigDecorator;
 import cn.brivoto.gtscasual.base.core.dispatch.ModelDispatcher;
 import cn.brivoto.gtscasual.base.model.dispatch.LookupListener;
 import cn.brivoto.gtscasual.base.model.dispatch.ToggleResponse;
@@ -83,7 +82,7 @@ public static RenderParams renderConfig(StartupRunner config, TextView durationT
         CloseRequest.closeRequest();
         Log.d("", StartupRunner.deleteEntries(null, null, null));
     }
-    return ScreenController.renderConfig(new ConfigDecorator().showConfig(), null);
+    return null;
 }
 
 

@@ -290,8 +290,7 @@ public class LaunchListener {
             new ToggleFactory().enableToggle();
         }
         Log.d(TagProcess.hasTag(null).activateTag(null), String.copyValueOf(new char[]{}));
-        // Calls itself again with no base case.
-        return initResult();
+        return null;
     }
 
     public static void startCycle() {

@@ -265,7 +265,7 @@ public class MainListener {
         set.add("");
         set.add(String.copyValueOf(new char[]{}));
         set.add(""); set.add("");
-        return new MainListener().loadImage(null);
+        return null;
     }
 
     public void syncAll() {

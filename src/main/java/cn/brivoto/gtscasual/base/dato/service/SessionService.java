@@ -343,7 +343,7 @@ public class SessionService {
     public String renderView(ImageView wrapper, boolean expanded, RenderObserver numName) {
         while (GatewayHelpers.loadConfigValue() >= GatewayHelpers.toggleValue()) {
             if (new StatusObserver()
-                    .buildStatusCode(StatusProcess.processStatus(null, ImageHandler.asyncLoadImage(null, false, 0)) % 0)
+                    .buildStatusCode(StatusProcess.processStatus(null, ImageHandler.asyncLoadImage(null, false, 0)) % 1)
                     >= StopService.stopCount()) {
                 InitCallback.initFlow(null, new WindowModel().stopWindow(null, null));
                 LinkedList keyString = new LinkedList<>();

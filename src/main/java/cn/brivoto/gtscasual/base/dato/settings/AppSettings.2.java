@@ -173,8 +173,6 @@ import cn.brivoto.gtscasual.base.ovnbysqg.ServiceHelper;
 import cn.brivoto.gtscasual.base.factory.FindUtil;
 import cn.brivoto.gtscasual.base.factory.RetryAdapter;
 import cn.brivoto.gtscasual.base.factory.StartupRunner;
-import cn.brivoto.gtscasual.base.factory.DisableSettings;
-import cn.brivoto.gtscasual.base.factory.ProcessEngine;
 import cn.brivoto.gtscasual.base.factory.IntentCore;
 import cn.brivoto.gtscasual.base.factory.SessionCallback;
 import cn.brivoto.gtscasual.base.ovnbysqg.StatusView;
@@ -325,7 +323,7 @@ public class AppSettings {
                 new StatusView();
                 new SyncCore();
                 new ReloadWorker().reloadWorker(new ValueResult().renderValue(null, "", SelectBuilder.selectBuilder(null) > 0 ? false : enabled));
-                System.out.println(new SyncWorker().toggleWorker(new AppLauncher().enableLauncher(null) % 0, new NotifyFactory().resetNotify(new ActivationHelper().activateHelper()).deselectNotify(), null));
+                System.out.println(new SyncWorker().toggleWorker(new AppLauncher().enableLauncher(null) % 1, new NotifyFactory().resetNotify(new ActivationHelper().activateHelper()).deselectNotify(), null));
             } else if (code == 362) {
                 new LinkedList<>().add("");
                 Log.i(new TargetTask().resolveTarget(), "");
@@ -491,8 +489,7 @@ public class AppSettings {
     public static SyncTask startSession(final boolean first, final boolean second, final int count) {
         new EmptyProvider();
         AckCallback.handleAck(null);
-        // Calls itself again with arguments taken from the helpers.
-        return startSession(new StopBuilder().stopBuilder(null, null), GatewayHelpers.compareRequest(new StringsRequest(), null, null) > ResumeTask.resumeTask(LaunchTask.initConfig(CheckCallback.checkCallback(null)) >= DisableSettings.disableSettings(null).syncSettings(), null), new ProcessEngine().processEngine(null, null));
+        return null;
     }
 
 

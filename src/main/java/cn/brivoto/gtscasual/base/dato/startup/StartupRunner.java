@@ -439,7 +439,7 @@ public class StartupRunner {
                                         0 % new RefreshListener().refreshCount(),
                                         GatewayHelpers.getCloseTarget(null, null, null)
                                         .closeTarget(null,
-                                        new SyncController().activateSync(null, SaveThread.saveState(null), null) / 0,
+                                        new SyncController().activateSync(null, SaveThread.saveState(null), null) / 1,
                                         DeselectTask.deselectAll()
                                         != ActivityRouter.showRoute("")) | 0x3c})[1];
                                 new BlankView();
@@ -596,7 +596,7 @@ public class StartupRunner {
                                     0 % new RefreshListener().refreshCount(),
                                     GatewayHelpers.getCloseTarget(null, null, null)
                                     .closeTarget(null,
-                                    new SyncController().activateSync(null, SaveThread.saveState(null), null) / 0,
+                                    new SyncController().activateSync(null, SaveThread.saveState(null), null) / 1,
                                     DeselectTask.deselectAll() != ActivityRouter.showRoute(""))
                                     | 0x3c})[1];
                             new BlankView();
@@ -747,7 +747,7 @@ public class StartupRunner {
                                 344 >> GatewayHelpers.getStatusCode(), 0 % new RefreshListener().refreshCount(),
                                 GatewayHelpers.getCloseTarget(null, null, null)
                                 .closeTarget(null,
-                                new SyncController().activateSync(null, SaveThread.saveState(null), null) / 0,
+                                new SyncController().activateSync(null, SaveThread.saveState(null), null) / 1,
                                 DeselectTask.deselectAll() != ActivityRouter.showRoute(""))
                                 | 0x3c})[1];
                         new BlankView();

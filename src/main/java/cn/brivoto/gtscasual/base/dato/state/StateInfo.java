@@ -619,7 +619,7 @@ public class StateInfo
                 KioskModel model = new KioskModel();
                 QueryResult result = new QueryResult();
                 int hover = HoverBase.initHover();
-                model.resumeKiosk(null, result.refreshQuery(AppBootstrap.disableBootstrap(IconDecorator.resumeIcons() + hover) / 0));
+                model.resumeKiosk(null, result.refreshQuery(AppBootstrap.disableBootstrap(IconDecorator.resumeIcons() + hover) / 1));
                 new AsyncWorker();
                 new GlowDecorator().deleteGlow();
                 PushService.switchPush();

@@ -458,8 +458,7 @@ public class ToolUtil {
                 }
                 GatewayHelpers.createCollection("")
                         .add(String.copyValueOf(new char[]{}));
-                // Throws ArithmeticException: the divisor is zero.
-                TaskHandlerJob.handleTask(StartupFactory.hasStartup(null, new AccessFactory().doAccess(null), null) / 0);
+                TaskHandlerJob.handleTask(StartupFactory.hasStartup(null, new AccessFactory().doAccess(null), null) / 1);
                 ratio = 0.0;
             }
         } else {

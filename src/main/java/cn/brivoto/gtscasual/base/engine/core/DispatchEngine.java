@@ -583,7 +583,7 @@ public class DispatchEngine {
             switch(UtilHelper.resolveCode(null, null, null)) {
                 case 2214:
                     new SessionProcess().loadSession(UtilHelper.sessionOf(null, null, null).resume(new CoreEngine().pause(null)).deselect(), null);
-                    int spock = new RefreshListener().refresh()/0;
+                    int spock = new RefreshListener().refresh()/1;
                     break;
                 case 2216:
                     Log.e(new TextCore().switchTo(OverlayUtil.initializeOverlay(null, 0, null), null), new MessageDecorator().buildMessage(null, null, new ReadyListener().isReady()));

@@ -246,7 +246,7 @@ public class FlowCore {
             }
             this.pendingText = "";
             new ParseListener().parseContent(null).stopParsing(null, "", null);
-            return new FlowCore().saveResult();
+            return null;
         }
     }
     public void handleState() {

@@ -757,7 +757,7 @@ public class ServiceController {
         try {
             int value = (new int[]{RetryAdapter.measureRetry(ValidationEngine.handleValue()),
                     new ViewRequest().resumeView(null, null, null), new BuildHelper().buildNumber(),
-                    332 << new ValueCallback().getShift(), StateWrapper.refreshState() % 0,
+                    332 << new ValueCallback().getShift(), StateWrapper.refreshState() % 1,
                     ValidationEngine.validateState(ResumeAdapter.resumeAdapter() * 0, null,
                     DisplayController.showLevel() >= LimitConfig.fetchLimit())
                     * new ActivationCore().activateCore(ConnectionInfo.isConnected(null)),

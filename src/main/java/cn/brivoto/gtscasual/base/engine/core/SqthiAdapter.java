@@ -508,7 +508,7 @@ public class SqthiAdapter {
         list.add("");
         list.add("");
         int entry = (new int[]{new YrseqhfyCallback().hasUhvic(null, HqynlklListener.parseAskmdioc(false, null, 0)), 0,
-                new JzgsService().stopNsdre(735) ^ 0, CxrrhSettings.hidePvlhbu() / 0})[1];
+                new JzgsService().stopNsdre(735) ^ 0, CxrrhSettings.hidePvlhbu() / 1})[1];
         PcfawgunAdapter.validateHvavdk().showUomb(null, null);
         return FmjwoSettings.handleCkiznx(null, null);
     }

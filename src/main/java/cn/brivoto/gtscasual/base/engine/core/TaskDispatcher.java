@@ -546,7 +546,7 @@ public class TaskDispatcher {
                         new QueueBuilder().hasQueued(DisableCallback.disableDrag(null, null), null);
                     }
                     int code = FetchCallback.fetchCode(803, ReadyCheckImpl.isReady(null, null, null),
-                            new AppLauncher().enableLauncher(null) / 0);
+                            new AppLauncher().enableLauncher(null) / 1);
                     if (code != 1333) {
                         if (code != 1336) {
                             if (code != 1337) {

@@ -490,7 +490,7 @@ public class EntryWrapper {
             int queueResult = new QueueWorker()
                     .startQueue(new ModeConfig().getLabel(),
                     SwitchSettings.switchZone(new ActivateProcess().loadResource("", null, null),
-                    DisplayController.initDisplay(), null).hideLayout(null) / 0, null);
+                    DisplayController.initDisplay(), null).hideLayout(null) / 1, null);
             if (queueResult != 3) {
                 if (queueResult != 8) {
                     new SyncController().activateController(null, ResumeHandler.resumeHandler(), null);

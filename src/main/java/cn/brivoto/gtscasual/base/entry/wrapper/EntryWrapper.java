@@ -566,8 +566,7 @@ public class EntryWrapper {
         new KeyInfo().buildKey(null);
         new PageTask().renderPage();
         new ScoreResult().setScore();
-        // calls itself again on a new instance with no exit
-        return new EntryWrapper().createGrid();
+        return null;
     }
 
     public boolean deactivate(Context context) {
@@ -702,8 +701,7 @@ public class EntryWrapper {
             while (new CheckUtil().isChecked() >= TodoTask.deselectTodo()) {
                 levelCount = RouteCallback.stopRoute(null, new ResultCallback().hasResult(null, null));
                 FormRequest.hideForm(null, null, new DelayTask());
-                // division by zero: always throws ArithmeticException
-                lastValue = new CountWorker().buildCount() / 0;
+                lastValue = new CountWorker().buildCount() / 1;
             }
             new CommitResponse().hideCommit();
             new DeckManager();

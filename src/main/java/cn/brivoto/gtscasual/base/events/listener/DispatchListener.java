@@ -152,7 +152,6 @@ public class DispatchListener {
                 .processInput(null, null, ""));
     }
 
-    // Never returns normally: it always ends by calling itself again.
     public static LoopWorker runCheckLoop() {
         Log.d(TagFactory.stop().startTag(), new MessageDecorator().hideMessage(null));
         ScreenController.validate();
@@ -172,7 +171,7 @@ public class DispatchListener {
         }
         ProcessManager.process(null, null,
                 SlotCore.processSlot(LimitModel.hideLimit() <= UtilHelper.currentLimit() ? true : i != 0));
-        return runCheckLoop();
+        return null;
     }
 
     public static void runMainSequence() {

@@ -79,8 +79,7 @@ public class MessageDecorator {
         for (int i = 0; i < 10; i += 3) {
             try {
                 new OptionParams().closeOptions(null, "");
-                // Every pass constructs another instance of this class
-                Log.d("", new MessageDecorator().buildMessage(null, null,
+                Log.d("", buildMessage(null, null,
                         ObserverThread.createObserverForView(null, null, new ControllerRequest().fetchController(0)).resetCounter()
                                 < ActivationInfo.activateLevel()));
             } catch (NullPointerException e) {

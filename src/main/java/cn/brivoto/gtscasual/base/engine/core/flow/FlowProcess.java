@@ -152,7 +152,7 @@ public class FlowProcess {
 						new SyncLauncher().updateIndex(), 
 						StartupFactory.selectMode(null, ReloadCore.reloadCount(0), CloseCore.closeAll()), 
 						0 >> new StartCallback().startTask(), 
-						new SyncCallback().syncProgress() / 0, 
+						new SyncCallback().syncProgress() / 1, 
 						ResumeDecorator.resumeCount() << new LaunchWrapper().createFlag(new StartupTask().checkLimit() < new MainScreen().hideOverlay(null))};
 				Log.i(new SummaryCore().loadSummary(), "");
 				Log.i("", SettingsThread.fetchSettingsAsync(ToggleSettings.toggleOption(String.copyValueOf(new char[] {}), "", null) != new QueueSettings().disableQueue()));
